@@ -1,0 +1,108 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sellavio.etenant.R;
+
+/**
+ * Binds activity_info_sure: a root LinearLayout, the included title bar, two edit fields and
+ * submit. No variables are declared.
+ */
+public class ActivityInfoSureBindingImpl extends ActivityInfoSureBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Five slots: 0 is the root, 1 the title bar, and 2 to 4 the id'd views. This must equal
+        // the 5 passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"titlebar_view_white_top"},
+            new int[] {1},
+            new int[] {R.layout.titlebar_view_white_top});
+        sViewsWithIds = new android.util.SparseIntArray();
+        // etName is slot 2 and etCar is slot 3, the reverse of the parent constructor's order.
+        sViewsWithIds.put(R.id.etName, 2);
+        sViewsWithIds.put(R.id.etCar, 3);
+        sViewsWithIds.put(R.id.submit, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final com.sellavio.etenant.databinding.TitlebarViewWhiteTopBinding titlebarBinding;
+
+    public ActivityInfoSureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityInfoSureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Hence bindings[3] (etCar) is passed before bindings[2] (etName). Both are EditText, so
+        // swapping them would put each field on the other view with no error.
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.titlebarBinding = (com.sellavio.etenant.databinding.TitlebarViewWhiteTopBinding) bindings[1];
+        setContainedBinding(this.titlebarBinding);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's tag before setRootTag records this binding on it.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0x1 is in use. The child is invalidated as well, so the title bar is
+                // rebound.
+                mDirtyFlags = 0x1L;
+        }
+        titlebarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titlebarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titlebarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under one lock, so a change during binding schedules another
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(titlebarBinding);
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
