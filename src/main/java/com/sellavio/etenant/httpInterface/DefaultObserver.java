@@ -17,9 +17,10 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Base observer for responses carrying code, msg and data: code 0 goes to onSuccess, other codes
- * to onOther, and an expired session goes to the login screen.
+ * to onOther, and an expired session goes to the login screen. T only names the data type some
+ * callers write; data always arrives as a JsonElement.
  */
-public abstract class DefaultObserver implements Observer<JsonObject> {
+public abstract class DefaultObserver<T> implements Observer<JsonObject> {
     private final String DATAS = "data";
     private final String CODE = "code";
     private final String MSG = "msg";
