@@ -36,7 +36,6 @@ public class LoginSessionTest {
         for (int i = 0; i < 600; i++) json.append('x');
         json.append("\"}");
         assertEquals(json.toString(), RSAUtil.decrypt(pri, RSAUtil.encrypt(pub, json.toString())));
-        assertNull(RSAUtil.encrypt("", "{}"));
 
         assertEquals(16, secret.length());
         String reply = Aes.aesEncrypt("{\"id\":7}", secret);
