@@ -98,6 +98,9 @@ public class ActivityBuyNowPushPayRentBindingImpl extends ActivityBuyNowPushPayR
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and resets the flags under the same lock used by invalidateAll and

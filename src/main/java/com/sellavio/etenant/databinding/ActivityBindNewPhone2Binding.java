@@ -1,0 +1,69 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class ActivityBindNewPhone2Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etCode;
+    @NonNull
+    public final android.widget.EditText etNewPwd;
+    @NonNull
+    public final android.widget.EditText etNewPwdAgain;
+    @NonNull
+    public final android.widget.EditText etPhone;
+    @NonNull
+    public final android.widget.TextView tvGetCode;
+    @NonNull
+    public final android.widget.TextView tvNext;
+
+    protected ActivityBindNewPhone2Binding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.EditText etCode, @NonNull android.widget.EditText etNewPwd, @NonNull android.widget.EditText etNewPwdAgain, @NonNull android.widget.EditText etPhone, @NonNull android.widget.TextView tvGetCode, @NonNull android.widget.TextView tvNext) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
+        this.etNewPwd = etNewPwd;
+        this.etNewPwdAgain = etNewPwdAgain;
+        this.etPhone = etPhone;
+        this.tvGetCode = tvGetCode;
+        this.tvNext = tvNext;
+    }
+
+    @NonNull
+    public static ActivityBindNewPhone2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBindNewPhone2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityBindNewPhone2Binding>inflateInternal(inflater, R.layout.activity_bind_new_phone2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityBindNewPhone2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBindNewPhone2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityBindNewPhone2Binding>inflateInternal(inflater, R.layout.activity_bind_new_phone2, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityBindNewPhone2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityBindNewPhone2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityBindNewPhone2Binding) bind(component, view, R.layout.activity_bind_new_phone2);
+    }
+}
