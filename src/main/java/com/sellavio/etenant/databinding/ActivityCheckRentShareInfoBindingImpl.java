@@ -167,6 +167,9 @@ public class ActivityCheckRentShareInfoBindingImpl extends ActivityCheckRentShar
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

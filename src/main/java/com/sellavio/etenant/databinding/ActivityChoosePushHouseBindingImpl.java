@@ -113,6 +113,9 @@ public class ActivityChoosePushHouseBindingImpl extends ActivityChoosePushHouseB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -93,6 +93,9 @@ public class ActivityCommentsFeedbackBindingImpl extends ActivityCommentsFeedbac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

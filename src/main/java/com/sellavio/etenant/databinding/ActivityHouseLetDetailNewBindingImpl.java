@@ -362,6 +362,9 @@ public class ActivityHouseLetDetailNewBindingImpl extends ActivityHouseLetDetail
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under one lock means a change made while binding runs sets the

@@ -93,6 +93,9 @@ public class ActivityInfoSureBindingImpl extends ActivityInfoSureBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under one lock, so a change during binding schedules another

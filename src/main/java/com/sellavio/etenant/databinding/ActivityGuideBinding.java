@@ -1,0 +1,54 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class ActivityGuideBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager guideVp;
+
+    protected ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull androidx.viewpager.widget.ViewPager guideVp) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.guideVp = guideVp;
+    }
+
+    @NonNull
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityGuideBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityGuideBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityGuideBinding) bind(component, view, R.layout.activity_guide);
+    }
+}
