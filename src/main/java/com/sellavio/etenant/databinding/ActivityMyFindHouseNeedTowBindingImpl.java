@@ -121,6 +121,9 @@ public class ActivityMyFindHouseNeedTowBindingImpl extends ActivityMyFindHouseNe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
