@@ -1,0 +1,57 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class ActivityWebviewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.webkit.WebView mWebView;
+    @NonNull
+    public final android.widget.ProgressBar pb;
+
+    protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.webkit.WebView mWebView, @NonNull android.widget.ProgressBar pb) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mWebView = mWebView;
+        this.pb = pb;
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityWebviewBinding) bind(component, view, R.layout.activity_webview);
+    }
+}

@@ -1,0 +1,66 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class DialogMeTagNewBinding extends ViewDataBinding {
+    @NonNull
+    public final com.sellavio.etenant.view.FlowFixLayout mFlowFixLayout;
+    @NonNull
+    public final android.widget.TextView tvCancel;
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+    @NonNull
+    public final android.widget.TextView tvInfo;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected DialogMeTagNewBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull com.sellavio.etenant.view.FlowFixLayout mFlowFixLayout, @NonNull android.widget.TextView tvCancel, @NonNull android.widget.TextView tvConfirm, @NonNull android.widget.TextView tvInfo, @NonNull android.widget.TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mFlowFixLayout = mFlowFixLayout;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvInfo = tvInfo;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static DialogMeTagNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogMeTagNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogMeTagNewBinding>inflateInternal(inflater, R.layout.dialog_me_tag_new, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogMeTagNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogMeTagNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogMeTagNewBinding>inflateInternal(inflater, R.layout.dialog_me_tag_new, null, false, component);
+    }
+
+    @NonNull
+    public static DialogMeTagNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogMeTagNewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogMeTagNewBinding) bind(component, view, R.layout.dialog_me_tag_new);
+    }
+}
