@@ -1,0 +1,51 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class HolderHousedetailHeaderBody1Binding extends ViewDataBinding {
+
+    protected HolderHousedetailHeaderBody1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HolderHousedetailHeaderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HolderHousedetailHeaderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HolderHousedetailHeaderBody1Binding>inflateInternal(inflater, R.layout.holder_housedetail_header_body1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HolderHousedetailHeaderBody1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HolderHousedetailHeaderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<HolderHousedetailHeaderBody1Binding>inflateInternal(inflater, R.layout.holder_housedetail_header_body1, null, false, component);
+    }
+
+    @NonNull
+    public static HolderHousedetailHeaderBody1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HolderHousedetailHeaderBody1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (HolderHousedetailHeaderBody1Binding) bind(component, view, R.layout.holder_housedetail_header_body1);
+    }
+}
