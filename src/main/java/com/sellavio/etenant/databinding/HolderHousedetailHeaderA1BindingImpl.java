@@ -27,7 +27,7 @@ public class HolderHousedetailHeaderA1BindingImpl extends HolderHousedetailHeade
         sViewsWithIds.put(R.id.mRecyclerView, 6);
         sViewsWithIds.put(R.id.llLocationInformation, 7);
         sViewsWithIds.put(R.id.tvAddress, 8);
-        sViewsWithIds.put(R.id.ivGuide, 9);
+        sViewsWithIds.put(R.id.iv_guide, 9);
         sViewsWithIds.put(R.id.mapView, 10);
         sViewsWithIds.put(R.id.ivCurruntLocation, 11);
     }
