@@ -1,0 +1,54 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class ItemTagHomeHouseItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    protected ItemTagHomeHouseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static ItemTagHomeHouseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTagHomeHouseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTagHomeHouseItemBinding>inflateInternal(inflater, R.layout.item_tag_home_house_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemTagHomeHouseItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTagHomeHouseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTagHomeHouseItemBinding>inflateInternal(inflater, R.layout.item_tag_home_house_item, null, false, component);
+    }
+
+    @NonNull
+    public static ItemTagHomeHouseItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemTagHomeHouseItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTagHomeHouseItemBinding) bind(component, view, R.layout.item_tag_home_house_item);
+    }
+}
