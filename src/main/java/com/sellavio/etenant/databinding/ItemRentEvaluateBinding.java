@@ -1,0 +1,51 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class ItemRentEvaluateBinding extends ViewDataBinding {
+
+    protected ItemRentEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemRentEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRentEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemRentEvaluateBinding>inflateInternal(inflater, R.layout.item_rent_evaluate, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemRentEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRentEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemRentEvaluateBinding>inflateInternal(inflater, R.layout.item_rent_evaluate, null, false, component);
+    }
+
+    @NonNull
+    public static ItemRentEvaluateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemRentEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemRentEvaluateBinding) bind(component, view, R.layout.item_rent_evaluate);
+    }
+}

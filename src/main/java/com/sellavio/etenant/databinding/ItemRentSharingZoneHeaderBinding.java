@@ -1,0 +1,87 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class ItemRentSharingZoneHeaderBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivCancel;
+    @NonNull
+    public final android.widget.ImageView ivConnect;
+    @NonNull
+    public final android.widget.ImageView ivPic;
+    @NonNull
+    public final android.widget.ImageView ivSex;
+    @NonNull
+    public final android.widget.LinearLayout llStatus;
+    @NonNull
+    public final com.sellavio.etenant.view.FlowFixLayout mFlowFixLayout;
+    @NonNull
+    public final android.widget.TextView name;
+    @NonNull
+    public final android.widget.TextView tvAddress;
+    @NonNull
+    public final android.widget.TextView tvMoney;
+    @NonNull
+    public final android.widget.TextView tvStatusContent;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvUpdateTime;
+
+    protected ItemRentSharingZoneHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.ImageView ivCancel, @NonNull android.widget.ImageView ivConnect, @NonNull android.widget.ImageView ivPic, @NonNull android.widget.ImageView ivSex, @NonNull android.widget.LinearLayout llStatus, @NonNull com.sellavio.etenant.view.FlowFixLayout mFlowFixLayout, @NonNull android.widget.TextView name, @NonNull android.widget.TextView tvAddress, @NonNull android.widget.TextView tvMoney, @NonNull android.widget.TextView tvStatusContent, @NonNull android.widget.TextView tvTitle, @NonNull android.widget.TextView tvUpdateTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCancel = ivCancel;
+        this.ivConnect = ivConnect;
+        this.ivPic = ivPic;
+        this.ivSex = ivSex;
+        this.llStatus = llStatus;
+        this.mFlowFixLayout = mFlowFixLayout;
+        this.name = name;
+        this.tvAddress = tvAddress;
+        this.tvMoney = tvMoney;
+        this.tvStatusContent = tvStatusContent;
+        this.tvTitle = tvTitle;
+        this.tvUpdateTime = tvUpdateTime;
+    }
+
+    @NonNull
+    public static ItemRentSharingZoneHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRentSharingZoneHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemRentSharingZoneHeaderBinding>inflateInternal(inflater, R.layout.item_rent_sharing_zone_header, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemRentSharingZoneHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRentSharingZoneHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemRentSharingZoneHeaderBinding>inflateInternal(inflater, R.layout.item_rent_sharing_zone_header, null, false, component);
+    }
+
+    @NonNull
+    public static ItemRentSharingZoneHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemRentSharingZoneHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemRentSharingZoneHeaderBinding) bind(component, view, R.layout.item_rent_sharing_zone_header);
+    }
+}

@@ -1,0 +1,81 @@
+package com.sellavio.etenant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sellavio.etenant.R;
+
+public abstract class ItemRentSharingZoneMessageSubBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivCancel;
+    @NonNull
+    public final android.widget.ImageView ivPic;
+    @NonNull
+    public final android.widget.ImageView ivSex;
+    @NonNull
+    public final com.sellavio.etenant.view.FlowFixLayout mFlowFixLayout;
+    @NonNull
+    public final android.widget.TextView name;
+    @NonNull
+    public final com.sellavio.etenant.view.XRecyclerViewTwo recycleView;
+    @NonNull
+    public final android.widget.TextView tvAddress;
+    @NonNull
+    public final android.widget.TextView tvMoney;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvUpdateTime;
+
+    protected ItemRentSharingZoneMessageSubBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.ImageView ivCancel, @NonNull android.widget.ImageView ivPic, @NonNull android.widget.ImageView ivSex, @NonNull com.sellavio.etenant.view.FlowFixLayout mFlowFixLayout, @NonNull android.widget.TextView name, @NonNull com.sellavio.etenant.view.XRecyclerViewTwo recycleView, @NonNull android.widget.TextView tvAddress, @NonNull android.widget.TextView tvMoney, @NonNull android.widget.TextView tvTitle, @NonNull android.widget.TextView tvUpdateTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCancel = ivCancel;
+        this.ivPic = ivPic;
+        this.ivSex = ivSex;
+        this.mFlowFixLayout = mFlowFixLayout;
+        this.name = name;
+        this.recycleView = recycleView;
+        this.tvAddress = tvAddress;
+        this.tvMoney = tvMoney;
+        this.tvTitle = tvTitle;
+        this.tvUpdateTime = tvUpdateTime;
+    }
+
+    @NonNull
+    public static ItemRentSharingZoneMessageSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRentSharingZoneMessageSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemRentSharingZoneMessageSubBinding>inflateInternal(inflater, R.layout.item_rent_sharing_zone_message_sub, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemRentSharingZoneMessageSubBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRentSharingZoneMessageSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemRentSharingZoneMessageSubBinding>inflateInternal(inflater, R.layout.item_rent_sharing_zone_message_sub, null, false, component);
+    }
+
+    @NonNull
+    public static ItemRentSharingZoneMessageSubBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemRentSharingZoneMessageSubBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemRentSharingZoneMessageSubBinding) bind(component, view, R.layout.item_rent_sharing_zone_message_sub);
+    }
+}
