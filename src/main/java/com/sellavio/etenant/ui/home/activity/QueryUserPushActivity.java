@@ -53,6 +53,8 @@ public class QueryUserPushActivity extends BaseActivity {
     private ChoosePushHouseAdapter mAdapter;
     private int tenantId; //客户id
     private int serviceType;//服务类型
+    /** Set by ChoosePushHouseActivity, which shows the push bar and the select marks. */
+    protected boolean isChoose;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,11 +78,11 @@ public class QueryUserPushActivity extends BaseActivity {
         serviceType = getIntent().getIntExtra("serviceType", 11);
 
         setTitle("选择推送房源列表");
-        bind.llButtom.setVisibility(View.GONE);
+        bind.llButtom.setVisibility(isChoose ? View.VISIBLE : View.GONE);
         bind.mLoadLayout.setEmptyIcon(R.mipmap.blankpage_zwfw);
         bind.mLoadLayout.setFailedClickListener(this);
         mAdapter = new ChoosePushHouseAdapter(this);
-        mAdapter.setHideSelect(true);
+        mAdapter.setHideSelect(!isChoose);
         bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         bind.mRecyclerView.setAdapter(mAdapter);
         // Same list object as SaveInfo.rentId, so its size at push time decides the tenant count.
