@@ -5,6 +5,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.sellavio.etenant.R;
@@ -45,71 +50,96 @@ public class RentFeeSetActivity extends BaseActivity {
 
     @Override
     public void setListener() {
-        bind.tvConfirm.setOnClickListener(this);
+        bind.submit.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.tvConfirm) {
+        if (v.getId() == R.id.submit) {
             setResult(RESULT_OK, new Intent().putExtra("RentFeeUpload", new Gson().toJson(fees)));
             finish();
         }
     }
 
-    /** Header, a row per fee, and the footer that adds one. */
+    /** Rows: the header, one per fee, and the footer that adds a fee. */
     private void showFees() {
-        bind.llFees.removeAllViews();
-        bind.llFees.addView(HeaderRentFeeBinding.inflate(getLayoutInflater(), bind.llFees, false).getRoot());
-        for (RentFeeUpload.RentFee fee : fees) {
-            bind.llFees.addView(feeRow(fee));
+        bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        bind.mRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public int getItemViewType(int position) {
+                return position == 0 ? 0 : position == fees.size() + 1 ? 2 : 1;
+            }
+
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                if (viewType == 1) return new FeeHolder(ItemRentFeeSetBinding.inflate(getLayoutInflater(), parent, false));
+                View view = viewType == 0 ? HeaderRentFeeBinding.inflate(getLayoutInflater(), parent, false).getRoot()
+                        : FooterAddOtherFeeBinding.inflate(getLayoutInflater(), parent, false).getRoot();
+                if (viewType == 2) view.setOnClickListener(RentFeeSetActivity.this::chooseType);
+                return new RecyclerView.ViewHolder(view) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                if (holder instanceof FeeHolder) ((FeeHolder) holder).bind(fees.get(position - 1));
+            }
+
+            @Override
+            public int getItemCount() {
+                return fees.size() + 2;
+            }
+        });
+    }
+
+    /** A fee row; its listeners act on the fee last bound. */
+    private class FeeHolder extends RecyclerView.ViewHolder {
+        private final ItemRentFeeSetBinding row;
+        private RentFeeUpload.RentFee fee;
+
+        FeeHolder(ItemRentFeeSetBinding row) {
+            super(row.getRoot());
+            this.row = row;
+            // The amount is the monthly cost when fixed, the unit price when by use.
+            row.etCost.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    double value = s.length() == 0 || s.toString().equals(".") ? 0 : Double.parseDouble(s.toString());
+                    if (fee.chargingMethod == 1) fee.fixedCosts = value;
+                    else fee.costUnitPrice = value;
+                }
+            });
+            row.tvFixed.setOnClickListener(v -> setMethod(1));
+            row.tvByUse.setOnClickListener(v -> setMethod(2));
+            row.ivDelete.setOnClickListener(v -> {
+                fees.remove(fee);
+                bind.mRecyclerView.getAdapter().notifyDataSetChanged();
+            });
         }
-        FooterAddOtherFeeBinding footer = FooterAddOtherFeeBinding.inflate(getLayoutInflater(), bind.llFees, false);
-        footer.llAdd.setOnClickListener(this::chooseType);
-        bind.llFees.addView(footer.getRoot());
-    }
 
-    private View feeRow(final RentFeeUpload.RentFee fee) {
-        final ItemRentFeeSetBinding row = ItemRentFeeSetBinding.inflate(getLayoutInflater(), bind.llFees, false);
-        row.tvName.setText(fee.getRentalTypeStr());
-        showMethod(row, fee);
-        // The amount is the monthly cost when fixed, the unit price when by use.
-        row.etCost.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+        void bind(RentFeeUpload.RentFee fee) {
+            this.fee = fee;
+            row.tvName.setText(fee.getRentalTypeStr());
+            setMethod(fee.chargingMethod);
+        }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                double value = s.length() == 0 || s.toString().equals(".") ? 0 : Double.parseDouble(s.toString());
-                if (fee.chargingMethod == 1) fee.fixedCosts = value;
-                else fee.costUnitPrice = value;
-            }
-        });
-        row.tvFixed.setOnClickListener(v -> {
-            fee.chargingMethod = 1;
-            showMethod(row, fee);
-        });
-        row.tvByUse.setOnClickListener(v -> {
-            fee.chargingMethod = 2;
-            showMethod(row, fee);
-        });
-        row.ivDelete.setOnClickListener(v -> {
-            fees.remove(fee);
-            showFees();
-        });
-        return row.getRoot();
-    }
-
-    private void showMethod(ItemRentFeeSetBinding row, RentFeeUpload.RentFee fee) {
-        row.tvFixed.setSelected(fee.chargingMethod == 1);
-        row.tvByUse.setSelected(fee.chargingMethod == 2);
-        double value = fee.chargingMethod == 1 ? fee.fixedCosts : fee.costUnitPrice;
-        row.etCost.setText(value == 0 ? "" : String.valueOf(value));
+        private void setMethod(int chargingMethod) {
+            fee.chargingMethod = chargingMethod;
+            row.tvFixed.setSelected(chargingMethod == 1);
+            row.tvByUse.setSelected(chargingMethod == 2);
+            double value = chargingMethod == 1 ? fee.fixedCosts : fee.costUnitPrice;
+            row.etCost.setText(value == 0 ? "" : String.valueOf(value));
+        }
     }
 
     /** Offers the fee types not listed yet. */
@@ -133,7 +163,7 @@ public class RentFeeSetActivity extends BaseActivity {
                 RentFeeUpload.RentFee fee = new RentFeeUpload.RentFee();
                 fee.rentalType = types.get(position);
                 fees.add(fee);
-                showFees();
+                bind.mRecyclerView.getAdapter().notifyDataSetChanged();
             }
 
             @Override

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 寻找租客: renters' rent demands, filtered by area, rent way, budget and more. The renters picked
+ * 寻找租客: renters' rent demands, filtered by area, sex, budget and more. The renters picked
  * get my houses pushed (tvPush) or topped (tvTop) through ChoosePushHouseActivity.
  */
 public class SearchRenterActivity extends BaseActivity {
@@ -123,10 +123,10 @@ public class SearchRenterActivity extends BaseActivity {
                 break;
             case R.id.tvRentStyle:
                 RentStyleRenterPopWindow stylePopWindow = new RentStyleRenterPopWindow(mContext);
-                // 不限, 合租 ("1"), 整租 ("2").
+                // The renter's sex, as RentStylePopWindow in the other lists: women "0", men "1", any.
                 stylePopWindow.setOnItemSelectedListener(position -> {
-                    bind.tvRentStyle.setText(new String[]{"不限", "合租", "整租"}[position]);
-                    putFilter("rentalMethod", position == 0 ? null : String.valueOf(position));
+                    bind.tvRentStyle.setText(new String[]{"仅限女生", "仅限男生", "不限"}[position]);
+                    putFilter("sex", position == 2 ? null : String.valueOf(position));
                     refresh();
                 });
                 stylePopWindow.showAsDropDown(bind.llMenu);
