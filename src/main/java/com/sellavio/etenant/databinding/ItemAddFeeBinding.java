@@ -13,8 +13,18 @@ import com.sellavio.etenant.R;
 
 public abstract class ItemAddFeeBinding extends ViewDataBinding {
 
-    protected ItemAddFeeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivClear;
+    @NonNull
+    public final android.widget.TextView tvFee;
+    @NonNull
+    public final android.widget.TextView tvType;
+
+    protected ItemAddFeeBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.ImageView ivClear, @NonNull android.widget.TextView tvFee, @NonNull android.widget.TextView tvType) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClear = ivClear;
+        this.tvFee = tvFee;
+        this.tvType = tvType;
     }
 
     @NonNull

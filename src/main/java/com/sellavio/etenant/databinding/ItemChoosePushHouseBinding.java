@@ -13,8 +13,21 @@ import com.sellavio.etenant.R;
 
 public abstract class ItemChoosePushHouseBinding extends ViewDataBinding {
 
-    protected ItemChoosePushHouseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivSelect;
+    @NonNull
+    public final android.widget.TextView tvAddress;
+    @NonNull
+    public final android.widget.TextView tvHouseInfo;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected ItemChoosePushHouseBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.ImageView ivSelect, @NonNull android.widget.TextView tvAddress, @NonNull android.widget.TextView tvHouseInfo, @NonNull android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivSelect = ivSelect;
+        this.tvAddress = tvAddress;
+        this.tvHouseInfo = tvHouseInfo;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -13,8 +13,18 @@ import com.sellavio.etenant.R;
 
 public abstract class ItemPublicSpaceBinding extends ViewDataBinding {
 
-    protected ItemPublicSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvConfiguration;
+    @NonNull
+    public final android.widget.TextView tvPublicName;
+    @NonNull
+    public final android.widget.TextView tvUseArea;
+
+    protected ItemPublicSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.TextView tvConfiguration, @NonNull android.widget.TextView tvPublicName, @NonNull android.widget.TextView tvUseArea) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvConfiguration = tvConfiguration;
+        this.tvPublicName = tvPublicName;
+        this.tvUseArea = tvUseArea;
     }
 
     @NonNull

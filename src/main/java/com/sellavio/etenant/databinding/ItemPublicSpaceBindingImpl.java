@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sellavio.etenant.R;
+
 public class ItemPublicSpaceBindingImpl extends ItemPublicSpaceBinding {
 
     @Nullable
@@ -16,16 +18,22 @@ public class ItemPublicSpaceBindingImpl extends ItemPublicSpaceBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvPublicName, 1);
+        sViewsWithIds.put(R.id.tvUseArea, 2);
+        sViewsWithIds.put(R.id.tvConfiguration, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPublicSpaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPublicSpaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

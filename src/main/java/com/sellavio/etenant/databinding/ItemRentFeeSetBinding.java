@@ -13,8 +13,24 @@ import com.sellavio.etenant.R;
 
 public abstract class ItemRentFeeSetBinding extends ViewDataBinding {
 
-    protected ItemRentFeeSetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText etCost;
+    @NonNull
+    public final android.widget.ImageView ivDelete;
+    @NonNull
+    public final android.widget.TextView tvByUse;
+    @NonNull
+    public final android.widget.TextView tvFixed;
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    protected ItemRentFeeSetBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.EditText etCost, @NonNull android.widget.ImageView ivDelete, @NonNull android.widget.TextView tvByUse, @NonNull android.widget.TextView tvFixed, @NonNull android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCost = etCost;
+        this.ivDelete = ivDelete;
+        this.tvByUse = tvByUse;
+        this.tvFixed = tvFixed;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sellavio.etenant.R;
+
 public class ItemRentFeeSetBindingImpl extends ItemRentFeeSetBinding {
 
     @Nullable
@@ -16,16 +18,26 @@ public class ItemRentFeeSetBindingImpl extends ItemRentFeeSetBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvFixed, 2);
+        sViewsWithIds.put(R.id.tvByUse, 3);
+        sViewsWithIds.put(R.id.etCost, 4);
+        sViewsWithIds.put(R.id.ivDelete, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRentFeeSetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRentFeeSetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
