@@ -8,7 +8,7 @@ import com.sellavio.etenant.config.Configs;
 
 public class StringUtil {
 
-    public static boolean isEmpty(String str) {
+    public static boolean isEmpty(CharSequence str) {
         return str == null || str.length() == 0;
     }
 

@@ -91,7 +91,7 @@ public class CheckRentShareInfoSpellActivity extends BaseActivity {
             }
         });
         if (!mHouseDetailPopWindow.isShowing()) {
-            mHouseDetailPopWindow.showAtLocation(findViewById(R.id.titlebar_right_img), Gravity.TOP, 0, 0);
+            mHouseDetailPopWindow.showAtLocation((View) findViewById(R.id.titlebar_right_img), Gravity.TOP, 0, 0);
         }
     }
 

@@ -197,7 +197,7 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
             }
         });
         if (!mHouseDetailPopWindow.isShowing()) {
-            mHouseDetailPopWindow.showAtLocation(findViewById(R.id.titlebar_right_img), Gravity.TOP, 0, 0);
+            mHouseDetailPopWindow.showAtLocation((View) findViewById(R.id.titlebar_right_img), Gravity.TOP, 0, 0);
         }
     }
 

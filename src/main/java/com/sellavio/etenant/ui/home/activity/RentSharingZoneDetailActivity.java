@@ -337,7 +337,7 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
             });
             if (!mHouseDetailPopWindow.isShowing()) {
                 // 第一个参数指定父布局view
-                mHouseDetailPopWindow.showAtLocation(findViewById(R.id.titlebar_right_img),
+                mHouseDetailPopWindow.showAtLocation((View) findViewById(R.id.titlebar_right_img),
                         Gravity.TOP, 0, 0);
             }
 
@@ -879,7 +879,7 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
 
             }
         });
-        wheelViewPopupWindow.showAtLocation(findViewById(R.id.titlebar_right_img),
+        wheelViewPopupWindow.showAtLocation((View) findViewById(R.id.titlebar_right_img),
                 Gravity.BOTTOM, 0, 0);
     }
 
@@ -980,7 +980,7 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
 
             }
         });
-        wheelViewPopupWindow.showAtLocation(findViewById(R.id.titlebar_right_img),
+        wheelViewPopupWindow.showAtLocation((View) findViewById(R.id.titlebar_right_img),
                 Gravity.BOTTOM, 0, 0);
     }
 

@@ -171,7 +171,7 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
             }
         });
         if (!mHouseDetailPopWindow.isShowing()) {
-            mHouseDetailPopWindow.showAtLocation(findViewById(R.id.titlebar_right_img), Gravity.TOP, 0, 0);
+            mHouseDetailPopWindow.showAtLocation((View) findViewById(R.id.titlebar_right_img), Gravity.TOP, 0, 0);
         }
     }
 

@@ -170,7 +170,7 @@ public class RecommendedHouseBountyAdapter extends RecyclerView.Adapter<Recommen
      */
     private void rewardHouseShareAdd(RecommendedHouseBean.FocusHouseListBean focusHouseListBean){
         try{
-            ((BaseActivity<?,?>) context).showLoadingDialog();
+            ((BaseActivity) context).showLoadingDialog();
             Map<String, Object> params = new HashMap<>();
             params.put("userId", SettingsUtil.getUserId());
             params.put("rentalHousingId",focusHouseListBean.getRentalHousingId() );
@@ -179,12 +179,12 @@ public class RecommendedHouseBountyAdapter extends RecyclerView.Adapter<Recommen
             App.getService().getLoginService().rewardHouseShareAdd(params, new DefaultObserver() {
                 @Override
                 public void onSuccess(int code, JsonElement result, JsonObject response) {
-                    ((BaseActivity<?,?>) context).hideLoadingDialog();
+                    ((BaseActivity) context).hideLoadingDialog();
                 }
                 @Override
                 public void onFinish() {
                     super.onFinish();
-                    ((BaseActivity<?,?>) context).hideLoadingDialog();
+                    ((BaseActivity) context).hideLoadingDialog();
                 }
             });
         }catch (Exception e){
