@@ -27,6 +27,15 @@ public class SearchRenterListBean {
         private String leaseTime;
         private String rentalMethod;
         private String srid;
+        private int tenantId;
+
+        public String getSrid() {
+            return srid;
+        }
+
+        public int getTenantId() {
+            return tenantId;
+        }
 
         public int getAge() {
             return age;

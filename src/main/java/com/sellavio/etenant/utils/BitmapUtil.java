@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 /**
  * Pictures for upload.
@@ -15,7 +16,7 @@ public class BitmapUtil {
     /**
      * Decodes the file, halving its size until both sides are at most 1280 pixels.
      */
-    public static Bitmap revitionImageSize(String path) {
+    public static Bitmap revitionImageSize(String path) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
@@ -25,7 +26,11 @@ public class BitmapUtil {
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        if (bitmap == null) {
+            throw new IOException("cannot read picture " + path);
+        }
+        return bitmap;
     }
 
     /**
