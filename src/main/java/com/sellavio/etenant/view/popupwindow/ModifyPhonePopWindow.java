@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.BaseResult;
 import com.sellavio.etenant.utils.CountTimeUtils;
@@ -126,9 +127,9 @@ public class ModifyPhonePopWindow extends PopupWindow {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // The JSON payload is RSA-encrypted with the embedded public key before sending. It
+        // The JSON payload is RSA-encrypted with the server's public key before sending. It
         // carries the phone, the code, type 13 and a timestamp.
-        NetWork.verifyCodeNew(RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB", object.toString()), new Observer<BaseResult>() {
+        NetWork.verifyCodeNew(RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, object.toString()), new Observer<BaseResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 

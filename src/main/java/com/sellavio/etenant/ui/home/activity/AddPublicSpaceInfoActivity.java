@@ -21,6 +21,7 @@ import com.github.dfqin.grantor.PermissionsUtil;
 import com.google.gson.Gson;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityAddPublicspaceInfoBinding;
 import com.sellavio.etenant.databinding.ImageviewPhotoBinding;
 import com.sellavio.etenant.model.HouseUpload;
@@ -255,7 +256,7 @@ public class AddPublicSpaceInfoActivity extends BaseActivity {
 
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
 
-        MultipartRequest multipartRequest = new MultipartRequest("https://www.rental-api.example//elandlordsvr/house/uploudpicture",
+        MultipartRequest multipartRequest = new MultipartRequest(ApiConstants.url("https://www.rental-api.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {

@@ -39,6 +39,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityHouseAddNewBinding;
 import com.sellavio.etenant.databinding.ImageviewPhotoBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
@@ -386,7 +387,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
      */
     private void uploadPicturePublic(Bitmap requestBitmap, boolean isPublic) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
-        MultipartRequest mulReq = new MultipartRequest("https://www.rental-app.example//elandlordsvr/house/uploudpicture", new Response.Listener<String>() {
+        MultipartRequest mulReq = new MultipartRequest(ApiConstants.url("https://www.rental-app.example//elandlordsvr/house/uploudpicture"), new Response.Listener<String>() {
             @Override
             public void onResponse(String arg0) {
                 try {
@@ -1630,7 +1631,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
 
     private void uploadPicture(Bitmap requestBitmap) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
-        MultipartRequest mulReq = new MultipartRequest("https://www.rental-app.example//elandlordsvr/house/uploudpicture", new Response.Listener<String>() {
+        MultipartRequest mulReq = new MultipartRequest(ApiConstants.url("https://www.rental-app.example//elandlordsvr/house/uploudpicture"), new Response.Listener<String>() {
             @Override
             public void onResponse(String arg0) {
                 try {

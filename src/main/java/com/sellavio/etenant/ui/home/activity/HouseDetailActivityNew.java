@@ -35,6 +35,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityHouseDetailNewBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.interfaceall.CallBack;
@@ -482,7 +483,7 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
                 public void onClick(View v) {
                     switch (v.getId()) {
                         case R.id.iv_weixin_circle:
-                            shareUtil.shareUrlWX("http://images.example/house.png", title, finalContent, "https://share.example" + finalUrl + spUtil.getLong("id", -1) + "&uid=" + uid+"&roomId="+roomId+"&houseId="+houseId, 2);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://images.example/house.png"), title, finalContent, ApiConstants.url("https://share.example") + finalUrl + spUtil.getLong("id", -1) + "&uid=" + uid+"&roomId="+roomId+"&houseId="+houseId, 2);
                             dialogFactory.dismissDialog(shareDialog);
                             // The share is recorded only for reward houses, right after the share
                             // call is made.
@@ -490,7 +491,7 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
                                 rewardHouseShareAdd();
                             break;
                         case R.id.iv_weixin:
-                            shareUtil.shareUrlWX("http://images.example/house.png", title, finalContent, "https://share.example" + finalUrl + spUtil.getLong("id", -1) + "&uid=" + uid+"&roomId="+roomId+"&houseId="+houseId , 1);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://images.example/house.png"), title, finalContent, ApiConstants.url("https://share.example") + finalUrl + spUtil.getLong("id", -1) + "&uid=" + uid+"&roomId="+roomId+"&houseId="+houseId , 1);
                             dialogFactory.dismissDialog(shareDialog);
                             if (isBountyHousing)
                                 rewardHouseShareAdd();

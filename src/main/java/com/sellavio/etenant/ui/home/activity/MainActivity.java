@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityMainBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.ObjBean;
@@ -113,7 +114,7 @@ public class MainActivity extends BaseActivity {
                     public void clickConfirm(TipDialog tipDialog) {
                         tipDialog.getDialog().dismiss();
                         Intent intent = new Intent(context, WebViewContractActivity.class);
-                        intent.putExtra("url", "http://203.0.113.10:8082/billingDetails/");
+                        intent.putExtra("url", ApiConstants.url("http://203.0.113.10:8082/billingDetails/"));
                         intent.putExtra("contractId", "1");
                         context.startActivity(intent);
                     }

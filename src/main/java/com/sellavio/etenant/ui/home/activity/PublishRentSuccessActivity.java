@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityPublicSuccessRentBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.HouseDetailBean;
@@ -306,11 +307,11 @@ public class PublishRentSuccessActivity extends BaseActivity {
                                 // Both buttons share the same link with the user id and srid. Only
                                 // the last argument differs: 1 for iv_weixin and 2 for
                                 // iv_weixin_circle.
-                                shareUtil.shareUrlWX("http://assets.example/sharRent.jpg", title, content, "https://share.example/share/shareRent/#/?uid=" + SettingsUtil.getUserId() + "&srid=" + srid, 1);
+                                shareUtil.shareUrlWX(ApiConstants.url("http://assets.example/sharRent.jpg"), title, content, ApiConstants.url("https://share.example/share/shareRent/#/?uid=") + SettingsUtil.getUserId() + "&srid=" + srid, 1);
                                 DialogFactory.dismissDialog(shareDialog);
                                 break;
                             case R.id.iv_weixin_circle:
-                                shareUtil.shareUrlWX("http://assets.example/sharRent.jpg", title, content, "https://share.example/share/shareRent/#/?uid=" + SettingsUtil.getUserId() + "&srid=" + srid, 2);
+                                shareUtil.shareUrlWX(ApiConstants.url("http://assets.example/sharRent.jpg"), title, content, ApiConstants.url("https://share.example/share/shareRent/#/?uid=") + SettingsUtil.getUserId() + "&srid=" + srid, 2);
                                 DialogFactory.dismissDialog(shareDialog);
                                 break;
                             default:

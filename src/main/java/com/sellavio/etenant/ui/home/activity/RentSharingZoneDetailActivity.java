@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityRentSharingZoneBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.interfaceall.CallBack;
@@ -296,11 +297,11 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
                 public void onClick(View view) {
                     switch (view.getId()) {
                         case R.id.iv_weixin://分享到微信
-                            shareUtil.shareUrlWX(mHouseDetailBean.getRentalHousingDetailsDto().getImgDefault(), title, content, "https://www.rent-share.example/share/shareRent/#/?uid=" + spUtil.getLong("id",-1) + "&srid=" + srid, 1);
+                            shareUtil.shareUrlWX(mHouseDetailBean.getRentalHousingDetailsDto().getImgDefault(), title, content, ApiConstants.url("https://www.rent-share.example/share/shareRent/#/?uid=") + spUtil.getLong("id",-1) + "&srid=" + srid, 1);
                             DialogFactory.dismissDialog(shareDialog);
                             break;
                         case R.id.iv_weixin_circle:
-                            shareUtil.shareUrlWX(mHouseDetailBean.getRentalHousingDetailsDto().getImgDefault(),  title, content, "https://www.rent-share.example/share/shareRent/#/?uid=" + spUtil.getLong("id",-1) + "&srid=" + srid, 2);
+                            shareUtil.shareUrlWX(mHouseDetailBean.getRentalHousingDetailsDto().getImgDefault(),  title, content, ApiConstants.url("https://www.rent-share.example/share/shareRent/#/?uid=") + spUtil.getLong("id",-1) + "&srid=" + srid, 2);
                             DialogFactory.dismissDialog(shareDialog);
                             break;
                     }

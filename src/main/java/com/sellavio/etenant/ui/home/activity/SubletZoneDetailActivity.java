@@ -32,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityHouseDetailNewSubBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.interfaceall.CallBack;
@@ -261,13 +262,13 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
                     case R.id.iv_weixin:
                         // The trailing 1 here and 2 below are the only difference between the two
                         // share targets. tenantId is -1 when no user id is stored.
-                        shareUtil.shareUrlWX("http://assets.example/house.png", title, content,
-                                "https://www.sharehost.example/share/sublease/#/?tenantId="+spUtil.getLong("id", -1)+"&houseId=" + houseId, 1);
+                        shareUtil.shareUrlWX(ApiConstants.url("http://assets.example/house.png"), title, content,
+                                ApiConstants.url("https://www.sharehost.example/share/sublease/#/?tenantId=")+spUtil.getLong("id", -1)+"&houseId=" + houseId, 1);
                         DialogFactory.dismissDialog(shareDialog);
                         break;
                     case R.id.iv_weixin_circle:
-                        shareUtil.shareUrlWX("http://assets.example/house.png", title, content,
-                                "https://www.sharehost.example/share/sublease/#/?tenantId="+spUtil.getLong("id", -1)+"&houseId=" + houseId, 2);
+                        shareUtil.shareUrlWX(ApiConstants.url("http://assets.example/house.png"), title, content,
+                                ApiConstants.url("https://www.sharehost.example/share/sublease/#/?tenantId=")+spUtil.getLong("id", -1)+"&houseId=" + houseId, 2);
                         DialogFactory.dismissDialog(shareDialog);
                         break;
                 }

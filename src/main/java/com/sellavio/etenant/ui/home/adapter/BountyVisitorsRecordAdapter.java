@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ItemBountyVisitorsRecordBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.RecommendedHouseBean;
@@ -366,14 +367,14 @@ public class BountyVisitorsRecordAdapter extends RecyclerView.Adapter<BountyVisi
                             // Both targets build the same share link from the user id, uid, roomId
                             // and houseId; only the last argument differs, 1 here and 2 for the
                             // moments case.
-                            shareUtil.shareUrlWX("http://images.example/house.png",title, content, "https://share.example/share/houseResourcesDetails/#/?tenantId="+SettingsUtil.getUserId()+"&uid="+focusHouseInfoDto.getUid()+"&roomId="+focusHouseInfoDto.getRoomId()+"&houseId="+focusHouseInfoDto.getHouseId(), 1);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://images.example/house.png"),title, content, ApiConstants.url("https://share.example/share/houseResourcesDetails/#/?tenantId=")+SettingsUtil.getUserId()+"&uid="+focusHouseInfoDto.getUid()+"&roomId="+focusHouseInfoDto.getRoomId()+"&houseId="+focusHouseInfoDto.getHouseId(), 1);
                             DialogFactory.dismissDialog(shareDialog);
                             //分享量增加
                             rewardHouseShareAdd(focusHouseInfoDto);
                             break;
                         //微信朋友圈
                         case R.id.iv_weixin_circle:
-                            shareUtil.shareUrlWX("http://images.example/house.png",title, content, "https://share.example/share/houseResourcesDetails/#/?tenantId="+SettingsUtil.getUserId()+"&uid="+focusHouseInfoDto.getUid()+"&roomId="+focusHouseInfoDto.getRoomId()+"&houseId="+focusHouseInfoDto.getHouseId(), 2);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://images.example/house.png"),title, content, ApiConstants.url("https://share.example/share/houseResourcesDetails/#/?tenantId=")+SettingsUtil.getUserId()+"&uid="+focusHouseInfoDto.getUid()+"&roomId="+focusHouseInfoDto.getRoomId()+"&houseId="+focusHouseInfoDto.getHouseId(), 2);
                             DialogFactory.dismissDialog(shareDialog);
                             //分享量增加
                             rewardHouseShareAdd(focusHouseInfoDto);

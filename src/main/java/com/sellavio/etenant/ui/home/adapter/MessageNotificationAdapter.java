@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ItemMessageNotificationBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.MessageBean;
@@ -190,7 +191,7 @@ public class MessageNotificationAdapter extends RecyclerView.Adapter<MessageNoti
                 context.startActivity(intent);
             } else if (list.get(position).getInfoType().equals("15")) {
                 Intent intent = new Intent(context, WebViewContractActivity.class);
-                intent.putExtra("url", "http://192.168.0.127:8082/billingDetails/");
+                intent.putExtra("url", ApiConstants.url("http://192.168.0.127:8082/billingDetails/"));
                 intent.putExtra("contractId", list.get(position).getInfoId() + "");
                 context.startActivity(intent);
             } else if (list.get(position).getInfoType().equals("20")) {

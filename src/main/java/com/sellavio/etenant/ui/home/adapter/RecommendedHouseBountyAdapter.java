@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.HolderGoodsChooseHomeBountyBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.RecommendedHouseBean;
@@ -145,13 +146,13 @@ public class RecommendedHouseBountyAdapter extends RecyclerView.Adapter<Recommen
                         case R.id.iv_weixin:
                             // The link carries the current tenant id plus the item's uid, roomId
                             // and houseId. The last argument is 1 here and 2 for iv_weixin_circle.
-                            shareUtil.shareUrlWX("http://images.example/house.png", title, content,"https://share.example/share/houseResourcesDetails/#/?tenantId="+SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+"&houseId="+houseId, 1);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://images.example/house.png"), title, content,ApiConstants.url("https://share.example/share/houseResourcesDetails/#/?tenantId=")+SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+"&houseId="+houseId, 1);
                             DialogFactory.dismissDialog(shareDialog);
                             //调用接口
                             rewardHouseShareAdd(focusHouseListBean);
                             break;
                         case R.id.iv_weixin_circle:
-                            shareUtil.shareUrlWX("http://images.example/house.png", title, content,"https://share.example/share/houseResourcesDetails/#/?tenantId="+SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+"&houseId="+houseId, 2);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://images.example/house.png"), title, content,ApiConstants.url("https://share.example/share/houseResourcesDetails/#/?tenantId=")+SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+"&houseId="+houseId, 2);
                             DialogFactory.dismissDialog(shareDialog);
                             //调用接口
                             rewardHouseShareAdd(focusHouseListBean);

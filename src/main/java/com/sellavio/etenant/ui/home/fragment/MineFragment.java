@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.fragment.BaseFrament;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.FragmentMineNewBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.AllListBean;
@@ -120,13 +121,13 @@ public class MineFragment extends BaseFrament implements View.OnClickListener {
                 break;
             case R.id.mine_agreement:
                 intent = new Intent(getActivity(), WebViewActivity.class);
-                intent.putExtra("url", "https://www.rental-service.example/elandlordsvr/protocol/userService.html");
+                intent.putExtra("url", ApiConstants.url("https://www.rental-service.example/elandlordsvr/protocol/userService.html"));
                 intent.putExtra("title", "服务协议");
                 startActivity(intent);
                 break;
             case R.id.mine_protocol:
                 intent = new Intent(getActivity(), WebViewActivity.class);
-                intent.putExtra("url", "https://www.rental-service.example/elandlordsvr/protocol/userPrivacy.html");
+                intent.putExtra("url", ApiConstants.url("https://www.rental-service.example/elandlordsvr/protocol/userPrivacy.html"));
                 intent.putExtra("title", "隐私政策");
                 startActivity(intent);
                 break;
@@ -217,7 +218,7 @@ public class MineFragment extends BaseFrament implements View.OnClickListener {
                 //状态为1进入账单详情，状态为5进入合同详情，其他状态点击无效果
                 if (mCouponBeanList.get(position).getStatus() == 1) {
                     Intent intent = new Intent(mContext, WebViewContractActivity.class);
-                    intent.putExtra("url", "http://192.168.0.127:8082/billingDetails/");
+                    intent.putExtra("url", ApiConstants.url("http://192.168.0.127:8082/billingDetails/"));
                     intent.putExtra("contractId", mCouponBeanList.get(position).getContractId());
                     startActivity(intent);
                 } else if (mCouponBeanList.get(position).getStatus() == 5) {

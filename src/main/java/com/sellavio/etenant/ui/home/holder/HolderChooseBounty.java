@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.HolderGoodsChooseHomeBountyBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.RecommendedHouseBean;
@@ -85,14 +86,14 @@ public class HolderChooseBounty extends BaseViewHolder<RecommendedHouseBean.Focu
                             // The two share cases differ only in the last argument: 1 for
                             // iv_weixin and 2 for iv_weixin_circle. The link carries tenantId,
                             // uid, roomId and houseId.
-                            shareUtil.shareUrlWX("http://assets.example/house.png", title,content, "https://share.example/share/houseResourcesDetails/#/?tenantId="+ SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+ "&houseId="+houseId, 1);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://assets.example/house.png"), title,content, ApiConstants.url("https://share.example/share/houseResourcesDetails/#/?tenantId=")+ SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+ "&houseId="+houseId, 1);
                             DialogFactory.dismissDialog(shareDialog);
                             // The share is reported as soon as shareUrlWX returns. Nothing here
                             // waits for the user to finish sharing.
                             rewardHouseShareAdd(focusHouseListBean);
                             break;
                         case R.id.iv_weixin_circle:
-                            shareUtil.shareUrlWX("http://assets.example/house.png", title, content,"https://share.example/share/houseResourcesDetails/#/?tenantId="+SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+ "&houseId="+houseId, 2);
+                            shareUtil.shareUrlWX(ApiConstants.url("http://assets.example/house.png"), title, content,ApiConstants.url("https://share.example/share/houseResourcesDetails/#/?tenantId=")+SettingsUtil.getUserId()+"&uid="+uid+"&roomId="+roomId+ "&houseId="+houseId, 2);
                             DialogFactory.dismissDialog(shareDialog);
                             rewardHouseShareAdd(focusHouseListBean);
                             break;

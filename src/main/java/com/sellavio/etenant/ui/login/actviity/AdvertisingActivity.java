@@ -13,6 +13,7 @@ import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.Constants;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityAdvertisingBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
@@ -160,7 +161,7 @@ public class AdvertisingActivity extends BaseActivity {
             loginData.put("token", spUtil.getString("token"));
             loginData.put("secretStr", secret);
             loginData.put("timestamp", System.currentTimeMillis());
-            String encryptJson = RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB",
+            String encryptJson = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY,
                     loginData.toString());
 
             App.getService().getLoginService().tokenLogin(encryptJson, new DefaultObserver() {

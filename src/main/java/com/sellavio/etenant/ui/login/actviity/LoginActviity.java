@@ -26,6 +26,7 @@ import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.Constants;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityLoginBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.BaseResult;
@@ -199,7 +200,7 @@ public class LoginActviity extends BaseActivity {
                 @Override
                 public void onProtocolPrivateClick() {
                     Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                    intent.putExtra("url", "https://www.app-provider.example/protocol/userPrivacy.html");
+                    intent.putExtra("url", ApiConstants.url("https://www.app-provider.example/protocol/userPrivacy.html"));
                     intent.putExtra("title", "隐私政策");
                     startActivity(intent);
                 }
@@ -207,7 +208,7 @@ public class LoginActviity extends BaseActivity {
                 @Override
                 public void onProtocolClick() {
                     Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                    intent.putExtra("url", "https://www.app-provider.example/protocol/userService.html");
+                    intent.putExtra("url", ApiConstants.url("https://www.app-provider.example/protocol/userService.html"));
                     intent.putExtra("title", "服务协议");
                     startActivity(intent);
                 }
@@ -248,13 +249,13 @@ public class LoginActviity extends BaseActivity {
                 break;
             case R.id.login_protocol:
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                intent.putExtra("url", "https://www.app-provider.example/protocol/userService.html");
+                intent.putExtra("url", ApiConstants.url("https://www.app-provider.example/protocol/userService.html"));
                 intent.putExtra("title", "服务协议");
                 startActivity(intent);
                 break;
             case R.id.login_protocol_private:
                 Intent intent1 = new Intent(getActivity(), WebViewActivity.class);
-                intent1.putExtra("url", "https://www.app-provider.example/protocol/userPrivacy.html");
+                intent1.putExtra("url", ApiConstants.url("https://www.app-provider.example/protocol/userPrivacy.html"));
                 intent1.putExtra("title", "隐私政策");
                 startActivity(intent1);
                 break;
@@ -391,7 +392,7 @@ public class LoginActviity extends BaseActivity {
         params.put("type", 13);
         params.put("secretStr", secret);
         params.put("timestamp", System.currentTimeMillis());
-        String encryptByPublicKey = RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB",
+        String encryptByPublicKey = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY,
                 JsonUtils.toJson(params));
         App.getService().getLoginService().loginPW(encryptByPublicKey, new DefaultObserver() {
             @Override
@@ -449,7 +450,7 @@ public class LoginActviity extends BaseActivity {
             params.put("secretStr", secret);
             params.put("timestamp", System.currentTimeMillis());
 
-            String encryptByPublicKey = RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB",
+            String encryptByPublicKey = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY,
                     JsonUtils.toJson(params));
 
 
@@ -549,7 +550,7 @@ public class LoginActviity extends BaseActivity {
             e.printStackTrace();
         }
         String content = jsonObject.toString();
-        NetWork.checkWechatLoginBindPhone(RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB",
+        NetWork.checkWechatLoginBindPhone(RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY,
                 content), picurl, new Observer<BaseResult<LoginResult>>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityWebLayoutBinding;
 import com.sellavio.etenant.utils.LogUtils;
 import com.sellavio.etenant.utils.StatusBarUtil;
@@ -67,11 +68,11 @@ public class UserContractActivity extends BaseActivity {
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         if (mType == 0) {
-            String webUrl = "https://www.rental-app.example/elandlordsvr/protocol/protocol.html";
+            String webUrl = ApiConstants.url("https://www.rental-app.example/elandlordsvr/protocol/protocol.html");
             LogUtils.logD("web_url:" + webUrl);
             binding.webView.loadUrl(webUrl);
         } else if (mType == 1) {
-            String webUrl = "https://www.rental-app.example/elandlordsvr/publicOrder/severInformation.html" + "?ownerOrderId=" + mOrderId;
+            String webUrl = ApiConstants.url("https://www.rental-app.example/elandlordsvr/publicOrder/severInformation.html") + "?ownerOrderId=" + mOrderId;
             binding.webView.loadUrl(webUrl);
         }
     }

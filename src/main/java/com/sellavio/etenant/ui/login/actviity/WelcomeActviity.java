@@ -12,6 +12,7 @@ import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.Constants;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityWelcomeBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
@@ -145,14 +146,9 @@ public class WelcomeActviity extends BaseActivity {
             param.put("secretStr",secret);
             param.put("timestamp", System.currentTimeMillis());
             String obj = param.toString();
-            // The request JSON is encrypted with this fixed RSA public key. The publicKey variable
+            // The request JSON is encrypted with the server's RSA public key. The publicKey variable
             // is then reused to hold the ciphertext, which is the only argument sent.
-            String publicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\n"+
-                    "dncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\n"+
-                    "xU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\n"+
-                    "dW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\n"+
-                    "ua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\n"+
-                    "DqClmwIDAQAB";
+            String publicKey = ApiConstants.RSA_PUBLIC_KEY;
             publicKey = RSAUtil.encrypt(publicKey,obj);
             App.getService().getLoginService().tokenLogin(publicKey, new DefaultObserver() {
                 @Override

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.BaseResult;
 import com.sellavio.etenant.ui.login.actviity.LoginActviity;
@@ -155,7 +156,7 @@ public class AccoutCancelCheckActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String cipherText = RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB", paramsJson.toString());
+        String cipherText = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, paramsJson.toString());
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("uid", getUserID());
         map.put("token", SettingsUtil.getToken());
@@ -275,7 +276,7 @@ public class AccoutCancelCheckActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String cipherText = RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB", paramsJson.toString());
+        String cipherText = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, paramsJson.toString());
         NetWork.verifyCode(cipherText, new Observer<BaseResult>() {
             @Override
             public void onSubscribe(Disposable disposable) {

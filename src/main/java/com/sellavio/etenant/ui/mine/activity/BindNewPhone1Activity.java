@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityBindNewPhone1Binding;
 import com.sellavio.etenant.model.BaseResult;
 import com.sellavio.etenant.utils.RSAUtil;
@@ -81,9 +82,9 @@ public class BindNewPhone1Activity extends BaseActivity {
             e.printStackTrace();
         }
 
-        // The JSON string is encrypted with RSAUtil using the literal key before it is sent.
+        // The JSON string is encrypted with RSAUtil using the server's public key before it is sent.
         NetWork.verifyPhone(
-                RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB",jsonTmp.toString()),
+                RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY,jsonTmp.toString()),
         new Observer<BaseResult>() {
 
             @Override

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityChangePasswordBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.utils.RSA.RandomCharData;
@@ -123,7 +124,7 @@ public class ChangePasswordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String encrypt = RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB", json2.toString());
+        String encrypt = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, json2.toString());
         App.getService().getLoginService().forgetpassword(encrypt, new DefaultObserver() {
 
             @Override

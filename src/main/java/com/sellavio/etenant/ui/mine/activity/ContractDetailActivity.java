@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityContractDetailBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.AllObjBean;
@@ -66,13 +67,13 @@ public class ContractDetailActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         TwoButtonMsgDialogUtil.dismiss();
-                        DownloadUtils.downloadFile("http://files.example/apk/app-release-1.3.5.apk", mContext);
+                        DownloadUtils.downloadFile(ApiConstants.url("http://files.example/apk/app-release-1.3.5.apk"), mContext);
                     }
                 });
                 break;
             case R.id.ivPdf:
                 Intent i = new Intent(mContext, WebViewActivity.class);
-                i.putExtra("url", "http://192.168.0.127:8082/billingDetails/");
+                i.putExtra("url", ApiConstants.url("http://192.168.0.127:8082/billingDetails/"));
                 i.putExtra("title", "预览");
                 startActivity(i);
                 break;

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityForgetPassWordBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.utils.CountTimeUtils;
@@ -36,15 +37,9 @@ public class ForgetPwActivity extends BaseActivity {
     private CountTimeUtils countTimeUtils;
 
     /**
-     * Public key used by RSAUtil.encrypt to wrap the verification payload. The same key text
-     * appears in ForgotPasswordActivity.
+     * Public key used by RSAUtil.encrypt to wrap the verification payload.
      */
-    private static final String RSA_PUBLIC = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\n" +
-            "dncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\n" +
-            "xU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\n" +
-            "dW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\n" +
-            "ua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\n" +
-            "DqClmwIDAQAB";
+    private static final String RSA_PUBLIC = ApiConstants.RSA_PUBLIC_KEY;
 
     @Override
     public int getContentViewResId() {

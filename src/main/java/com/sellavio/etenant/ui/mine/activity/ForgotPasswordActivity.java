@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.model.BaseResult;
 import com.sellavio.etenant.utils.RSAUtil;
 import com.sellavio.etenant.utils.SecurityUtil;
@@ -189,7 +190,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        NetWork.verifyCode(RSAUtil.encrypt("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsFql++V2+DFKXIGOZc7W6QCCouzTum/K\ndncyVSOpO6UI3ZU6z/xRc5Rz+zLvdbPqvQIiuCt0FS1eoUyCWEIZVMiPv+lr4uFAyOLufkdqSvCC\nxU3tKbwp12kcWHjIT7BNboCMocv6BueLsS7C/5NDVYDD8CLEmIXSCmAx/ObEOFW7MUJkKTtG/YhB\ndW+oMDAfTRI4OSzIU2pb7QmyCtXYlFDzlUlqqz+0FfFRsNzLTDijIsZwZHLh/RjcTvchTE40kx7w\nua89g3eVxugAlAWHVDihuEG5bUGdmz6EOase1tq9IWUKNxkW/vo03deSEefG7YEA5ax5WnuvJsPE\nDqClmwIDAQAB",
+        NetWork.verifyCode(RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY,
                 object.toString()), new Observer<BaseResult>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityHousingCertificationBinding;
 import com.sellavio.etenant.databinding.ImageviewPhotoBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
@@ -207,7 +208,7 @@ public class HousingCertificationActivity extends BaseActivity {
 
     private void uploadPicture(Bitmap bitmap) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
-        MultipartRequest rq = new MultipartRequest("https://www.rental-service.example//elandlordsvr/house/uploudpicture",
+        MultipartRequest rq = new MultipartRequest(ApiConstants.url("https://www.rental-service.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {

@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityReleaseOfRentSharing1161Binding;
 import com.sellavio.etenant.databinding.ItemTagBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
@@ -515,7 +516,7 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
      */
     private void uploadPicture(Bitmap picturePath) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
-        MultipartRequest multipartRequest = new MultipartRequest("https://www.rental-api.example//elandlordsvr/house/uploudpicture",
+        MultipartRequest multipartRequest = new MultipartRequest(ApiConstants.url("https://www.rental-api.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityToReportBinding;
 import com.sellavio.etenant.databinding.ImageviewPhotoBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
@@ -260,7 +261,7 @@ public class ToReportActivity extends BaseActivity {
      */
     private void uploadPicture(String otherReason, Bitmap floorBitmap) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
-        MultipartRequest multipartRequest = new MultipartRequest("https://www.rental-service.example//elandlordsvr/house/uploudpicture",
+        MultipartRequest multipartRequest = new MultipartRequest(ApiConstants.url("https://www.rental-service.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

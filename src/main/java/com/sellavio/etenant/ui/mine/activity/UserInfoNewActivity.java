@@ -49,6 +49,7 @@ import com.google.gson.JsonObject;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.base.activity.BaseActivity;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.databinding.ActivityUserInfoNewBinding;
 import com.sellavio.etenant.databinding.ItemTagBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
@@ -712,7 +713,7 @@ public class UserInfoNewActivity extends BaseActivity {
 
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
         MultipartRequest multipartRequest = new MultipartRequest(
-                "https://www.service.example//elandlordsvr/house/uploudpicture",
+                ApiConstants.url("https://www.service.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
 
                     /*
