@@ -20,6 +20,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
+import stubserver.StubServer;
+
 /** The shared harness of the screen tests: runs the main looper until something happens. */
 public final class Robo {
     private Robo() {
@@ -49,6 +51,15 @@ public final class Robo {
             throw new AssertionError(e);
         }
         SPUtil.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** The backend's stand-in, started (once per JVM) before the app's ApiConstants load. */
+    public static StubServer server() {
+        try {
+            return StubServer.start();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the activity that an intent names, as the system would. */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The start (README): launches the launcher activity, follows it to the screen it opens and saves
+ * The start (README): starts the backend's stand-in, launches the launcher activity, follows it to the screen it opens and saves
  * what that screen shows as target/start.png. Run with -Dtest=StartApp; not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +22,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Robo.server();
         Activity welcome = Robolectric.buildActivity(WelcomeActviity.class).setup().get();
         Activity screen = Robo.launch(Robo.nextStarted(welcome, 3000));
         Robo.idle(300);
