@@ -1,5 +1,5 @@
-// Stand-in for Umeng analytics' MobclickAgent (analytics, accepted and dropped). The served
-// com.umeng.umsdk:common jar carries bytecode that Robolectric's instrumentation can't verify.
+// Stand-in for Umeng analytics' MobclickAgent: analytics, accepted and dropped (the served
+// com.umeng.umsdk:common SDK reports to Umeng's servers).
 package com.umeng.analytics;
 
 import android.content.Context;
