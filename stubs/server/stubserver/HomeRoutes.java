@@ -6,7 +6,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubserver.StubServer.Req;
@@ -59,21 +62,31 @@ class HomeRoutes {
         s.routes.put("/etenantsvr/sublease/querySubleaseList", r -> houses(s.seed.getAsJsonArray("subleases"), r, false));
     }
 
-    /** A page of the houses in the requested city (all without one), only those with a bounty if asked. */
+    /**
+     * A page of the houses in the requested city (all without one), only those with a bounty if asked;
+     * a city without bounty houses gets those of the other cities (isCurrentAreaData false).
+     * orderByType 0: newest first, 1: highest bounty first.
+     */
     private static JsonObject houses(JsonArray all, Req r, boolean bounty) {
-        JsonArray found = new JsonArray();
+        List<JsonObject> found = new ArrayList<>(), other = new ArrayList<>();
         String area = r.get("area");
         for (JsonElement h : all) {
             JsonObject house = h.getAsJsonObject();
-            if ((area == null || area.equals(house.get("city").getAsString())) && (!bounty || house.has("moneyBounty"))) {
-                found.add(house);
+            if (!bounty || house.has("moneyBounty")) {
+                (area == null || area.equals(house.get("city").getAsString()) ? found : other).add(house);
             }
+        }
+        boolean current = found.size() > 0;
+        if (!current && bounty) found = other;
+        if (r.get("orderByType") != null) {
+            String by = r.get("orderByType").equals("1") ? "moneyBounty" : "createTime";
+            found.sort(Comparator.comparingDouble((JsonObject h) -> -h.get(by).getAsDouble()));
         }
         int size = r.num("pageSize", 10), from = (r.num("pageNum", 1) - 1) * size;
         JsonArray page = new JsonArray();
         for (int i = from; i < found.size() && i < from + size; i++) page.add(found.get(i));
         JsonObject data = new JsonObject();
-        data.addProperty("isCurrentAreaData", found.size() > 0);
+        data.addProperty("isCurrentAreaData", current);
         data.add("focusHouseList", page);
         data.add("focusHouseOtherList", new JsonArray());
         return data;

@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -55,6 +56,8 @@ public class StubServer {
     static class Req {
         final Map<String, String> p = new HashMap<>();
         String token, msg = "操作成功";
+        /** The request body as sent (multipart uploads). */
+        byte[] body;
 
         String get(String key) {
             return p.get(key);
@@ -70,6 +73,8 @@ public class StubServer {
         int id;
         String phone, nickname, userCode, password;
         int isAuthentication, isRental, isPerfect, isFirstRental;
+        /** Wallet balance in yuan; nothing in the seed gives money. */
+        double balance;
     }
 
     static class Session {
@@ -91,6 +96,9 @@ public class StubServer {
     /** Phones whose SMS code was checked (queryUserDetail), for forgetpassword. */
     final Set<String> verified = new HashSet<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Bytes served back by path (/files/NAME: uploaded and seed pictures). */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    HouseRoutes houses;
     final Random random = new SecureRandom();
     private final KeyPair keys;
     private final HttpServer http;
@@ -116,6 +124,7 @@ public class StubServer {
         keys = generator.generateKeyPair();
         LoginRoutes.add(this);
         HomeRoutes.add(this);
+        HouseRoutes.add(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -145,13 +154,22 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         // the path as sent (a "//x" would parse as a host), with doubled slashes taken as one
         String path = ex.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
+        byte[] file = files.get(path);
+        if (file != null) {
+            ex.getResponseHeaders().set("Content-Type", String.valueOf(URLConnection.guessContentTypeFromName(path)));
+            ex.sendResponseHeaders(200, file.length);
+            ex.getResponseBody().write(file);
+            ex.close();
+            return;
+        }
         JsonObject out = new JsonObject();
         int status = 200;
         try {
             Req r = new Req();
             r.token = ex.getRequestHeaders().getFirst("userToken");
             form(r.p, ex.getRequestURI().getRawQuery());
-            String body = read(ex.getRequestBody());
+            r.body = read(ex.getRequestBody());
+            String body = new String(r.body, StandardCharsets.UTF_8);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (type.contains("json")) {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
@@ -181,7 +199,8 @@ public class StubServer {
             out.addProperty("resultFlag", false);
         }
         log(ex.getRequestMethod() + " " + path + " -> " + out.get("code"));
-        byte[] bytes = out.toString().getBytes(StandardCharsets.UTF_8);
+        // "{server}/" in seed data stands for this server's address
+        byte[] bytes = out.toString().replace("{server}/", baseUrl()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
@@ -196,11 +215,11 @@ public class StubServer {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toString("UTF-8");
+        return out.toByteArray();
     }
 
     static void log(String line) {
