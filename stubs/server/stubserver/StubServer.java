@@ -116,6 +116,7 @@ public class StubServer {
         keys = generator.generateKeyPair();
         LoginRoutes.add(this);
         HomeRoutes.add(this);
+        WalletRoutes.add(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -217,12 +218,17 @@ public class StubServer {
 
     /** The JSON in a cipherText made by RSAUtil.encrypt: RSA/ECB/PKCS1Padding in 256-byte blocks, Base64. */
     JsonObject decrypt(String cipherText) throws Exception {
+        return JsonParser.parseString(decryptText(cipherText)).getAsJsonObject();
+    }
+
+    /** The text in a cipherText made by RSAUtil.encrypt. */
+    String decryptText(String cipherText) throws Exception {
         byte[] in = Base64.getMimeDecoder().decode(cipherText);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int i = 0; i < in.length; i += 256) out.write(cipher.doFinal(in, i, Math.min(256, in.length - i)));
-        return JsonParser.parseString(out.toString("UTF-8")).getAsJsonObject();
+        return out.toString("UTF-8");
     }
 
     /** As Aes.aesDecrypt reads it: AES/ECB/PKCS5Padding keyed by the secret's UTF-8 bytes, Base64. */
@@ -230,6 +236,13 @@ public class StubServer {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "AES"));
         return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The text in an Aes.aesEncrypt payload (pay and withdrawal cipherTexts). */
+    static String aesDecrypt(String text, String secret) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "AES"));
+        return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
     }
 
     /** MD5 as 32 lower-case hex digits (MD5Util.getMD5; SecurityUtil.signature is it of the joined values). */
