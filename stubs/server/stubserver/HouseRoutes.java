@@ -1,6 +1,7 @@
 // Stands in for the backend's house endpoints: house details and landlords, collections, browsing
-// history, shares, reports, offline signing, unlock credits and their purchase, the first rent bill of
-// a bounty house, and the picture upload (bytes kept in memory and served back at {server}/files/NAME).
+// history, reports, offline signing, unlock credits and their purchase (paid from WalletRoutes' wallet),
+// the first rent bill of a bounty house, and the picture upload (bytes kept in memory and served back at
+// {server}/files/NAME).
 //
 // Seed records (seed.json), for every route helper:
 //  houses[]: one record per listing (a room of a shared house, or a whole house), under the field names
@@ -19,8 +20,8 @@
 //  appreciationServices: per serviceType, the packages on sale (BuyPushDetailBean.list).
 //  "{server}/" in any answer stands for this server's address; the seed's files/NAME are drawn at start.
 // For other routes: s.houses.house(houseId, roomId); s.houses.visit(user, visitType, item) adds to the
-// browsing history (3 sublet, 4 live together: item is the record the lists show); shares and
-// shareVisits (a bounty detail opened from a share) for the visitor records; credits per "uid:serviceType".
+// browsing history (3 sublet, 4 live together: item is the record the lists show); credits per
+// "uid:serviceType"; unlocked "uid:landlordId".
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -35,7 +36,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -47,8 +47,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 
 import stubserver.StubServer.Fail;
@@ -75,8 +73,7 @@ class HouseRoutes {
     final Set<String> bought = new HashSet<>();
     /** "uid:landlordId" unlocked with a credit. */
     final Set<String> unlocked = new HashSet<>();
-    final JsonArray shares = new JsonArray(), shareVisits = new JsonArray(), reports = new JsonArray(),
-            signings = new JsonArray(), orders = new JsonArray();
+    final JsonArray reports = new JsonArray(), signings = new JsonArray(), orders = new JsonArray();
     /** Rent bills that passed the pre-check, per "uid:rewardHouseId". */
     final Map<String, JsonObject> rentBills = new HashMap<>();
 
@@ -120,17 +117,7 @@ class HouseRoutes {
             dto.addProperty("unlockLandlord", h.unlocked.contains(uid + ":" + house.get("uid")) ? "1" : "0");
             dto.addProperty("createTime", day(house.get("createTime").getAsLong()));
             dto.addProperty("refreshTime", day(house.get("createTime").getAsLong()) + "更新");
-            if (me != null) {
-                h.visit(me.user, reward ? 1 : 2, house);
-                String sharer = r.get("rewardShareUserId");
-                if (sharer != null && !sharer.equals(String.valueOf(uid))) {
-                    JsonObject v = fields(house, "houseId", "roomId", "rewardHouseId");
-                    v.addProperty("sharerId", Integer.parseInt(sharer));
-                    v.addProperty("visitorId", uid);
-                    v.addProperty("time", System.currentTimeMillis());
-                    h.shareVisits.add(v);
-                }
-            }
+            if (me != null) h.visit(me.user, reward ? 1 : 2, house);
             JsonObject data = new JsonObject();
             data.add("rentalHousingDetailsDto", dto);
             data.add("landlordDetails", h.landlords.get(house.get("uid").getAsInt()));
@@ -192,20 +179,6 @@ class HouseRoutes {
                 groups.add(g);
             }
             return list(page(groups, r));
-        });
-        // form userId, rentalHousingId, houseId, roomId: the user shared this bounty house (latest kept)
-        s.routes.put("/etenantsvr/rewardHouseShare/add", r -> {
-            User u = s.session(r).user;
-            JsonObject share = fields(h.house(r.num("houseId", -1), r.num("roomId", -1)), "houseId", "roomId", "rentalHousingId", "rewardHouseId");
-            share.addProperty("userId", u.id);
-            for (int i = h.shares.size() - 1; i >= 0; i--) {
-                JsonObject old = h.shares.get(i).getAsJsonObject();
-                if (old.get("userId").equals(share.get("userId")) && old.get("houseId").equals(share.get("houseId"))
-                        && old.get("roomId").equals(share.get("roomId"))) h.shares.remove(i);
-            }
-            share.addProperty("time", System.currentTimeMillis());
-            h.shares.add(share);
-            return null;
         });
         // json RentUpload {uid, houseId, roomId, introduce, pic (URLs), descriptionLabel}
         s.routes.put("/etenantsvr/tenant/queryHousingDetailsReport", r -> {
@@ -280,13 +253,12 @@ class HouseRoutes {
             return null;
         });
         // form rememberToken, cipherText = AES {packagesNumber, userId, type, amount} (type 31: the
-        // checked rent bill too), encryptedChecksum: refused when the balance doesn't cover it
+        // checked rent bill too), encryptedChecksum: paid from the wallet, refused beyond its balance
         s.routes.put("/lianjiaaccount/appPay/zkBalanceAppreciation", r -> {
             Session me = s.session(r);
             JsonObject order = h.order(me.user, secretJson(r.get("cipherText"), me.secret), "余额");
-            double amount = order.get("amount").getAsDouble();
-            if (me.user.balance < amount) throw new Fail(1, "余额不足");
-            me.user.balance -= amount;
+            WalletRoutes.charge(me.user, order.get("amount").getAsBigDecimal(), "购买", order.has("title")
+                    ? order.get("title").getAsString() : "购买信息服务", true);
             h.paid(me.user, order);
             r.msg = "支付成功";
             return null;
@@ -297,18 +269,6 @@ class HouseRoutes {
             JsonObject order = h.order(me.user, secretJson(r.get("cipherText"), me.secret), "支付宝");
             return StubServer.obj(new JsonPrimitive("app_id=stub&method=alipay.trade.app.pay&out_trade_no="
                     + order.get("orderCode").getAsString() + "&total_amount=" + order.get("amount").getAsString()));
-        });
-        // form uid: a salt for encryptedChecksum (the wallet's own routes, where present, serve these two)
-        s.routes.putIfAbsent("/lianjiaaccount/androidMember/updateSalt", r -> {
-            s.session(r);
-            return StubServer.obj(new JsonPrimitive(Long.toHexString(s.random.nextLong())));
-        });
-        // form userId, packagesNumber (or participateId, srid), amount, orderCode, title, type,
-        // operationLogId: a WeChat Pay order
-        s.routes.putIfAbsent("/lianjiaaccount/weixin/app/payzk", r -> {
-            JsonObject p = new JsonObject();
-            for (Map.Entry<String, String> e : r.p.entrySet()) p.addProperty(e.getKey(), e.getValue());
-            return h.wechat(h.order(s.session(r).user, p, "微信"));
         });
         // form rememberToken, cipherText = AES (the rent bill + title, packagesNumber, type 31), encryptedChecksum
         s.routes.put("/lianjiaaccount/weixin/app/tenant/pay", r -> {
@@ -380,7 +340,10 @@ class HouseRoutes {
         return order;
     }
 
-    /** A paid order: for the rent bill (type 31) the house is let; a package gives its credits. */
+    /**
+     * A paid order: for the rent bill (type 31) the house is let and the bounty income (not yet
+     * arrived) goes to the payer (signing reward) and to the sharer; a package gives its credits.
+     */
     private void paid(User user, JsonObject order) throws Fail {
         order.addProperty("status", "已支付");
         String type = order.get("type").getAsString();
@@ -388,12 +351,28 @@ class HouseRoutes {
             JsonObject house = rewardHouse(order.get("rewardHouseId").getAsString());
             house.addProperty("rent", "1");
             house.addProperty("rewardHouseShareAble", false);
-            rentBills.remove(user.id + ":" + house.get("rewardHouseId").getAsString());
+            JsonObject bill = rentBills.remove(user.id + ":" + house.get("rewardHouseId").getAsString());
+            profit(user, house, "0", bill.get("frontCalculateSignedProfit").getAsString(), user);
+            for (User sharer : s.users.values()) {
+                if (bill.has("rewardShareUserId") && bill.get("rewardShareUserId").getAsString().equals(String.valueOf(sharer.id))
+                        && sharer != user) profit(sharer, house, house.get("rewardShareProfit").getAsString(), "0", user);
+            }
         } else if (order.has("packagesNumber")) {
             String key = user.id + ":" + type;
             credits.put(key, credits.getOrDefault(key, 0) + order.get("packagesNumber").getAsInt());
             bought.add(key);
         }
+    }
+
+    /** A bounty income record of the wallet (WalletRoutes.Account.profits), arrivalStatus 0: not arrived. */
+    private static void profit(User to, JsonObject house, String share, String signed, User payer) {
+        JsonObject p = house.deepCopy();
+        p.addProperty("rewardShareProfit", share);
+        p.addProperty("rewardSignedProfit", signed);
+        p.addProperty("arrivalStatus", "0");
+        p.addProperty("paymentUserNickname", payer.nickname);
+        p.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+        WalletRoutes.account(to).profits.add(0, p);
     }
 
     /** WechatPayInfoBean for the order, signed with MD5 over its fields. */
@@ -438,11 +417,9 @@ class HouseRoutes {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(time));
     }
 
-    /** The JSON in an Aes.aesEncrypt text: AES/ECB/PKCS5Padding keyed by the session's secret, Base64. */
-    static JsonObject secretJson(String text, String secret) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "AES"));
-        return JsonParser.parseString(new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8)).getAsJsonObject();
+    /** The JSON in an Aes.aesEncrypt text (the session's secret). */
+    private static JsonObject secretJson(String text, String secret) throws Exception {
+        return JsonParser.parseString(StubServer.aesDecrypt(text, secret)).getAsJsonObject();
     }
 
     /** A seed file: a page for .html, else a picture in a colour of its own. */
