@@ -7,8 +7,8 @@
 //  houses[]: one record per listing (a room of a shared house, or a whole house), under the field names
 //    of both RecommendedHouseBean.FocusHouseListBean (lists send the record as it is) and
 //    HouseDetailBean.RentalHousingDetailsDtoBean (the detail adds isCollect, unlockLandlord and a
-//    readable createTime): houseId + roomId (the key), uid (the landlord; its profile in landlords[], if any), city
-//    (the area filter, "杭州市"), communityName, address, street, rentWay ("1" shared, "2" whole),
+//    readable createTime): houseId + roomId (the key), uid (the landlord; its profile in landlords[] if
+//    any), city (the area filter, "杭州市"), communityName, address, street, rentWay ("1" shared, "2" whole),
 //    bedroom/livingRoom/kitchen/bathroom, usageArea, orientation ("1".."10"), floor, totalFloor,
 //    elevator ("1" no, "2" yes), houseType, decorationSituation, monthRent, deposit, paymentType (+ its
 //    RentMonthNum/DepositMonthNum), communityPicture (URLs joined by ","), createTime (epoch ms text),
@@ -20,8 +20,8 @@
 //  appreciationServices: per serviceType, the packages on sale (BuyPushDetailBean.list).
 //  "{server}/" in any answer stands for this server's address; the seed's files/NAME are drawn at start.
 // For other routes: s.houses.house(houseId, roomId); s.houses.visit(user, visitType, item) adds to the
-// browsing history (3 sublet, 4 live together: item is the record the lists show); credits per
-// "uid:serviceType"; unlocked "uid:landlordId".
+// browsing history (3 sublet, 4 live together: item is the record the lists show). Register after the
+// routes that keep the other service credits (SubletRoutes) and before those that wrap the detail.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -51,6 +51,7 @@ import javax.imageio.ImageIO;
 
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
+import stubserver.StubServer.Route;
 import stubserver.StubServer.Session;
 import stubserver.StubServer.User;
 
@@ -213,8 +214,8 @@ class HouseRoutes {
             return null;
         });
 
-        // form uid, serviceType
-        s.routes.put("/etenantsvr/search/queryUserServicesRemainingNumber", r -> {
+        // unlock credits: form uid, serviceType
+        credit(s, "/etenantsvr/search/queryUserServicesRemainingNumber", r -> {
             String key = s.session(r).user.id + ":" + r.get("serviceType");
             JsonObject data = new JsonObject();
             data.addProperty("isBuy", h.bought.contains(key) ? 1 : 0);
@@ -222,13 +223,13 @@ class HouseRoutes {
             return data;
         });
         // form userType, serviceType
-        s.routes.put("/etenantsvr/search/queryAppreciationServices", r -> {
+        credit(s, "/etenantsvr/search/queryAppreciationServices", r -> {
             JsonObject data = new JsonObject();
             data.add("list", h.packages(r.get("serviceType")));
             return data;
         });
         // json JsonBean {uid, serviceType, num}: credits left and what the missing ones cost
-        s.routes.put("/elandlordsvr/coupon/remainderNumber", r -> {
+        credit(s, "/elandlordsvr/coupon/remainderNumber", r -> {
             String key = s.session(r).user.id + ":" + r.get("serviceType");
             int left = h.credits.getOrDefault(key, 0), missing = Math.max(0, r.num("num", 0) - left);
             JsonArray packages = h.packages(r.get("serviceType"));
@@ -241,7 +242,7 @@ class HouseRoutes {
         });
         // form uid, serviceType, consumption (credits to spend, default 1), houseId, roomId, ...:
         // serviceType 15 unlocks the landlord of the house
-        s.routes.put("/lianjiaaccount/androidMember/updateUserServicesNumber", r -> {
+        credit(s, "/lianjiaaccount/androidMember/updateUserServicesNumber", r -> {
             User u = s.session(r).user;
             String type = r.get("serviceType"), key = u.id + ":" + type;
             JsonObject house = "15".equals(type) ? h.house(r.num("houseId", -1), r.num("roomId", -1)) : null;
@@ -319,6 +320,15 @@ class HouseRoutes {
         visits.add(v);
     }
 
+    /**
+     * serviceType 15 (the landlord's information) is counted here; other service types go to the route
+     * registered before for them (SubletRoutes' service credits), if there is one.
+     */
+    private static void credit(StubServer s, String path, Route mine) {
+        Route other = s.routes.get(path);
+        s.routes.put(path, r -> other == null || "15".equals(r.get("serviceType")) ? mine.answer(r) : other.answer(r));
+    }
+
     private JsonArray packages(String serviceType) {
         JsonElement list = s.seed.getAsJsonObject("appreciationServices").get(serviceType);
         return list == null ? new JsonArray() : list.getAsJsonArray();
@@ -343,6 +353,7 @@ class HouseRoutes {
     /**
      * A paid order: for the rent bill (type 31) the house is let and the bounty income (not yet
      * arrived) goes to the payer (signing reward) and to the sharer; a package gives its credits.
+     * Other orders (intention gold, 17/18) have their effect where they are kept.
      */
     private void paid(User user, JsonObject order) throws Fail {
         order.addProperty("status", "已支付");

@@ -96,6 +96,7 @@ public class StubServer {
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Bytes served back by path (/files/NAME: uploaded and seed pictures). */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The house records and their state, for other routes. */
     HouseRoutes houses;
     final Random random = new SecureRandom();
     private final KeyPair keys;
