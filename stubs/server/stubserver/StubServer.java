@@ -4,6 +4,7 @@
 // scheme with a key pair of its own.
 package stubserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -54,6 +55,8 @@ public class StubServer {
     /** Query and form fields (or a JSON body's top-level fields) and the userToken header. */
     static class Req {
         final Map<String, String> p = new HashMap<>();
+        /** Fields the answer carries beside data at the top (totalCount of the comment lists). */
+        final JsonObject root = new JsonObject();
         String token, msg = "操作成功";
 
         String get(String key) {
@@ -70,6 +73,8 @@ public class StubServer {
         int id;
         String phone, nickname, userCode, password;
         int isAuthentication, isRental, isPerfect, isFirstRental;
+        /** The profile by UserDetails' field names (MyBean.obj): nickname, truename, sex, birth, avatar, labels... */
+        transient JsonObject details = new JsonObject();
     }
 
     static class Session {
@@ -114,8 +119,15 @@ public class StubServer {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         keys = generator.generateKeyPair();
+        // other users' accounts and profiles (posters of what others publish)
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            User u = new Gson().fromJson(e, User.class);
+            u.details = e.getAsJsonObject().getAsJsonObject("details");
+            users.put(u.phone, u);
+        }
         LoginRoutes.add(this);
         HomeRoutes.add(this);
+        RentShareRoutes.add(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -166,6 +178,7 @@ public class StubServer {
                 throw new Fail(404, "没有这个接口: " + path);
             }
             out.add("data", route.answer(r));
+            for (Map.Entry<String, JsonElement> e : r.root.entrySet()) out.add(e.getKey(), e.getValue());
             out.addProperty("code", 0);
             out.addProperty("msg", r.msg);
             out.addProperty("resultFlag", true);
@@ -213,6 +226,12 @@ public class StubServer {
         Session s = sessions.get(r.token);
         if (s == null) throw new Fail(40101, "登录失效，请重新登录");
         return s;
+    }
+
+    /** The user with this id, null for none. */
+    User user(int id) {
+        for (User u : users.values()) if (u.id == id) return u;
+        return null;
     }
 
     /** The JSON in a cipherText made by RSAUtil.encrypt: RSA/ECB/PKCS1Padding in 256-byte blocks, Base64. */
