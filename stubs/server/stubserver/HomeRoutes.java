@@ -55,8 +55,6 @@ class HomeRoutes {
         // form uid, pageNum, pageSize, area (, fromType, orderByType)
         s.routes.put("/etenantsvr/recommendHouse/queryFocusHouses", r -> houses(s.seed.getAsJsonArray("houses"), r, false));
         s.routes.put("/etenantsvr/recommendHouse/queryRewardHousesPage", r -> houses(s.seed.getAsJsonArray("houses"), r, true));
-        // JSON body RentUpload {uid, pageNum, pageSize}
-        s.routes.put("/etenantsvr/sublease/querySubleaseList", r -> houses(s.seed.getAsJsonArray("subleases"), r, false));
     }
 
     /** A page of the houses in the requested city (all without one), only those with a bounty if asked. */

@@ -54,6 +54,8 @@ public class StubServer {
     /** Query and form fields (or a JSON body's top-level fields) and the userToken header. */
     static class Req {
         final Map<String, String> p = new HashMap<>();
+        /** More top-level fields of the answer (the comment lists' totalCount). */
+        final JsonObject root = new JsonObject();
         String token, msg = "操作成功";
 
         String get(String key) {
@@ -116,6 +118,7 @@ public class StubServer {
         keys = generator.generateKeyPair();
         LoginRoutes.add(this);
         HomeRoutes.add(this);
+        SubletRoutes.add(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -166,6 +169,7 @@ public class StubServer {
                 throw new Fail(404, "没有这个接口: " + path);
             }
             out.add("data", route.answer(r));
+            for (Map.Entry<String, JsonElement> e : r.root.entrySet()) out.add(e.getKey(), e.getValue());
             out.addProperty("code", 0);
             out.addProperty("msg", r.msg);
             out.addProperty("resultFlag", true);

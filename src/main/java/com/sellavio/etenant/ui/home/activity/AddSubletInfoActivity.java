@@ -861,6 +861,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
     public void Event(MapToAdressEventBus eventBus) {
         if (eventBus.getAddressIntent().equals("school_address")) {
             bind.tvAddress.setText(eventBus.getAddress());
+            street = oneAddress = eventBus.getAddress();
             bind.etHouseName.setText(eventBus.getTitle());
             latitude = eventBus.getLatLonPoint().getLatitude() + "";
             longitude = eventBus.getLatLonPoint().getLongitude() + "";
