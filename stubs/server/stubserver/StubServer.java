@@ -54,7 +54,7 @@ public class StubServer {
     /** Query and form fields (or a JSON body's top-level fields) and the userToken header. */
     static class Req {
         final Map<String, String> p = new HashMap<>();
-        /** More top-level fields of the answer (the comment lists' totalCount). */
+        /** Fields the answer carries beside data at the top (totalCount of the comment lists). */
         final JsonObject root = new JsonObject();
         String token, msg = "操作成功";
 
@@ -72,6 +72,8 @@ public class StubServer {
         int id;
         String phone, nickname, userCode, password;
         int isAuthentication, isRental, isPerfect, isFirstRental;
+        /** The profile by UserDetails' field names (MyBean.obj): nickname, truename, sex, birth, avatar, labels... */
+        transient JsonObject details = new JsonObject();
     }
 
     static class Session {
@@ -217,6 +219,12 @@ public class StubServer {
         Session s = sessions.get(r.token);
         if (s == null) throw new Fail(40101, "登录失效，请重新登录");
         return s;
+    }
+
+    /** The user with this id, null for none. */
+    User user(int id) {
+        for (User u : users.values()) if (u.id == id) return u;
+        return null;
     }
 
     /** The JSON in a cipherText made by RSAUtil.encrypt: RSA/ECB/PKCS1Padding in 256-byte blocks, Base64. */

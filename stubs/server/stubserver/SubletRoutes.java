@@ -816,7 +816,7 @@ class SubletRoutes {
     /** A posted sublet is live (0) only while its publisher is real-name certified, else 3. */
     private int status(JsonObject h) {
         int st = h.get("status").getAsInt();
-        User u = user(uid(h));
+        User u = s.user(uid(h));
         return st == 0 && u != null && u.isAuthentication != 1 ? 3 : st;
     }
 
@@ -847,12 +847,13 @@ class SubletRoutes {
 
     /** A user's public profile: an app user's own fields, or what a seed sublet says of its publisher. */
     private JsonObject profile(int uid) {
-        User u = user(uid);
+        User u = s.user(uid);
         JsonObject p = new JsonObject();
         if (u != null) {
             p = gson.toJsonTree(u).getAsJsonObject();
             p.remove("password");
-            p.addProperty("name", u.nickname);
+            for (Map.Entry<String, JsonElement> e : u.details.entrySet()) p.add(e.getKey(), e.getValue());
+            p.addProperty("name", str(p, "nickname"));
             p.addProperty("authStatus", u.isAuthentication == 1 ? "1" : "0");
         } else {
             for (JsonObject h : sublets.values()) {
@@ -866,13 +867,6 @@ class SubletRoutes {
         }
         p.addProperty("uid", uid);
         return p;
-    }
-
-    private User user(int id) {
-        for (User u : s.users.values()) {
-            if (u.id == id) return u;
-        }
-        return null;
     }
 
     private User viewer(Req r) {
