@@ -134,6 +134,7 @@ public class StubServer {
         }
         LoginRoutes.add(this);
         HomeRoutes.add(this);
+        SubletRoutes.add(this);
         HouseRoutes.add(this);
         WalletRoutes.add(this);
         RentShareRoutes.add(this);
