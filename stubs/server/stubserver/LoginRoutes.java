@@ -14,6 +14,9 @@ import stubserver.StubServer.User;
 
 class LoginRoutes {
 
+    /** Ids are never given twice (an account can be cancelled). */
+    private static int lastId;
+
     static void add(final StubServer s) {
         // form phone, phoneMd = MD5(phone), type
         s.routes.put("/lianjiauser/getcode", r -> {
@@ -33,10 +36,11 @@ class LoginRoutes {
             User u = s.users.get(phone);
             if (u == null) {
                 u = new User();
-                u.id = s.users.size() + 1;
+                u.id = ++lastId;
                 u.phone = phone;
                 u.nickname = "用户" + phone.substring(phone.length() - 4);
                 u.userCode = "T" + u.id;
+                u.isFirstRental = 1;
                 s.users.put(phone, u);
             }
             r.msg = "登录成功";
@@ -94,7 +98,7 @@ class LoginRoutes {
     }
 
     /** An SMS code is good once. */
-    private static void useCode(StubServer s, String phone, String code) throws Fail {
+    static void useCode(StubServer s, String phone, String code) throws Fail {
         if (!code.equals(s.smsCodes.get(phone))) throw new Fail(1, "验证码错误");
         s.smsCodes.remove(phone);
     }
@@ -106,6 +110,8 @@ class LoginRoutes {
         user.addProperty("rememberToken", token);
         user.addProperty("type", 13);
         user.addProperty("weChat", false);
+        user.add("avatar", u.details.get("avatar"));
+        user.add("truename", u.details.get("truename"));
         return StubServer.obj(new JsonPrimitive(StubServer.aes(user.toString(), secret)));
     }
 }

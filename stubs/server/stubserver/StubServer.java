@@ -70,6 +70,8 @@ public class StubServer {
         int id;
         String phone, nickname, userCode, password;
         int isAuthentication, isRental, isPerfect, isFirstRental;
+        /** The profile by UserDetails' field names (MyBean.obj): nickname, truename, sex, birth, avatar, labels... */
+        transient JsonObject details = new JsonObject();
     }
 
     static class Session {
@@ -116,6 +118,9 @@ public class StubServer {
         keys = generator.generateKeyPair();
         LoginRoutes.add(this);
         HomeRoutes.add(this);
+        // these two after the routes they extend (queryFocusHouses, queryRentalHousingDetails, insertAuthentication)
+        NeedRoutes.add(this);
+        MineRoutes.add(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
