@@ -259,12 +259,12 @@ class NeedRoutes {
         return !house.has("city") || str(demand, "address").contains(str(house, "city"));
     }
 
-    /** In the city and the rent range (max 0: no upper limit), the rental method, and for a whole flat the bedrooms. */
+    /** Not let, in the city and the rent range (max 0: no upper limit), the rental method, and for a whole flat the bedrooms. */
     private static boolean matches(JsonObject house, JsonObject demand) {
         double rent = house.has("monthRent") ? house.get("monthRent").getAsDouble() : 0;
         int max = demand.get("rentRequirementsMax").getAsInt(), bedroom = demand.get("bedroom").getAsInt();
         String method = str(demand, "rentalMethod");
-        return inCity(house, demand) && rent >= demand.get("rentRequirementsMin").getAsInt() && (max == 0 || rent <= max)
+        return inCity(house, demand) && !str(house, "rent").equals("1") && rent >= demand.get("rentRequirementsMin").getAsInt() && (max == 0 || rent <= max)
                 && (method.isEmpty() || method.equals(str(house, "rentWay")))
                 && (bedroom == 0 || !method.equals("2") || bedroom == house.get("bedroom").getAsInt());
     }
