@@ -1,5 +1,4 @@
-// Stands in for the backend's "mine" endpoints: the profile (with its completion and the fields still to
-// fill), the real-name record, the dictionaries of the profile pickers, feedback, company info, changing the
+// Stands in for the backend's "mine" endpoints: the profile and its completion, the real-name record, the dictionaries of the profile pickers, feedback, company info, changing the
 // bound phone, cancelling the account, and the e-contracts landlords send (seed "contracts", by the
 // tenant's phone; status 1 to sign, 5 signed, 4 rejected).
 package stubserver;
@@ -7,7 +6,12 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,12 +32,9 @@ class MineRoutes {
             "hobbyRequirements", "educationalForm", "schoolAddress", "profession", "admissionTime", "graduationTime",
             "companyName", "companyAddress", "workType", "entryTime", "resignationTime", "userInfoPictures",
             "personalLabels", "rentStatus"};
-    /** What the completion counts. */
-    private static final String[] COMPLETE = {"avatar", "nickname", "signature", "truename", "sex", "birth", "address",
-            "education", "socialIdentity", "maritalStatus", "working", "income", "label", "hobbyRequirements",
-            "livingHabit", "userInfoPictures"};
-    /** What a rent-sharing participant must have filled in. */
-    private static final String[] MUST = {"label", "livingHabit", "hobbyRequirements", "job", "income"};
+    /** What the completion counts (as the rent-sharing routes count it). */
+    private static final String[] COMPLETE = {"nickname", "avatar", "sex", "birth", "nativePlace", "education", "academy",
+            "profession", "job", "label", "hobbyRequirements", "livingHabit", "signature", "personalLabels", "userInfoPictures"};
     private static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座",
             "天秤座", "天蝎座", "射手座", "摩羯座"};
     /** The day of each month from which its second sign runs. */
@@ -83,23 +84,8 @@ class MineRoutes {
         // form uid: obj = the profile's completion in percent
         s.routes.put("/etenantsvr/myModule/queryCompleteSchedule", r -> StubServer.obj(new JsonPrimitive(
                 String.valueOf(complete(s.session(r).user)))));
-        // form uid: "9" for each MUST field still empty
-        s.routes.put("/etenantsvr/shareRent/querySRUserMustWriteInfo", r -> {
-            User u = s.session(r).user;
-            JsonObject dto = new JsonObject(), data = new JsonObject();
-            boolean must = false;
-            for (String key : MUST) {
-                dto.addProperty(key, filled(u.details, key) ? "0" : "9");
-                must |= !filled(u.details, key);
-            }
-            dto.addProperty("mustWrite", must ? "9" : "0");
-            dto.addProperty("certification", String.valueOf(u.isAuthentication));
-            dto.addProperty("completeSchedule", String.valueOf(complete(u)));
-            data.add("mustWriteUserDetailsDto", dto);
-            return data;
-        });
-        // form uid, name, identityNumber, certification, identityType: the real name, and sex, birth and
-        // constellation from the ID number; then the wallet's real-name record, if registered before
+        // form uid, name, identityNumber, certification, identityType: the real name, and sex, birth, constellation
+        // and home region from the ID number; then the wallet's real-name record, if registered before
         final Route record = s.routes.get("/lianjiauser/public/insertAuthentication");
         s.routes.put("/lianjiauser/public/insertAuthentication", r -> {
             User u = s.session(r).user;
@@ -119,6 +105,7 @@ class MineRoutes {
             i.addProperty("sex", (id.charAt(16) - '0') % 2 == 1 ? "1" : "0");
             i.addProperty("birth", id.substring(6, 10) + "-" + id.substring(10, 12) + "-" + id.substring(12, 14));
             i.addProperty("constellation", SIGNS[day < EDGE[month - 1] ? month - 1 : month]);
+            i.addProperty("nativePlace", place(id));
             u.isAuthentication = 1;
             r.msg = "认证成功";
             return record == null ? null : record.answer(r);
@@ -249,6 +236,17 @@ class MineRoutes {
             data.add("focusHouseList", page);
             return data;
         });
+    }
+
+    /** The region of the ID number's first 4 digits, by the app's region list. */
+    private static String place(String id) throws IOException {
+        for (JsonElement p : JsonParser.parseReader(Files.newBufferedReader(Paths.get("src/main/assets/city.json"))).getAsJsonArray()) {
+            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("cities")) {
+                String name = p.getAsJsonObject().get("areaName").getAsString(), city = str(c.getAsJsonObject(), "areaName");
+                if (str(c.getAsJsonObject(), "areaId").startsWith(id.substring(0, 4))) return name.equals(city) ? city : name + city;
+            }
+        }
+        return "";
     }
 
     private static JsonObject contract(List<JsonObject> sent, String id) throws Fail {
