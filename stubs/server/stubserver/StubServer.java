@@ -138,6 +138,9 @@ public class StubServer {
         HouseRoutes.add(this);
         WalletRoutes.add(this);
         RentShareRoutes.add(this);
+        // these two after the routes they extend (queryFocusHouses, queryRentalHousingDetails, insertAuthentication)
+        NeedRoutes.add(this);
+        MineRoutes.add(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
