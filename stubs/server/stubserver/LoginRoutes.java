@@ -1,5 +1,6 @@
 // Stands in for the backend's sign-in endpoints (SMS code, code/password/token login, logout, the
-// forgotten-password reset). An account is made at the first SMS-code login of a phone number.
+// forgotten-password reset, the service agreement and privacy policy pages). An account is made at the
+// first SMS-code login of a phone number.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -15,6 +16,13 @@ import stubserver.StubServer.User;
 class LoginRoutes {
 
     static void add(final StubServer s) {
+        // the login screen's and the ApiConstants/MineFragment addresses of the two pages
+        for (String dir : new String[] {"/protocol/", "/elandlordsvr/protocol/"}) {
+            s.pages.put(dir + "userService.html", page("用户服务协议", "欢迎使用本应用。注册或登录即表示您同意本协议："
+                    + "您应提供真实的身份与房源信息，遵守法律法规，不发布虚假房源，不得利用本平台从事违法活动。"));
+            s.pages.put(dir + "userPrivacy.html", page("隐私政策", "我们仅为提供找房、合租、转租与支付服务收集您的手机号、"
+                    + "位置与设备信息，未经您的同意不会向第三方提供，您可随时在设置中注销账号。"));
+        }
         // form phone, phoneMd = MD5(phone), type
         s.routes.put("/lianjiauser/getcode", r -> {
             String phone = r.get("phone");
@@ -91,6 +99,11 @@ class LoginRoutes {
             r.msg = "修改成功";
             return null;
         });
+    }
+
+    private static String page(String title, String text) {
+        return "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                + "</h3><p>" + text + "</p></body></html>";
     }
 
     /** An SMS code is good once. */

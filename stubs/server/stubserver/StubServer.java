@@ -86,6 +86,8 @@ public class StubServer {
 
     final JsonObject seed;
     final Map<String, Route> routes = new HashMap<>();
+    /** Static HTML pages by path (agreements shown in the app's WebView). */
+    final Map<String, String> pages = new HashMap<>();
     final Map<String, User> users = new HashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
     /** Phones whose SMS code was checked (queryUserDetail), for forgetpassword. */
@@ -145,6 +147,10 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         // the path as sent (a "//x" would parse as a host), with doubled slashes taken as one
         String path = ex.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
+        if (pages.containsKey(path)) {
+            reply(ex, 200, "text/html", pages.get(path));
+            return;
+        }
         JsonObject out = new JsonObject();
         int status = 200;
         try {
@@ -181,8 +187,12 @@ public class StubServer {
             out.addProperty("resultFlag", false);
         }
         log(ex.getRequestMethod() + " " + path + " -> " + out.get("code"));
-        byte[] bytes = out.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        reply(ex, status, "application/json", out.toString());
+    }
+
+    private static void reply(HttpExchange ex, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type + ";charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();

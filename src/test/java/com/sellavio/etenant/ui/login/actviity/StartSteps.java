@@ -1,0 +1,52 @@
+package com.sellavio.etenant.ui.login.actviity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** Steps of the start jobs: the launcher's next screen, a user logged in by SMS code. */
+final class StartSteps {
+    private StartSteps() {
+    }
+
+    /** Runs the launcher and opens the screen it starts. */
+    static Activity launchApp() {
+        return Robo.launch(Robo.nextStarted(Robolectric.buildActivity(WelcomeActviity.class).setup().get(), 3000));
+    }
+
+    /** On the login screen: agrees in the privacy dialog if it shows, logs phone in by SMS code; returns the next screen's intent. */
+    static Intent loginBySms(Activity login, String phone) {
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) privacy.findViewById(R.id.sure_btnTv).performClick();
+        ((TextView) login.findViewById(R.id.login_phone)).setText(phone);
+        login.findViewById(R.id.login_get_code).performClick();
+        until(() -> Robo.server().lastSmsCode(phone) != null, 5000);
+        ((TextView) login.findViewById(R.id.login_code)).setText(Robo.server().lastSmsCode(phone));
+        login.findViewById(R.id.login_sure).performClick();
+        return nextScreen(login);
+    }
+
+    /** The next screen started from activity, past its runtime permission requests. */
+    static Intent nextScreen(Activity activity) {
+        Intent next;
+        while ((next = Robo.nextStarted(activity, 5000)).getComponent() == null) ;
+        return next;
+    }
+
+    static void until(BooleanSupplier done, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) Robo.idle(50);
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
