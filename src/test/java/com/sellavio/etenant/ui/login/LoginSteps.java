@@ -1,7 +1,6 @@
 package com.sellavio.etenant.ui.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,25 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /** Shared steps of the login jobs, on the real screens against the stand-in. */
 public final class LoginSteps {
     private LoginSteps() {
     }
 
-    /** Idles until the condition holds. */
-    public static void until(BooleanSupplier done, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Robo.idle(50);
-        }
-    }
-
     /** Idles until the latest toast says text. */
     public static void toast(String text) {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        Robo.until(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
     }
 
     public static void type(Activity a, int id, String text) {
@@ -68,7 +57,7 @@ public final class LoginSteps {
     public static void requestCode(Activity a, int phoneId, int buttonId, String phone) {
         type(a, phoneId, phone);
         click(a, buttonId);
-        until(() -> a.findViewById(buttonId).isSelected(), 5000);
+        Robo.until(() -> a.findViewById(buttonId).isSelected(), 5000);
     }
 
     /** Code login from the login screen; asserts the main screen is started. */
@@ -97,7 +86,7 @@ public final class LoginSteps {
         type(set, R.id.setPass_newPassEdit, password);
         type(set, R.id.setPass_twoPassEdit, password);
         click(set, R.id.but_sure);
-        until(set::isFinishing, 5000);
+        Robo.until(set::isFinishing, 5000);
         return login;
     }
 

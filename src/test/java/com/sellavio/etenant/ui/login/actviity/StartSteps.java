@@ -1,6 +1,5 @@
 package com.sellavio.etenant.ui.login.actviity;
 
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,7 +12,6 @@ import com.sellavio.etenant.Robo;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 /** Steps of the start jobs: the launcher's next screen, a user logged in by SMS code. */
 final class StartSteps {
@@ -31,7 +29,7 @@ final class StartSteps {
         if (privacy != null && privacy.isShowing()) privacy.findViewById(R.id.sure_btnTv).performClick();
         ((TextView) login.findViewById(R.id.login_phone)).setText(phone);
         login.findViewById(R.id.login_get_code).performClick();
-        until(() -> Robo.server().lastSmsCode(phone) != null, 5000);
+        Robo.until(() -> Robo.server().lastSmsCode(phone) != null, 5000);
         ((TextView) login.findViewById(R.id.login_code)).setText(Robo.server().lastSmsCode(phone));
         login.findViewById(R.id.login_sure).performClick();
         return nextScreen(login);
@@ -44,9 +42,4 @@ final class StartSteps {
         return next;
     }
 
-    static void until(BooleanSupplier done, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) Robo.idle(50);
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }
