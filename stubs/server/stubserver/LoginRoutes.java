@@ -1,11 +1,13 @@
 // Stands in for the backend's sign-in endpoints (SMS code, code/password/token login, logout, the
-// forgotten-password reset). An account is made at the first SMS-code login of a phone number.
+// forgotten-password reset, the service agreement and privacy policy pages). An account is made at the
+// first SMS-code login of a phone number.
 package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import stubserver.StubServer.Fail;
@@ -18,6 +20,13 @@ class LoginRoutes {
     private static int lastId;
 
     static void add(final StubServer s) {
+        // the login screen's and the ApiConstants/MineFragment addresses of the two pages
+        for (String dir : new String[] {"/protocol/", "/elandlordsvr/protocol/"}) {
+            s.files.put(dir + "userService.html", page("用户服务协议", "欢迎使用本应用。注册或登录即表示您同意本协议："
+                    + "您应提供真实的身份与房源信息，遵守法律法规，不发布虚假房源，不得利用本平台从事违法活动。"));
+            s.files.put(dir + "userPrivacy.html", page("隐私政策", "我们仅为提供找房、合租、转租与支付服务收集您的手机号、"
+                    + "位置与设备信息，未经您的同意不会向第三方提供，您可随时在设置中注销账号。"));
+        }
         // form phone, phoneMd = MD5(phone), type
         s.routes.put("/lianjiauser/getcode", r -> {
             String phone = r.get("phone");
@@ -95,6 +104,11 @@ class LoginRoutes {
             r.msg = "修改成功";
             return null;
         });
+    }
+
+    private static byte[] page(String title, String text) {
+        return ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                + "</h3><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     /** An SMS code is good once. */

@@ -99,7 +99,7 @@ public class StubServer {
     /** Phones whose SMS code was checked (queryUserDetail), for forgetpassword. */
     final Set<String> verified = new HashSet<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
-    /** Bytes served back by path (/files/NAME: uploaded and seed pictures). */
+    /** Bytes served back by path (/files/NAME: uploaded and seed pictures; the agreement pages). */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The house records and their state, for other routes. */
     HouseRoutes houses;
@@ -172,10 +172,8 @@ public class StubServer {
         String path = ex.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
         byte[] file = files.get(path);
         if (file != null) {
-            ex.getResponseHeaders().set("Content-Type", String.valueOf(URLConnection.guessContentTypeFromName(path)));
-            ex.sendResponseHeaders(200, file.length);
-            ex.getResponseBody().write(file);
-            ex.close();
+            String type = String.valueOf(URLConnection.guessContentTypeFromName(path));
+            reply(ex, 200, type.startsWith("text/") ? type + ";charset=UTF-8" : type, file);
             return;
         }
         JsonObject out = new JsonObject();
@@ -217,8 +215,11 @@ public class StubServer {
         }
         log(ex.getRequestMethod() + " " + path + " -> " + out.get("code"));
         // "{server}/" in seed data stands for this server's address
-        byte[] bytes = out.toString().replace("{server}/", baseUrl()).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        reply(ex, status, "application/json;charset=UTF-8", out.toString().replace("{server}/", baseUrl()).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();
