@@ -1,0 +1,100 @@
+package com.sellavio.etenant.ui.mine;
+
+import static com.sellavio.etenant.ui.login.LoginSteps.*;
+import static com.sellavio.etenant.ui.mine.MineSteps.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.fragment.MessageFragment;
+import com.sellavio.etenant.ui.message.activity.NewsActivity;
+import com.sellavio.etenant.ui.mine.activity.ContractDetailActivity;
+import com.sellavio.etenant.ui.mine.activity.DetailsLeaseActivity;
+import com.sellavio.etenant.ui.webwiew.WebViewContractActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J1–J2: the e-contracts a landlord sent to the user's phone (seed: two for 13800000050). */
+@RunWith(RobolectricTestRunner.class)
+public class ContractJobsTest {
+    private static final String PHONE = "13800000050";
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    /** J1: from the bill messages one contract is rejected with a reason, the other signed after an SMS check. */
+    @Test
+    public void rejectsOneContractAndSignsTheOther() {
+        MainActivity main = openTab(PHONE, R.id.tab_message);
+        Fragment messages = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MessageFragment) messages = f;
+        RecyclerView rv = messages.getView().findViewById(R.id.recycleView);
+        Robo.until(() -> rv.findViewHolderForAdapterPosition(0) != null, 5000);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick(); // bill messages
+        Activity news = Robo.launch(started(main, NewsActivity.class));
+        List<View> details = new ArrayList<>();
+        Robo.until(() -> all(news.getWindow().getDecorView(), R.id.tvCheckDetail, details).size() == 2, 5000);
+
+        details.get(0).performClick();
+        Activity reject = Robo.launch(started(news, WebViewContractActivity.class));
+        click(reject, R.id.tvRejectLease);
+        ((TextView) popup().findViewById(R.id.etContent)).setText("租金与约定不符");
+        popup().findViewById(R.id.login_sure).performClick();
+        toast("操作成功");
+
+        details.get(1).performClick();
+        Intent second = started(news, WebViewContractActivity.class);
+        Activity sign = Robo.launch(second);
+        click(sign, R.id.tvConfirmLease);
+        View pop = popup();
+        ((TextView) pop.findViewById(R.id.login_phone)).setText(PHONE);
+        pop.findViewById(R.id.login_get_code).performClick();
+        Robo.until(() -> Robo.server().lastSmsCode(PHONE) != null, 5000);
+        ((TextView) pop.findViewById(R.id.login_code)).setText(Robo.server().lastSmsCode(PHONE));
+        pop.findViewById(R.id.login_sure).performClick();
+        Robo.until(sign::isFinishing, 5000);
+        toast("操作成功");
+
+        // a decided contract can't be decided again
+        Activity again = Robo.launch(second);
+        click(again, R.id.tvRejectLease);
+        ((TextView) popup().findViewById(R.id.etContent)).setText("再想想");
+        popup().findViewById(R.id.login_sure).performClick();
+        toast("合同已处理");
+    }
+
+    /** J2: the contract detail (contract 50, as the screen asks) and the lease detail, as the host starts them. */
+    @Test
+    public void showsContractAndLeaseDetails() {
+        loginByCode(openLogin(), PHONE);
+        Intent intent = new Intent().putExtra("contractId", "50");
+        Activity contract = Robolectric.buildActivity(ContractDetailActivity.class, intent).setup().get();
+        TextView house = contract.findViewById(R.id.tvRentedHouse);
+        Robo.until(() -> house.getText().length() > 0, 5000);
+        assertEquals("杭州市西湖区西溪花园3幢1单元502", house.getText().toString());
+        assertEquals("王先生", ((TextView) contract.findViewById(R.id.tvLandlordName)).getText().toString());
+        assertEquals("3500元/月", ((TextView) contract.findViewById(R.id.tvMonthlyRent)).getText().toString());
+        Activity lease = open(contract, R.id.rlLeaseInformation, DetailsLeaseActivity.class);
+        click(lease, R.id.tvConfirmLease);
+        confirm();
+    }
+}
