@@ -147,6 +147,7 @@ public class MineJobsTest {
         type(bind, R.id.et_new_pwd_again, "new12345");
         click(bind, R.id.tvNext);
         LoginActviity login = (LoginActviity) Robo.launch(started(bind, LoginActviity.class));
+        click(login, R.id.login_change_pw);
         loginByPassword(login, next, "new12345");
         started(login, MainActivity.class);
         assertEquals(next, SettingsUtil.getPhone());
