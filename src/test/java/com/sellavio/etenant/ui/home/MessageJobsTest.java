@@ -1,0 +1,72 @@
+package com.sellavio.etenant.ui.home;
+
+import static com.sellavio.etenant.ui.home.NeedSteps.*;
+import static com.sellavio.etenant.ui.login.LoginSteps.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.fragment.MessageFragment;
+import com.sellavio.etenant.ui.message.activity.NewsActivity;
+import com.sellavio.etenant.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** G1–G5: the message box, filled by the houses the stand-in recommends for a published need. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    /** G1–G3: the notification category shows the latest recommendation; its list opens the house and marks it read. */
+    @Test
+    public void readsRecommendationMessages() {
+        Activity done = publish(main("13800001611"));
+        MainActivity main = (MainActivity) Robo.launch(new Intent(done, MainActivity.class));
+        click(main, R.id.tab_message);
+        RecyclerView kinds = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MessageFragment)
+                .findFirst().get().getView().findViewById(R.id.recycleView);
+        Robo.until(() -> text(kinds, 1, R.id.mContent).startsWith("根据您的找房需求为您推荐"), 5000);
+        assertEquals("2", text(kinds, 1, R.id.hMessageNum));
+
+        kinds.getChildAt(1).performClick();
+        Activity news = go(main, NewsActivity.class);
+        RecyclerView list = news.findViewById(R.id.recycle_view);
+        Robo.until(() -> list.getChildCount() == 2, 5000);
+        list.getChildAt(0).findViewById(R.id.tvCheckDetail).performClick();
+        Intent house = started(news, HouseDetailActivityNew.class);
+        assertTrue(house.hasExtra("houseId"));
+        Robo.until(() -> list.getChildAt(0).findViewById(R.id.viewIsRead).getVisibility() == View.GONE, 5000);
+    }
+
+    /** G5: the main screen sets the user's id as the push alias. */
+    @Test
+    public void setsPushAlias() {
+        main("13800001615");
+        Robo.idle(0);
+        String id = String.valueOf(SPUtil.getInstance().getLong("id", -1));
+        assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(l -> id.equals(l.msg)));
+    }
+
+    private static String text(RecyclerView r, int row, int id) {
+        View v = r.getChildAt(row);
+        return v == null ? "" : ((TextView) v.findViewById(id)).getText().toString();
+    }
+}
