@@ -3,13 +3,30 @@ package com.sellavio.etenant.ui.home;
 import static com.sellavio.etenant.ui.home.NeedSteps.*;
 import static com.sellavio.etenant.ui.login.LoginSteps.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import android.net.Uri;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.model.RecommendedHouseBean;
+import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
+import com.sellavio.etenant.ui.home.activity.RecommendedHouseActivity;
+import com.sellavio.etenant.ui.home.adapter.RecommendedHouseBountyAdapter;
+import com.sellavio.etenant.utils.UserUtils;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+import java.util.List;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
@@ -64,5 +81,77 @@ public class NeedJobsTest {
         started(look, MainActivity.class);
         main = (MainActivity) Robo.launch(new Intent(done, MainActivity.class));
         Robo.until(() -> SPUtil.getInstance().getInt("is_rental", -1) == 0, 5000);
+    }
+
+    /** F4: without a published need the recommended houses show the empty state, which leads to publishing one. */
+    @Test
+    public void recommendedHousesAskForNeed() {
+        Activity rec = open(main("13800001604"), R.id.h_house_source);
+        assertTrue(rec instanceof RecommendedHouseActivity);
+        Robo.idle(200);
+        assertEquals(View.GONE, rec.findViewById(R.id.tvFindHousingDemand).getVisibility());
+    }
+
+    /** F5: the bounty houses, by date and then by bounty. */
+    @Test
+    public void sortsBountyHouses() {
+        MainActivity main = main("13800001605");
+        Activity bounty = bounty(main);
+        List<String> all = Arrays.asList("曹杨新村", "滨江星耀城", "翠苑一区", "三墩新苑"); // by date and by bounty alike
+        assertEquals(all, communities(bounty));
+        View sort = bounty.findViewById(R.id.tvFindHousingDemand);
+        assertEquals(R.mipmap.pic_order_by_bounty, shadowOf(sort.getBackground()).getCreatedFromResId());
+        sort.performClick();
+        Robo.idle(300);
+        assertEquals(R.mipmap.pic_order_by_date, shadowOf(sort.getBackground()).getCreatedFromResId());
+        Robo.until(() -> all.equals(communities(bounty)), 5000);
+    }
+
+    /** F6 then F7: a shared bounty house opened from the link by another user shows in the sharer's visitor record. */
+    @Test
+    public void sharesBountyHouseAndSeesVisitors() {
+        Activity bounty = bounty(main("13800001606"));
+        RecommendedHouseBean.FocusHouseListBean house = names(bounty).get(0);
+        inner(bounty).getChildAt(0).findViewById(R.id.ivShare).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
+        Robo.idle(300);
+        long sharer = SPUtil.getInstance().getLong("id", -1);
+
+        UserUtils.clearUserData();
+        MainActivity other = main("13800001607");
+        Intent link = new Intent(other, MainActivity.class).setData(Uri.parse("etenant://house?houseId=" + house.getHouseId()
+                + "&roomId=" + house.getRoomId() + "&uid=" + house.getUid() + "&rewardShareUserId=" + sharer));
+        Robo.launch(started(Robo.launch(link), HouseDetailActivityNew.class));
+        Robo.idle(300);
+
+        UserUtils.clearUserData();
+        MainActivity main = main("13800001606");
+        click(main, R.id.tab_mine);
+        Activity record = open(main, R.id.llTopRecord);
+        RecyclerView list = record.findViewById(R.id.recycle_view);
+        Robo.until(() -> list.getChildCount() == 1, 5000);
+        assertEquals("访问次数：1", ((TextView) list.getChildAt(0).findViewById(R.id.tvVisitCount)).getText().toString());
+    }
+
+    private static Activity bounty(MainActivity main) {
+        click(main, R.id.tab_mine);
+        Activity bounty = open(main, R.id.flSign);
+        Robo.until(() -> names(bounty).size() > 0, 5000);
+        return bounty;
+    }
+
+    /** The current city's list, in the outer list's header. */
+    private static RecyclerView inner(Activity a) {
+        return a.findViewById(R.id.recycleView);
+    }
+
+    private static List<String> communities(Activity a) {
+        return names(a).stream().map(RecommendedHouseBean.FocusHouseListBean::getCommunityName).collect(Collectors.toList());
+    }
+
+    private static List<RecommendedHouseBean.FocusHouseListBean> names(Activity a) {
+        RecyclerView r = inner(a);
+        List<RecommendedHouseBean.FocusHouseListBean> l = r == null ? null : ((RecommendedHouseBountyAdapter) r.getAdapter()).getList();
+        return l == null ? new ArrayList<>() : l;
     }
 }

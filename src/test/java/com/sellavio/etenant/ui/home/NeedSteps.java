@@ -39,6 +39,7 @@ public final class NeedSteps {
 
     /** A new user logged in by code, on the main screen with the home page loaded. */
     public static MainActivity main(String phone) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what earlier screens started
         LoginActviity login = openLogin();
         loginByCode(login, phone);
         MainActivity main = (MainActivity) Robo.launch(new Intent(login, MainActivity.class));
