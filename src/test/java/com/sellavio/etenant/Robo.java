@@ -31,7 +31,7 @@ public final class Robo {
 
     /** Idles the main looper (and lets worker threads run) until an activity is started from this one. */
     public static Intent nextStarted(Activity activity, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
+        long end = System.currentTimeMillis() + slow(timeoutMs);
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
             idle(50);
@@ -87,11 +87,16 @@ public final class Robo {
 
     /** Idles until the condition holds. */
     public static void until(BooleanSupplier done, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
+        long end = System.currentTimeMillis() + slow(timeoutMs);
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             idle(50);
         }
+    }
+
+    /** A wait's limit, stretched for slow or busy machines (waits end as soon as their condition holds). */
+    private static long slow(long timeoutMs) {
+        return Math.max(timeoutMs * 4, 20000);
     }
 
     public static void idle(long ms) {

@@ -70,9 +70,9 @@ public class NeedJobsTest {
         assertEquals(View.VISIBLE, done.findViewById(R.id.llToPerfect).getVisibility());
         assertFalse(SPUtil.getInstance().getString("rentalSurveyId").isEmpty());
 
-        main = (MainActivity) Robo.launch(new Intent(done, MainActivity.class));
-        Robo.until(() -> SPUtil.getInstance().getInt("is_rental", -1) == 1, 5000);
-        Activity look = open(main, R.id.h_find_house);
+        MainActivity again = (MainActivity) Robo.launch(new Intent(done, MainActivity.class));
+        Robo.until(() -> SPUtil.getInstance().getInt("is_rental", -1) == 1 && again.findViewById(R.id.h_find_house) != null, 5000);
+        Activity look = open(again, R.id.h_find_house);
         assertTrue(look instanceof LookHouseNeedActivity);
         Robo.until(() -> "整租".equals(((TextView) look.findViewById(R.id.lhn_rent_type)).getText().toString()), 5000);
         assertTrue(((TextView) look.findViewById(R.id.lhn_house_source)).getText().toString().contains("杭州市"));
