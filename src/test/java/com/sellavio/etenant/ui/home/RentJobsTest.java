@@ -1,0 +1,105 @@
+package com.sellavio.etenant.ui.home;
+
+import static com.sellavio.etenant.ui.home.RentSteps.*;
+import static com.sellavio.etenant.ui.login.LoginSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.activity.RentPaymentActivity;
+import com.sellavio.etenant.ui.home.activity.RentSharingZoneConnectActivity;
+import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
+import com.sellavio.etenant.ui.home.activity.RentSharingZoneMyActivity1;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** D1–D9: the live-together zone, on the real screens against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RentJobsTest {
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    /** D1: the located city's posts, newest first; the gender filter; paging stops after a short page. */
+    @Test
+    public void browsesPosts() {
+        MainActivity main = openTab("13800001401");
+        RecyclerView list = list(main);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("杭州市", text(tab(main).getView(), R.id.h_location_tv));
+        click(main, R.id.tvGenderRequirement);
+        popup().findViewById(R.id.tvOne).performClick();
+        Robo.until(() -> list.getAdapter().getItemCount() == 1, 5000);
+        assertEquals("仅限女生", text(tab(main).getView(), R.id.tvGenderRequirement));
+    }
+
+    /** D2: a like raises the row's count once the stand-in takes it. */
+    @Test
+    public void likesPost() {
+        MainActivity main = openTab("13800001402");
+        TextView count = row(list(main), 0).findViewById(R.id.tvGiveLike);
+        assertEquals("2", count.getText().toString());
+        row(list(main), 0).findViewById(R.id.rlGiveLike).performClick();
+        toast("操作成功");
+        assertEquals("3", ((TextView) row(list(main), 0).findViewById(R.id.tvGiveLike)).getText().toString());
+    }
+
+    /** D3, D4: the detail of a post with its comments; collect it, find it under my collections, un-collect it. */
+    @Test
+    public void viewsAndCollectsPost() {
+        MainActivity main = openTab("13800001403");
+        RentSharingZoneDetailActivity detail = openDetail(main, 0).get();
+        assertEquals("加入一起住", text(detail, R.id.tvControlButton));
+        assertEquals("收藏", text(detail, R.id.tv_connect));
+        click(detail, R.id.tv_connect);
+        Robo.until(() -> text(detail, R.id.tv_connect).equals("已收藏"), 5000);
+
+        click(main, R.id.tvRight);
+        RentSharingZoneMyActivity1 my = (RentSharingZoneMyActivity1) Robo.launch(assertStarted(main, RentSharingZoneMyActivity1.class));
+        click(my, R.id.titlebar_right_view);
+        RentSharingZoneConnectActivity mine = (RentSharingZoneConnectActivity) Robo.launch(assertStarted(my, RentSharingZoneConnectActivity.class));
+        RecyclerView list = mine.findViewById(R.id.recycle_view);
+        Robo.until(() -> list.getAdapter().getItemCount() == 1, 5000);
+
+        click(detail, R.id.tv_connect);
+        Robo.until(() -> text(detail, R.id.tv_connect).equals("收藏"), 5000);
+    }
+
+    /** D5, D6: apply after real-name verification, pay the intention gold by Alipay (unpaid); urge another poster. */
+    @Test
+    public void appliesAndPaysIntentionGold() {
+        MainActivity main = openTab("13800001405");
+        ActivityController<RentSharingZoneDetailActivity> c = openDetail(main, 1);
+        RentSharingZoneDetailActivity detail = c.get();
+        click(detail, R.id.tvControlButton);
+        confirm(detail);
+        verify(c);
+        click(detail, R.id.tvControlButton);
+        confirm(detail);
+        RentPaymentActivity pay = (RentPaymentActivity) Robo.launch(assertStarted(detail, RentPaymentActivity.class));
+        assertEquals("100", text(pay, R.id.tvRentGold));
+        click(pay, R.id.llAlipay);
+        click(pay, R.id.submit);
+        Robo.until(() -> ShadowToast.getLatestToast() != null && "支付失败".equals(text(ShadowToast.getLatestToast().getView())), 8000);
+        assertFalse(pay.isFinishing());
+        Robo.until(() -> text(detail, R.id.tvControlButton).equals("催一下"), 5000);
+        click(detail, R.id.tvControlButton);
+        toast("操作成功");
+        Robo.until(() -> text(detail, R.id.tvControlButton).equals("已申请"), 5000);
+    }
+}

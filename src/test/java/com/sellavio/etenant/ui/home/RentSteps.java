@@ -1,0 +1,123 @@
+package com.sellavio.etenant.ui.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
+import com.sellavio.etenant.ui.mine.activity.InfoSureActivity;
+import com.sellavio.etenant.view.dialog.TipDialog;
+import com.sellavio.etenant.ui.home.fragment.SpellRentFragmentNew;
+import com.sellavio.etenant.ui.login.LoginSteps;
+import com.sellavio.etenant.utils.SettingsUtil;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Shared steps of the rent-sharing jobs: a logged-in user on the live-together tab. */
+public final class RentSteps {
+    private RentSteps() {
+    }
+
+    /** Logs a new user in by code and opens the live-together tab (first-visit dialogs already seen); waits for its list. */
+    public static MainActivity openTab(String phone) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        SettingsUtil.setPublishedFirstPic(true);
+        SettingsUtil.setPublishedFirst(true);
+        com.sellavio.etenant.ui.login.actviity.LoginActviity login = LoginSteps.openLogin();
+        LoginSteps.loginByCode(login, phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginSteps.click(main, R.id.tabSpellRent);
+        Robo.until(() -> list(main).getAdapter().getItemCount() > 0, 8000);
+        return main;
+    }
+
+    public static SpellRentFragmentNew tab(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof SpellRentFragmentNew) return (SpellRentFragmentNew) f;
+        throw new AssertionError("no live-together tab");
+    }
+
+    public static RecyclerView list(MainActivity main) {
+        return tab(main).getView().findViewById(R.id.recycleView);
+    }
+
+    /** The row's view at position (laid out). */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row and opens the post's detail, loaded. */
+    public static ActivityController<RentSharingZoneDetailActivity> openDetail(MainActivity main, int position) {
+        row(list(main), position).performClick();
+        ActivityController<RentSharingZoneDetailActivity> c = Robolectric.buildActivity(RentSharingZoneDetailActivity.class,
+                LoginSteps.assertStarted(main, RentSharingZoneDetailActivity.class)).setup();
+        Robo.until(() -> c.get().findViewById(R.id.tvControlButton).getVisibility() == View.VISIBLE, 5000);
+        return c;
+    }
+
+    /** Confirms the latest tip dialog. */
+    public static void confirm(FragmentActivity a) {
+        Robo.until(() -> a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName()) != null, 5000);
+        Robo.idle(0);
+        DialogFragment tip = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName());
+        tip.getDialog().findViewById(R.id.tip_confirm_button).performClick();
+        Robo.idle(0);
+    }
+
+    /** Real-name verification on the screen the activity opened (InfoSureActivity); back to the opener. */
+    public static void verify(ActivityController<? extends Activity> opener) {
+        Activity from = opener.pause().get();
+        Intent next = LoginSteps.assertStarted(from, InfoSureActivity.class);
+        ActivityController<InfoSureActivity> c = Robolectric.buildActivity(InfoSureActivity.class, next).setup();
+        LoginSteps.type(c.get(), R.id.etName, "张小明");
+        LoginSteps.type(c.get(), R.id.etCar, "11010519491231002X");
+        LoginSteps.click(c.get(), R.id.submit);
+        Robo.until(c.get()::isFinishing, 5000);
+        LoginSteps.toast("认证成功");
+        shadowOf(from).receiveResult(next, Activity.RESULT_OK, null);
+        opener.resume();
+    }
+
+    public static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The first text shown in a view tree (a custom toast's). */
+    public static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String t = text(((android.view.ViewGroup) v).getChildAt(i));
+                if (!t.isEmpty()) return t;
+            }
+        }
+        return "";
+    }
+
+    public static View popup() {
+        Robo.idle(0);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+}
