@@ -5,7 +5,11 @@ import static com.sellavio.etenant.ui.login.LoginSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.activity.PublishRentSuccessActivity;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity1;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity2;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity3;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivityNext;
+import com.sellavio.etenant.view.address.PickAddressView;
 import com.sellavio.etenant.ui.home.activity.RentPaymentActivity;
 import com.sellavio.etenant.ui.home.activity.RentSharingZoneConnectActivity;
 import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
@@ -23,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** D1–D9: the live-together zone, on the real screens against the stand-in. */
@@ -101,5 +112,53 @@ public class RentJobsTest {
         click(detail, R.id.tvControlButton);
         toast("操作成功");
         Robo.until(() -> text(detail, R.id.tvControlButton).equals("已申请"), 5000);
+    }
+
+    /** D8: publish in four steps (profile, labels and photo; requirements; area, date, budget; validity, people, real name) and see it shown. */
+    @Test
+    public void publishesPost() throws Exception {
+        MainActivity main = openTab("13800001408");
+        click(main, R.id.tvPublish);
+        ReleaseOfRentSharingActivity1 s1 = next(main, ReleaseOfRentSharingActivity1.class).get();
+        click(s1, R.id.submit);
+        toast("请选择我的个人标签");
+        profileStep(s1);
+        click(s1, R.id.submit);
+
+        ReleaseOfRentSharingActivity2 s2 = next(s1, ReleaseOfRentSharingActivity2.class).get();
+        wheel(s2, R.id.rlGender);
+        wheel(s2, R.id.rlAge);
+        click(s2, R.id.submit);
+        toast("请输入想和TA说");
+        click(s2, R.id.ll1);
+        type(s2, R.id.etContent, "找一位爱干净的室友");
+        click(s2, R.id.submit);
+
+        ReleaseOfRentSharingActivity3 s3 = next(s2, ReleaseOfRentSharingActivity3.class).get();
+        click(s3, R.id.rlHousingArea);
+        PickAddressView picker = (PickAddressView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup columns = (ViewGroup) picker.getChildAt(1);
+        for (int level = 0; level < 3; level++) ((ListView) columns.getChildAt(level)).performItemClick(null, 0, 0);
+        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
+        date(s3, R.id.rlExpectToCheck, 10);
+        click(s3, R.id.submit);
+
+        ActivityController<ReleaseOfRentSharingActivityNext> n = next(s3, ReleaseOfRentSharingActivityNext.class);
+        ReleaseOfRentSharingActivityNext s4 = n.get();
+        click(s4, R.id.rl3);
+        confirm(s4);
+        verify(n);
+        click(s4, R.id.submit);
+        toast("请选择有效期");
+        date(s4, R.id.rl1, 30);
+        wheel(s4, R.id.rl2);
+        click(s4, R.id.submit);
+        Intent done = assertStarted(s4, PublishRentSuccessActivity.class);
+        assertEquals("1", done.getStringExtra("status"));
+        Activity success = Robo.launch(done);
+        click(success, R.id.tv_check);
+        RentSharingZoneDetailActivity detail = next(success, RentSharingZoneDetailActivity.class).get();
+        Robo.until(() -> detail.findViewById(R.id.tvButton).getVisibility() == View.VISIBLE, 5000);
+        assertEquals("一键刷新", text(detail, R.id.tvUpdate));
     }
 }

@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +23,9 @@ import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
 import com.sellavio.etenant.ui.mine.activity.InfoSureActivity;
+import com.sellavio.etenant.ui.mine.activity.MyLabelActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.sellavio.etenant.view.dialog.TipDialog;
 import com.sellavio.etenant.ui.home.fragment.SpellRentFragmentNew;
 import com.sellavio.etenant.ui.login.LoginSteps;
@@ -27,6 +34,14 @@ import com.sellavio.etenant.utils.SettingsUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 
 /** Shared steps of the rent-sharing jobs: a logged-in user on the live-together tab. */
 public final class RentSteps {
@@ -119,5 +134,46 @@ public final class RentSteps {
     public static View popup() {
         Robo.idle(0);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    public static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, LoginSteps.assertStarted(from, type)).setup();
+    }
+
+    /** Confirms the wheel popup at its first item. */
+    public static void wheel(Activity a, int id) {
+        LoginSteps.click(a, id);
+        popup().findViewById(R.id.btn_confirm).performClick();
+    }
+
+    /** Picks a day some days ahead in the date dialog that the view opens. */
+    public static void date(Activity a, int id, int days) {
+        LoginSteps.click(a, id);
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, days);
+        d.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Robo.idle(0);
+    }
+
+    /** Step 1 of publishing: a label picked on MyLabelActivity and a photo from the picker, uploaded. */
+    public static void profileStep(Activity s1) throws IOException {
+        LoginSteps.click(s1, R.id.tvLabelEdit);
+        MyLabelActivity labels = next(s1, MyLabelActivity.class).get();
+        ((ViewGroup) labels.findViewById(R.id.fflLabelTab1)).getChildAt(0).findViewById(R.id.tvName).performClick();
+        LoginSteps.click(labels, R.id.titlebar_right_tv);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        LoginSteps.click(s1, R.id.ivAddPhoto);
+        Intent pick = Robo.nextStarted(s1, 3000);
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        shadowOf(s1).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        LoginSteps.type(s1, R.id.etMeNickname, "小张");
     }
 }
