@@ -5,24 +5,21 @@ import static com.sellavio.etenant.ui.login.LoginSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.model.HouseDetailBean;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.activity.PublishRentSuccessActivity;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity1;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity2;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity3;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivityNext;
-import com.sellavio.etenant.view.address.PickAddressView;
+import com.sellavio.etenant.ui.home.activity.RentPaySetActivity;
 import com.sellavio.etenant.ui.home.activity.RentPaymentActivity;
 import com.sellavio.etenant.ui.home.activity.RentSharingZoneConnectActivity;
 import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
@@ -33,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** D1–D9: the live-together zone, on the real screens against the stand-in. */
@@ -46,7 +42,7 @@ public class RentJobsTest {
         Robo.freshSettings();
     }
 
-    /** D1: the located city's posts, newest first; the gender filter; paging stops after a short page. */
+    /** D1: the located city's posts (not Shanghai's); the gender filter. */
     @Test
     public void browsesPosts() {
         MainActivity main = openTab("13800001401");
@@ -87,6 +83,7 @@ public class RentJobsTest {
         RecyclerView list = mine.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getAdapter().getItemCount() == 1, 5000);
 
+        Robo.idle(600);
         click(detail, R.id.tv_connect);
         Robo.until(() -> text(detail, R.id.tv_connect).equals("收藏"), 5000);
     }
@@ -99,7 +96,7 @@ public class RentJobsTest {
         RentSharingZoneDetailActivity detail = c.get();
         click(detail, R.id.tvControlButton);
         confirm(detail);
-        verify(c);
+        verify(c, "13800001405");
         click(detail, R.id.tvControlButton);
         confirm(detail);
         RentPaymentActivity pay = (RentPaymentActivity) Robo.launch(assertStarted(detail, RentPaymentActivity.class));
@@ -117,48 +114,46 @@ public class RentJobsTest {
     /** D8: publish in four steps (profile, labels and photo; requirements; area, date, budget; validity, people, real name) and see it shown. */
     @Test
     public void publishesPost() throws Exception {
-        MainActivity main = openTab("13800001408");
-        click(main, R.id.tvPublish);
-        ReleaseOfRentSharingActivity1 s1 = next(main, ReleaseOfRentSharingActivity1.class).get();
-        click(s1, R.id.submit);
-        toast("请选择我的个人标签");
-        profileStep(s1);
-        click(s1, R.id.submit);
-
-        ReleaseOfRentSharingActivity2 s2 = next(s1, ReleaseOfRentSharingActivity2.class).get();
-        wheel(s2, R.id.rlGender);
-        wheel(s2, R.id.rlAge);
-        click(s2, R.id.submit);
-        toast("请输入想和TA说");
-        click(s2, R.id.ll1);
-        type(s2, R.id.etContent, "找一位爱干净的室友");
-        click(s2, R.id.submit);
-
-        ReleaseOfRentSharingActivity3 s3 = next(s2, ReleaseOfRentSharingActivity3.class).get();
-        click(s3, R.id.rlHousingArea);
-        PickAddressView picker = (PickAddressView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup columns = (ViewGroup) picker.getChildAt(1);
-        for (int level = 0; level < 3; level++) ((ListView) columns.getChildAt(level)).performItemClick(null, 0, 0);
-        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
-        date(s3, R.id.rlExpectToCheck, 10);
-        click(s3, R.id.submit);
-
-        ActivityController<ReleaseOfRentSharingActivityNext> n = next(s3, ReleaseOfRentSharingActivityNext.class);
-        ReleaseOfRentSharingActivityNext s4 = n.get();
-        click(s4, R.id.rl3);
-        confirm(s4);
-        verify(n);
-        click(s4, R.id.submit);
-        toast("请选择有效期");
-        date(s4, R.id.rl1, 30);
-        wheel(s4, R.id.rl2);
-        click(s4, R.id.submit);
-        Intent done = assertStarted(s4, PublishRentSuccessActivity.class);
+        Intent done = publish(openTab("13800001408"), "13800001408");
         assertEquals("1", done.getStringExtra("status"));
-        Activity success = Robo.launch(done);
-        click(success, R.id.tv_check);
-        RentSharingZoneDetailActivity detail = next(success, RentSharingZoneDetailActivity.class).get();
-        Robo.until(() -> detail.findViewById(R.id.tvButton).getVisibility() == View.VISIBLE, 5000);
+        RentSharingZoneDetailActivity detail = ownDetail(done).get();
         assertEquals("一键刷新", text(detail, R.id.tvUpdate));
+    }
+
+    /** D7: as the poster, set the intention gold from the detail's one-time prompt and pay it by Alipay: unpaid. */
+    @Test
+    public void setsAndPaysIntentionGold() throws Exception {
+        RentSharingZoneDetailActivity detail = ownDetail(publish(openTab("13800001407"), "13800001407")).get();
+        confirm(detail);
+        RentPaySetActivity set = next(detail, RentPaySetActivity.class).get();
+        type(set, R.id.etRentGold, "88");
+        click(set, R.id.llAlipay);
+        click(set, R.id.submit);
+        Robo.until(() -> ShadowToast.getLatestToast() != null && "支付失败".equals(text(ShadowToast.getLatestToast().getView())), 8000);
+        assertFalse(set.isFinishing());
+    }
+
+    /** D9: edit my post from the detail's menu through the same steps, prefilled; the change is shown. */
+    @Test
+    public void editsPost() throws Exception {
+        RentSharingZoneDetailActivity detail = ownDetail(publish(openTab("13800001409"), "13800001409")).get();
+        tip(detail, R.id.tip_cancel_button);
+        click(detail, R.id.ivMore);
+        popup().findViewById(R.id.tvModifyRent).performClick();
+        ReleaseOfRentSharingActivity1 s1 = next(detail, ReleaseOfRentSharingActivity1.class).get();
+        Robo.until(() -> !text(s1, R.id.etMeNickname).isEmpty(), 5000);
+        click(s1, R.id.submit);
+        ReleaseOfRentSharingActivity2 s2 = next(s1, ReleaseOfRentSharingActivity2.class).get();
+        assertEquals("找一位爱干净的室友", text(s2, R.id.etContent));
+        type(s2, R.id.etContent, "改成找两位室友");
+        click(s2, R.id.submit);
+        ReleaseOfRentSharingActivity3 s3 = next(s2, ReleaseOfRentSharingActivity3.class).get();
+        click(s3, R.id.submit);
+        ReleaseOfRentSharingActivityNext s4 = next(s3, ReleaseOfRentSharingActivityNext.class).get();
+        click(s4, R.id.submit);
+        toast("发布成功");
+        HouseDetailBean saved = (HouseDetailBean) assertStarted(s4, PublishRentSuccessActivity.class).getSerializableExtra("mHouseDetailBean");
+        assertEquals("改成找两位室友", saved.getRentalHousingDetailsDto().getTitle());
+        assertEquals(detail.getIntent().getStringExtra("srid"), saved.getRentalHousingDetailsDto().getSrid());
     }
 }

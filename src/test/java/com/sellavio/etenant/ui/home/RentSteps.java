@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,9 +24,16 @@ import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
 import com.sellavio.etenant.ui.mine.activity.InfoSureActivity;
+import com.sellavio.etenant.ui.home.activity.PublishRentSuccessActivity;
 import com.sellavio.etenant.ui.mine.activity.MyLabelActivity;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity1;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity2;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity3;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivityNext;
+import com.sellavio.etenant.view.address.PickAddressView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.sellavio.etenant.utils.SingleRequestQueue;
 import com.sellavio.etenant.view.dialog.TipDialog;
 import com.sellavio.etenant.ui.home.fragment.SpellRentFragmentNew;
 import com.sellavio.etenant.ui.login.LoginSteps;
@@ -38,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -90,25 +98,39 @@ public final class RentSteps {
 
     /** Confirms the latest tip dialog. */
     public static void confirm(FragmentActivity a) {
+        tip(a, R.id.tip_confirm_button);
+    }
+
+    /** Taps a button of the latest tip dialog. */
+    public static void tip(FragmentActivity a, int button) {
         Robo.until(() -> a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName()) != null, 5000);
         Robo.idle(0);
         DialogFragment tip = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName());
-        tip.getDialog().findViewById(R.id.tip_confirm_button).performClick();
+        tip.getDialog().findViewById(button).performClick();
         Robo.idle(0);
     }
 
     /** Real-name verification on the screen the activity opened (InfoSureActivity); back to the opener. */
-    public static void verify(ActivityController<? extends Activity> opener) {
+    public static void verify(ActivityController<? extends Activity> opener, String phone) {
         Activity from = opener.pause().get();
         Intent next = LoginSteps.assertStarted(from, InfoSureActivity.class);
         ActivityController<InfoSureActivity> c = Robolectric.buildActivity(InfoSureActivity.class, next).setup();
         LoginSteps.type(c.get(), R.id.etName, "张小明");
-        LoginSteps.type(c.get(), R.id.etCar, "11010519491231002X");
+        LoginSteps.type(c.get(), R.id.etCar, idNumber(phone));
         LoginSteps.click(c.get(), R.id.submit);
         Robo.until(c.get()::isFinishing, 5000);
         LoginSteps.toast("认证成功");
         shadowOf(from).receiveResult(next, Activity.RESULT_OK, null);
         opener.resume();
+    }
+
+    /** A valid ID number of a woman, one per phone (the stand-in refuses one already used). */
+    static String idNumber(String phone) {
+        String id = "11010519900101" + phone.substring(phone.length() - 2) + "2";
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
+        return id + "10X98765432".charAt(sum % 11);
     }
 
     public static String text(Activity a, int id) {
@@ -158,7 +180,10 @@ public final class RentSteps {
     }
 
     /** Step 1 of publishing: a label picked on MyLabelActivity and a photo from the picker, uploaded. */
-    public static void profileStep(Activity s1) throws IOException {
+    public static void profileStep(Activity s1) throws Exception {
+        Field queue = SingleRequestQueue.class.getDeclaredField("queue"); // the app's one Volley queue, made for an earlier test's app
+        queue.setAccessible(true);
+        queue.set(null, null);
         LoginSteps.click(s1, R.id.tvLabelEdit);
         MyLabelActivity labels = next(s1, MyLabelActivity.class).get();
         ((ViewGroup) labels.findViewById(R.id.fflLabelTab1)).getChildAt(0).findViewById(R.id.tvName).performClick();
@@ -175,5 +200,55 @@ public final class RentSteps {
         media.setCompressPath(photo.getPath());
         shadowOf(s1).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         LoginSteps.type(s1, R.id.etMeNickname, "小张");
+        Robo.idle(600); // the submit button refuses a second tap within 500 ms
+    }
+
+    /** D8's four steps from the tab's publish button (real-name verified on the way); the success screen's intent. */
+    public static Intent publish(MainActivity main, String phone) throws Exception {
+        LoginSteps.click(main, R.id.tvPublish);
+        ReleaseOfRentSharingActivity1 s1 = next(main, ReleaseOfRentSharingActivity1.class).get();
+        LoginSteps.click(s1, R.id.submit);
+        LoginSteps.toast("请选择我的个人标签");
+        profileStep(s1);
+        LoginSteps.click(s1, R.id.submit);
+
+        ReleaseOfRentSharingActivity2 s2 = next(s1, ReleaseOfRentSharingActivity2.class).get();
+        wheel(s2, R.id.rlGender);
+        wheel(s2, R.id.rlAge);
+        LoginSteps.click(s2, R.id.submit);
+        LoginSteps.toast("请输入想和TA说");
+        LoginSteps.click(s2, R.id.ll1);
+        LoginSteps.type(s2, R.id.etContent, "找一位爱干净的室友");
+        LoginSteps.click(s2, R.id.submit);
+
+        ReleaseOfRentSharingActivity3 s3 = next(s2, ReleaseOfRentSharingActivity3.class).get();
+        LoginSteps.click(s3, R.id.rlHousingArea);
+        PickAddressView picker = (PickAddressView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup columns = (ViewGroup) picker.getChildAt(1);
+        for (int level = 0; level < 3; level++) ((ListView) columns.getChildAt(level)).performItemClick(null, 0, 0);
+        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
+        date(s3, R.id.rlExpectToCheck, 10);
+        LoginSteps.click(s3, R.id.submit);
+
+        ActivityController<ReleaseOfRentSharingActivityNext> n = next(s3, ReleaseOfRentSharingActivityNext.class);
+        ReleaseOfRentSharingActivityNext s4 = n.get();
+        LoginSteps.click(s4, R.id.rl3);
+        confirm(s4);
+        verify(n, phone);
+        LoginSteps.click(s4, R.id.submit);
+        LoginSteps.toast("请选择有效期");
+        date(s4, R.id.rl1, 30);
+        wheel(s4, R.id.rl2);
+        LoginSteps.click(s4, R.id.submit);
+        return LoginSteps.assertStarted(s4, PublishRentSuccessActivity.class);
+    }
+
+    /** From the success screen to my post's detail, loaded. */
+    public static ActivityController<RentSharingZoneDetailActivity> ownDetail(Intent success) {
+        Activity done = Robo.launch(success);
+        LoginSteps.click(done, R.id.tv_check);
+        ActivityController<RentSharingZoneDetailActivity> c = next(done, RentSharingZoneDetailActivity.class);
+        Robo.until(() -> c.get().findViewById(R.id.tvButton).getVisibility() == View.VISIBLE, 5000);
+        return c;
     }
 }
