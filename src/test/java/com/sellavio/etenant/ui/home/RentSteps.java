@@ -63,8 +63,7 @@ public final class RentSteps {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         SettingsUtil.setPublishedFirstPic(true);
         SettingsUtil.setPublishedFirst(true);
-        com.sellavio.etenant.ui.login.actviity.LoginActviity login = LoginSteps.openLogin();
-        LoginSteps.loginByCode(login, phone);
+        LoginSteps.loginByCode(LoginSteps.openLogin(), phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginSteps.click(main, R.id.tabSpellRent);
         Robo.until(() -> list(main).getAdapter().getItemCount() > 0, 8000);
@@ -144,9 +143,9 @@ public final class RentSteps {
     /** The first text shown in a view tree (a custom toast's). */
     public static String text(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                String t = text(((android.view.ViewGroup) v).getChildAt(i));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = text(((ViewGroup) v).getChildAt(i));
                 if (!t.isEmpty()) return t;
             }
         }
