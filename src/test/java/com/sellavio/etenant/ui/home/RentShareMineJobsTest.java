@@ -1,0 +1,74 @@
+package com.sellavio.etenant.ui.home;
+
+import static com.sellavio.etenant.ui.home.RentShareSteps.*;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
+import com.sellavio.etenant.ui.login.LoginSteps;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs D10, D14, D17 on the seed users' own posts (9001 小林: post 1, 9002 阿杰: post 2). */
+@RunWith(RobolectricTestRunner.class)
+public class RentShareMineJobsTest {
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    @Test
+    public void d10ManageMyPost() {
+        Activity my = mine(rentTab("13900009002"));
+        RentSharingZoneDetailActivity d = openPost(my, RentShareOthersJobsTest.POST2);
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.tip_cancel_button).performClick(); // not now: the intention gold
+        }
+        LoginSteps.click(d, R.id.tvButton);
+        LoginSteps.toast("刷新成功");
+        Robo.idle(600);
+        LoginSteps.click(d, R.id.ivMore);
+        popup(R.id.tv6); // stop pushing, first reason
+        popup(R.id.btn_confirm);
+        confirm();
+        LoginSteps.toast("操作成功");
+        Robo.idle(600);
+        ShadowToast.reset();
+        LoginSteps.click(d, R.id.ivMore);
+        popup(R.id.tv2); // done
+        confirm();
+        LoginSteps.toast("操作成功");
+        Robo.idle(600);
+        LoginSteps.click(d, R.id.ivMore);
+        popup(R.id.tv3); // delete
+        confirm();
+        Robo.until(d::isFinishing, 5000);
+    }
+
+    @Test
+    public void d14MyPostsAndParticipations() {
+        MainActivity main = rentTab("13900009001");
+        Activity my = mine(main);
+        Robo.until(() -> find(my.getWindow().getDecorView(), RentShareOthersJobsTest.POST1) != null, 8000);
+        assertTrue(find(my.getWindow().getDecorView(), RentShareOthersJobsTest.POST2) == null);
+    }
+
+    @Test
+    public void d17SharePost() {
+        RentSharingZoneDetailActivity d = openPost(rentTab("13800001417"), RentShareOthersJobsTest.POST1);
+        LoginSteps.click(d, R.id.ivShare);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
+        Robo.idle(100);
+        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,113 @@
+package com.sellavio.etenant.ui.home;
+
+import static com.sellavio.etenant.ui.home.RentShareSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.CheckRentShareInfoActivity;
+import com.sellavio.etenant.ui.home.activity.CheckRentShareInfoSpellActivity;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
+import com.sellavio.etenant.ui.home.activity.RentPaymentActivity;
+import com.sellavio.etenant.ui.home.activity.SpellRentReviewActivity;
+import com.sellavio.etenant.ui.home.activity.WriteMessageActivity;
+import com.sellavio.etenant.ui.login.LoginSteps;
+import com.sellavio.etenant.ui.mine.activity.ToReportRentActivity;
+import com.sellavio.etenant.view.FlowFixLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs D11–D13, D15, D16 on the seed users' posts (9001 小林: post 1, 9002 阿杰: post 2). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RentShareSteps.RealSleep.class)
+public class RentShareOthersJobsTest {
+    static final String POST1 = "西湖区找一位女生室友，一起做饭一起追剧", POST2 = "滨江上班，找作息规律的室友合租两居";
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    @Test
+    public void d11JoinThenLeavePost() {
+        RentSharingZoneDetailActivity d = openPost(rentTab("13900009001"), POST2);
+        LoginSteps.click(d, R.id.tvControlButton);
+        confirm(); // "applied, wait for review"
+        Robo.until(() -> "催一下".equals(((TextView) d.findViewById(R.id.tvControlButton)).getText().toString()), 5000);
+        Robo.idle(600);
+        LoginSteps.click(d, R.id.ivMore);
+        popup(R.id.tvExitSpell);
+        popup(R.id.btn_confirm); // the first reason
+        confirm();
+        LoginSteps.toast("操作成功");
+        Robo.until(d::isFinishing, 5000);
+    }
+
+    @Test
+    public void d12ApproveApplicant() {
+        RentSharingZoneDetailActivity d = openPost(rentTab("13900009003"), POST1);
+        LoginSteps.click(d, R.id.tvControlButton);
+        confirm(); // applied; on to pay the post's intention gold (D6), left unpaid here
+        LoginSteps.assertStarted(d, RentPaymentActivity.class);
+        MainActivity main = rentTab("13900009001");
+        Activity my = mine(main);
+        Robo.until(() -> find(my.getWindow().getDecorView(), "1") != null, 8000);
+        LoginSteps.click(my, R.id.tvUnreviewedCount);
+        Activity review = Robo.launch(LoginSteps.assertStarted(my, SpellRentReviewActivity.class));
+        seek(review, "Momo");
+        click(review, "Momo");
+        Activity spell = Robo.launch(LoginSteps.assertStarted(review, CheckRentShareInfoSpellActivity.class));
+        Robo.until(() -> spell.findViewById(R.id.tvPass).isShown(), 8000);
+        LoginSteps.click(spell, R.id.tvPass);
+        Robo.until(() -> find(spell.getWindow().getDecorView(), "通过") != null, 8000);
+    }
+
+    @Test
+    public void d13PosterProfile() {
+        RentSharingZoneDetailActivity d = openPost(rentTab("13800001413"), POST2);
+        LoginSteps.click(d, R.id.iv_pic);
+        Activity info = Robo.launch(LoginSteps.assertStarted(d, CheckRentShareInfoActivity.class));
+        TextView name = info.findViewById(R.id.tvName);
+        Robo.until(() -> "阿杰".equals(name.getText().toString()), 8000);
+    }
+
+    @Test
+    public void d15CommentOnPost() {
+        MainActivity main = rentTab("13800001415");
+        RentSharingZoneDetailActivity d = openPost(main, POST1);
+        LoginSteps.click(d, R.id.tv_contact_landlord);
+        Activity write = Robo.launch(LoginSteps.assertStarted(d, WriteMessageActivity.class));
+        LoginSteps.type(write, R.id.etContent, "你好，我也在西湖区上班");
+        LoginSteps.click(write, R.id.ivIntimateWay); // private
+        LoginSteps.click(write, R.id.submit);
+        LoginSteps.toast("发送成功");
+        Activity again = openPost(main, POST1);
+        seek(again, "你好，我也在西湖区上班");
+    }
+
+    @Test
+    public void d16ReportPost() {
+        RentSharingZoneDetailActivity d = openPost(rentTab("13800001416"), POST2);
+        LoginSteps.click(d, R.id.ivMore);
+        popup(R.id.tv7);
+        Activity report = Robo.launch(LoginSteps.assertStarted(d, ToReportRentActivity.class));
+        FlowFixLayout reasons = report.findViewById(R.id.mFlowFixLayout);
+        reasons.getChildAt(0).performClick();
+        LoginSteps.type(report, R.id.etContent, "电话打不通");
+        Robo.idle(600);
+        LoginSteps.click(report, R.id.submit);
+        Robo.until(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "反馈成功") != null, 8000);
+    }
+}
