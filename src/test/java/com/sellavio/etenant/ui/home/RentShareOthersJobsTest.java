@@ -62,8 +62,8 @@ public class RentShareOthersJobsTest {
         LoginSteps.assertStarted(d, RentPaymentActivity.class);
         MainActivity main = rentTab("13900009001");
         Activity my = mine(main);
-        Robo.until(() -> find(my.getWindow().getDecorView(), "1") != null, 8000);
-        LoginSteps.click(my, R.id.tvUnreviewedCount);
+        seek(my, "1条一起住加入申请去审核 >>");
+        click(my, "1条一起住加入申请去审核 >>");
         Activity review = Robo.launch(LoginSteps.assertStarted(my, SpellRentReviewActivity.class));
         seek(review, "Momo");
         click(review, "Momo");
