@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs D10, D14, D17 on the seed users' own posts (9001 小林: post 1, 9002 阿杰: post 2). */
@@ -68,7 +69,8 @@ public class RentShareMineJobsTest {
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001417"), RentShareOthersJobsTest.POST1);
         LoginSteps.click(d, R.id.ivShare);
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
-        Robo.idle(100);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        // WeChat is not installed: the SDK refuses the request
+        Robo.until(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.startsWith("sendReq failed")), 8000);
     }
 }
