@@ -34,6 +34,12 @@ import com.sellavio.etenant.utils.SettingsUtil;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import com.sellavio.etenant.ui.home.activity.BuyNowPushPayRentActivity;
+import com.sellavio.etenant.ui.mine.activity.PayRentActivityNew;
+
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -94,7 +100,7 @@ public class DetailPayJobsTest {
     /** C9: a bounty house that allows it (R7001) takes the offline signing after the second confirmation; R7002 offers no such button. */
     @Test
     public void confirmsOfflineSigning() {
-        Activity detail = openDetail("13811110009", 101, 1012, 8001, true, R.id.tv1, R.id.llSigning);
+        Activity detail = openDetail("13811110009", 101, 1012, 8001, true, R.id.tv1, R.id.rl_landload);
         click(detail, R.id.llSigning);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         pop.findViewById(R.id.tvButtonLeft).performClick();
@@ -137,6 +143,13 @@ public class DetailPayJobsTest {
         click(buy, R.id.rlDepositWechat);
         click(buy, R.id.tvBuy);
         Robo.idle(500);
+        payByBalance(buy);
+        assertTrue(!buy.isFinishing());
+        assertEquals(0, (int) ((Map<String, Integer>) field(field(Robo.server(), "houses"), "credits")).getOrDefault(SettingsUtil.getUserId() + ":15", 0));
+    }
+
+    /** The balance path of a pay screen: no pay password yet, so one is set through the app; the payment is refused for balance. */
+    static void payByBalance(Activity buy) {
         click(buy, R.id.rlBalance);
         click(buy, R.id.tvBuy);
         // no pay password yet: set one through the app, then pay with it
@@ -153,8 +166,28 @@ public class DetailPayJobsTest {
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify)).setText("123456");
         toast("余额不足");
         assertTrue(texts(tipDialog(buy)).contains("您的余额不足"));
-        assertTrue(!buy.isFinishing());
-        assertEquals(0, (int) ((Map<String, Integer>) field(field(Robo.server(), "houses"), "credits")).getOrDefault(SettingsUtil.getUserId() + ":15", 0));
+    }
+
+    /** C10: the first rent bill of a bounty house (today, the default lease) goes to the pay screen; the balance (0) is refused. */
+    @Test
+    public void payingTheFirstRentEndsRefused() {
+        Activity detail = openDetail("13811110010", 101, 1012, 8001, true, R.id.tv1, R.id.rl_landload);
+        click(detail, R.id.llSigning);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvButton).performClick();
+        Activity rent = Robo.launch(assertStarted(detail, PayRentActivityNew.class));
+        Robo.until(() -> ((TextView) rent.findViewById(R.id.tvMonthRent)).length() > 0, 5000);
+        click(rent, R.id.tvStartDate);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            if (d instanceof DatePickerDialog) ((DatePickerDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Robo.idle(0);
+        click(rent, R.id.tvLease);
+        View wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((com.sellavio.etenant.view.popupwindow.WheelView) wheel.findViewById(R.id.wheel1)).setSeletion(1); // one year
+        Robo.idle(100);
+        wheel.findViewById(R.id.btn_confirm).performClick();
+        click(rent, R.id.tvToPay);
+        Activity pay = Robo.launch(assertStarted(rent, BuyNowPushPayRentActivity.class));
+        payByBalance(pay);
     }
 
     static Object field(Object o, String name) throws Exception {
