@@ -16,7 +16,6 @@ import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.TentantEvaluateActivity;
-import com.sellavio.etenant.ui.home.activity.MainActivity;
 
 import android.os.SystemClock;
 
