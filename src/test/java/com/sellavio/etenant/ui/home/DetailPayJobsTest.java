@@ -167,7 +167,7 @@ public class DetailPayJobsTest {
         assertTrue(texts(tipDialog(buy)).contains("您的余额不足"));
     }
 
-    /** C10: the first rent bill of a bounty house (today, the default lease) goes to the pay screen; the balance (0) is refused. */
+    /** C10: the first rent bill of a bounty house (from today, one year) passes the pre-check and goes to the pay screen; the balance (0) is refused. */
     @Test
     public void payingTheFirstRentEndsRefused() {
         Activity detail = openDetail("13811110010", 101, 1012, 8001, true, R.id.tv1, R.id.rl_landload);
