@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.TentantEvaluateActivity;
@@ -41,10 +42,7 @@ import com.sellavio.etenant.ui.mine.activity.PayRentActivityNew;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,21 +51,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** C7–C11: buying unlock credits, the map, offline signing, paying the first rent bill, tenant evaluations. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DetailPayJobsTest.RealSleep.class)
+@Config(shadows = RealSleep.class)
 public class DetailPayJobsTest {
 
-    /** The detail's picture timer sleeps with SystemClock.sleep: let it really sleep, not flood the looper. */
-    @Implements(value = SystemClock.class, isInAndroidSdk = false)
-    public static class RealSleep extends ShadowPausedSystemClock {
-        @Implementation
-        protected static void sleep(long ms) {
-            try {
-                Thread.sleep(ms);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
 
     @Before
     public void setUp() {

@@ -10,13 +10,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.app.App;
 import com.sellavio.etenant.ui.home.activity.BuyNowPushInfoActivity;
@@ -33,10 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,21 +46,9 @@ import java.util.Map;
 
 /** Jobs C1-C6: a logged-in user on a house's detail screen, opened with the extras the home list puts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HouseDetailJobsTest.RealSleep.class)
+@Config(shadows = RealSleep.class)
 public class HouseDetailJobsTest {
 
-    /** The picture pager's timer thread sleeps with SystemClock.sleep: let it really sleep, not flood the looper. */
-    @Implements(value = SystemClock.class, isInAndroidSdk = false)
-    public static class RealSleep extends ShadowPausedSystemClock {
-        @Implementation
-        protected static void sleep(long ms) {
-            try {
-                Thread.sleep(ms);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
 
     @Before
     public void setUp() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.CheckRentShareInfoActivity;
 import com.sellavio.etenant.ui.home.activity.CheckRentShareInfoSpellActivity;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs D11–D13, D15, D16 on the seed users' posts (9001 小林: post 1, 9002 阿杰: post 2). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RentShareSteps.RealSleep.class)
+@Config(shadows = RealSleep.class)
 public class RentShareOthersJobsTest {
     static final String POST1 = "西湖区找一位女生室友，一起做饭一起追剧", POST2 = "滨江上班，找作息规律的室友合租两居";
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -28,10 +27,7 @@ import com.sellavio.etenant.utils.UserUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedSystemClock;
 
 import java.util.function.Predicate;
 
@@ -130,21 +126,6 @@ public final class RentShareSteps {
         Robo.idle(0);
     }
 
-    /**
-     * SystemClock.sleep really sleeping: the profile screens' picture timer (a thread that sleeps 3 s
-     * and then turns the page) would otherwise spin on the paused clock and never let the looper idle.
-     */
-    @Implements(SystemClock.class)
-    public static class RealSleep extends ShadowPausedSystemClock {
-        @Implementation
-        protected static void sleep(long ms) {
-            try {
-                Thread.sleep(ms);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
 
     /** Confirms the latest tip dialog. */
     public static void confirm() {

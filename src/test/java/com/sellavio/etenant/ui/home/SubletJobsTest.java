@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.AddSubletInfoType1Activity;
 import com.sellavio.etenant.ui.home.activity.BuyHousePushActivity;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** E1–E16: the sublet zone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SubletSteps.RealSleep.class, qualifiers = "w360dp-h2000dp")
+@Config(shadows = RealSleep.class, qualifiers = "w360dp-h2000dp")
 public class SubletJobsTest {
 
     @Before

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,9 +22,6 @@ import com.sellavio.etenant.ui.login.LoginSteps;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowPausedSystemClock;
 
 /** Shared steps of the sublet zone jobs (E1–E16). */
 public final class SubletSteps {
@@ -120,19 +116,4 @@ public final class SubletSteps {
         return Robo.launch(i);
     }
 
-    /**
-     * SystemClock.sleep really sleeps: the detail header's banner thread sleeps in a loop, and the
-     * paused clock's sleep (which only advances time) would flood the main looper.
-     */
-    @Implements(SystemClock.class)
-    public static class RealSleep extends ShadowPausedSystemClock {
-        @Implementation
-        protected static void sleep(long ms) {
-            try {
-                Thread.sleep(ms);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
 }
