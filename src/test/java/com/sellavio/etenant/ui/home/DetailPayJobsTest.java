@@ -18,7 +18,6 @@ import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.TentantEvaluateActivity;
 
-import android.os.SystemClock;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
