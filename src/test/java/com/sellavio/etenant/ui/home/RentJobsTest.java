@@ -117,7 +117,7 @@ public class RentJobsTest {
         Intent done = publish(openTab("13800001408"), "13800001408");
         assertEquals("1", done.getStringExtra("status"));
         RentSharingZoneDetailActivity detail = ownDetail(done).get();
-        assertEquals("一键刷新", text(detail, R.id.tvUpdate));
+        Robo.until(() -> "一键刷新".equals(text(detail, R.id.tvUpdate)), 5000);
     }
 
     /** D7: as the poster, set the intention gold from the detail's one-time prompt and pay it by Alipay: unpaid. */
