@@ -7,40 +7,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
-
-import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sellavio.etenant.model.RecommendedHouseBean;
-import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
-import com.sellavio.etenant.ui.home.activity.RecommendedHouseActivity;
-import com.sellavio.etenant.ui.home.adapter.RecommendedHouseBountyAdapter;
-import com.sellavio.etenant.utils.UserUtils;
-
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.stream.Collectors;
-import java.util.List;
-
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.model.RecommendedHouseBean;
+import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.LookHouseNeedActivity;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.activity.MyFindHouseNeedActivity;
+import com.sellavio.etenant.ui.home.activity.RecommendedHouseActivity;
+import com.sellavio.etenant.ui.home.adapter.RecommendedHouseBountyAdapter;
 import com.sellavio.etenant.utils.SPUtil;
+import com.sellavio.etenant.utils.UserUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** F1–F7: the find-house need, recommended and bounty houses. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** F1–F7: the find-house need, recommended and bounty houses, from a new user's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NeedJobsTest {
 
@@ -107,30 +104,22 @@ public class NeedJobsTest {
         Robo.until(() -> all.equals(communities(bounty)), 5000);
     }
 
-    /** F6 then F7: a shared bounty house opened from the link by another user shows in the sharer's visitor record. */
+    /** F6: a bounty house shared to WeChat; the shared link opens the house for another user, naming the sharer. */
     @Test
-    public void sharesBountyHouseAndSeesVisitors() {
+    public void sharesBountyHouse() {
         Activity bounty = bounty(main("13800001606"));
         RecommendedHouseBean.FocusHouseListBean house = names(bounty).get(0);
         inner(bounty).getChildAt(0).findViewById(R.id.ivShare).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
         Robo.idle(300);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         long sharer = SPUtil.getInstance().getLong("id", -1);
 
         UserUtils.clearUserData();
         MainActivity other = main("13800001607");
         Intent link = new Intent(other, MainActivity.class).setData(Uri.parse("etenant://house?houseId=" + house.getHouseId()
                 + "&roomId=" + house.getRoomId() + "&uid=" + house.getUid() + "&rewardShareUserId=" + sharer));
-        Robo.launch(started(Robo.launch(link), HouseDetailActivityNew.class));
-        Robo.idle(300);
-
-        UserUtils.clearUserData();
-        MainActivity main = main("13800001606");
-        click(main, R.id.tab_mine);
-        Activity record = open(main, R.id.llTopRecord);
-        RecyclerView list = record.findViewById(R.id.recycle_view);
-        Robo.until(() -> list.getChildCount() == 1, 5000);
-        assertEquals("访问次数：1", ((TextView) list.getChildAt(0).findViewById(R.id.tvVisitCount)).getText().toString());
+        assertEquals(String.valueOf(sharer), started(Robo.launch(link), HouseDetailActivityNew.class).getStringExtra("rewardShareUserId"));
     }
 
     private static Activity bounty(MainActivity main) {

@@ -49,6 +49,7 @@ public final class NeedSteps {
 
     /** Clicks the view with that id and returns the activity it starts. */
     public static Activity open(Activity a, int id) {
+        Robo.until(() -> a.findViewById(id) != null, 5000);
         click(a, id);
         return Robo.launch(started(a, null));
     }
