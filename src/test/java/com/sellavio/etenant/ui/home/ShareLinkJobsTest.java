@@ -1,0 +1,56 @@
+package com.sellavio.etenant.ui.home;
+
+import static com.sellavio.etenant.ui.login.LoginSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.login.actviity.LoginActviity;
+import com.sellavio.etenant.utils.UserUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A9: MainActivity's deep link for a shared bounty house. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareLinkJobsTest {
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    /** A9: a shared bounty-house link opens the detail with a session, else login first and then the detail. */
+    @Test
+    public void opensSharedBountyHouseLink() {
+        Uri link = Uri.parse("etenant://house?houseId=103&roomId=1031&uid=8002&rewardShareUserId=7");
+        MainActivity main = HomeJobsTest.main("13800001309", link);
+        Intent detail = HomeJobsTest.next(main, HouseDetailActivityNew.class);
+        assertEquals(103, detail.getIntExtra("houseId", 0));
+        assertEquals("7", detail.getStringExtra("rewardShareUserId"));
+        assertTrue(detail.getBooleanExtra("isBountyHousing", false));
+
+        UserUtils.clearUserData();
+        main = (MainActivity) Robo.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setData(link));
+        Intent toLogin;
+        while ((toLogin = HomeJobsTest.next(main, LoginActviity.class)).getIntExtra("roomId", 0) == 0) ; // not the expired session's
+        assertTrue(main.isFinishing());
+        assertEquals(1031, toLogin.getIntExtra("roomId", 0));
+        LoginActviity login = (LoginActviity) Robo.launch(toLogin);
+        requestCode(login, R.id.login_phone, R.id.login_get_code, "13800001309");
+        type(login, R.id.login_code, Robo.server().lastSmsCode("13800001309"));
+        click(login, R.id.login_sure);
+        assertEquals(8002, HomeJobsTest.next(login, HouseDetailActivityNew.class).getIntExtra("uid", 0)); // latest first
+        HomeJobsTest.next(login, MainActivity.class);
+    }
+}
