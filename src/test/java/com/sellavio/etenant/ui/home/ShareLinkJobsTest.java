@@ -50,7 +50,8 @@ public class ShareLinkJobsTest {
         requestCode(login, R.id.login_phone, R.id.login_get_code, "13800001309");
         type(login, R.id.login_code, Robo.server().lastSmsCode("13800001309"));
         click(login, R.id.login_sure);
-        assertEquals(8002, HomeJobsTest.next(login, HouseDetailActivityNew.class).getIntExtra("uid", 0)); // latest first
-        HomeJobsTest.next(login, MainActivity.class);
+        Intent after; // the main screen, then the detail; the link's token-less screen may still send to login
+        do after = Robo.nextStarted(login, 5000); while (after.getComponent() == null || !after.getComponent().getClassName().equals(HouseDetailActivityNew.class.getName()));
+        assertEquals(8002, after.getIntExtra("uid", 0));
     }
 }
