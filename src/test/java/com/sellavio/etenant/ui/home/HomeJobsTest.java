@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
@@ -36,7 +37,7 @@ import java.time.Duration;
 
 /** B1: the home page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2400dp") // room for whole lists
+@Config(shadows = RealSleep.class, qualifiers = "h2400dp") // room for whole lists
 public class HomeJobsTest {
 
     @Before

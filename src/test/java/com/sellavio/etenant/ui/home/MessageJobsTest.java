@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
@@ -23,10 +24,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** G1–G5: the message box, filled by the houses the stand-in recommends for a published need. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleep.class)
 public class MessageJobsTest {
 
     @Before

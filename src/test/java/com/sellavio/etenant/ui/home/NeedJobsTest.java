@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.model.RecommendedHouseBean;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ import java.util.stream.Collectors;
 
 /** F1–F7: the find-house need, recommended and bounty houses, from a new user's main screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleep.class)
 public class NeedJobsTest {
 
     @Before

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
@@ -18,10 +19,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** A9: MainActivity's deep link for a shared bounty house. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleep.class)
 public class ShareLinkJobsTest {
 
     @Before
