@@ -74,8 +74,10 @@ public class HouseDetailJobsTest {
 
     /** Scrolls to the rows the landlord answer adds. */
     static Activity landlordRows(Activity a) {
-        LoginSteps.click(a, R.id.tv1);
-        Robo.until(() -> a.findViewById(R.id.rl_landload) != null, 5000);
+        Robo.until(() -> {
+            a.findViewById(R.id.tv1).performClick();
+            return a.findViewById(R.id.rl_landload) != null;
+        }, 5000);
         return a;
     }
 
