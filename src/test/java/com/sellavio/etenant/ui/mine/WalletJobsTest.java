@@ -1,0 +1,191 @@
+package com.sellavio.etenant.ui.mine;
+
+import static com.sellavio.etenant.ui.login.LoginSteps.*;
+import static com.sellavio.etenant.ui.mine.MineSteps.*;
+import static com.sellavio.etenant.ui.mine.WalletSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.mine.activity.*;
+import com.sellavio.etenant.view.dialog.UnbindBackcardDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** I1–I6, I9, I10: my wallet, top-ups, the bills, bank cards and the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** I1: the balance from the stand-in, the real-name prompt, and each entry's screen. */
+    @Test
+    public void showsWallet() {
+        String phone = "13800001801";
+        Activity wallet = openWallet(phone);
+        Robo.until(() -> text(wallet, R.id.tv_account_balance).equals("0.0"), 5000);
+        verifyRealName(wallet, phone);
+        int[] ids = {R.id.rl_my_bank_card, R.id.rl_payment_details, R.id.rl_pay, R.id.tv_recharge, R.id.titlebar_right_tv};
+        Class<?>[] screens = {MyBankCardActivity.class, PaymentDetailsActivity.class, RentPaymentActivity.class,
+                RechargeActivity.class, PayManagerActivity.class};
+        for (int i = 0; i < ids.length; i++) {
+            click(wallet, ids[i]);
+            assertEquals(screens[i].getName(), Robo.nextStarted(wallet, 2000).getComponent().getClassName());
+        }
+    }
+
+    /** I9: a verified user sets a pay password; changing it checks the old one first. */
+    @Test
+    public void setsAndChangesPayPassword() {
+        String phone = "13800001809";
+        Activity wallet = openWallet(phone);
+        verifyRealName(wallet, phone);
+        setPayPassword(wallet, "123456");
+        Activity m = payManager(wallet, true);
+        Activity verify = open(m, R.id.rl_modify_pwd, IdentityVerifyActivity.class);
+        type(verify, R.id.pet_identity_verify, "123456");
+        Activity confirm = newPin(Robo.launch(started(verify, ModifyPasswordActivity.class)), "654321", "654321", true);
+        toast("密码设置完成");
+        assertEquals(true, confirm.isFinishing());
+    }
+
+    /** I5: a verified user's card of a bank the platform takes is bound, after the bank lookup, and listed. */
+    @Test
+    public void bindsBankCard() {
+        String phone = "13800001805";
+        Activity wallet = openWallet(phone);
+        verifyRealName(wallet, phone);
+        Activity list = bindCard(open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class), "6222021234567890123");
+        RecyclerView rows = cards(list, 1);
+        assertEquals("中国工商银行", ((TextView) rows.getChildAt(0).findViewById(R.id.tvBankName)).getText().toString());
+        assertEquals("**** **** **** 0123", ((TextView) rows.getChildAt(0).findViewById(R.id.tvCardNum)).getText().toString());
+    }
+
+    /** I5's rule: a card of a bank the platform doesn't take can't be bound. */
+    @Test
+    public void refusesUnsupportedBank() {
+        Activity list = open(openWallet("13800001815"), R.id.rl_my_bank_card, MyBankCardActivity.class);
+        Activity add = open(list, R.id.bank_card_add, AddBankCardActivity.class);
+        typeCard(add, "6200001234567890");
+        assertEquals("平台目前不支持该行银行卡绑定", text(add, R.id.add_bank_card_bank_et));
+        assertFalse(add.findViewById(R.id.add_bank_card_bind).isEnabled());
+    }
+
+    /** I2: a top-up by Alipay ends unpaid (its stand-in answers 6001), by WeChat Pay too (WeChat isn't installed). */
+    @Test
+    public void topUpEndsUnpaid() {
+        Activity recharge = open(openWallet("13800001802"), R.id.tv_recharge, RechargeActivity.class);
+        type(recharge, R.id.et_deposit_input, "100");
+        click(recharge, R.id.deposit_btn);
+        popup().findViewById(R.id.tvCommit).performClick();
+        Robo.until(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() instanceof ViewGroup
+                && "支付失败".equals(((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(1)).getText().toString()), 5000);
+        click(recharge, R.id.deposit_btn);
+        popup().findViewById(R.id.rlDepositWechat).performClick();
+        popup().findViewById(R.id.tvCommit).performClick();
+        Robo.until(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000); // the WeChat Pay request was answered
+        assertFalse(recharge.isFinishing());
+    }
+
+    private static boolean empty(Activity a) {
+        return ((ViewGroup) a.findViewById(R.id.mLoadLayout)).getChildAt(0).getVisibility() == View.VISIBLE;
+    }
+
+    /** I3: the income and expense details of a new wallet: none yet. */
+    @Test
+    public void showsPaymentDetails() {
+        Activity details = open(openWallet("13800001803"), R.id.rl_payment_details, PaymentDetailsActivity.class);
+        Robo.until(() -> empty(details), 5000);
+    }
+
+    /** I4: the purchase records, from the mine tab: none for a new user. */
+    @Test
+    public void showsPurchaseRecords() {
+        Activity records = open(openMine("13800001804"), R.id.minePurchaseRecords, PurchaseRecordsActivity.class);
+        Robo.until(() -> empty(records), 5000);
+    }
+
+    /** I6: a bound card is chosen for a bank-card withdrawal, then unbound with the pay password. */
+    @Test
+    public void choosesAndUnbindsBankCard() {
+        String phone = "13800001806";
+        Activity wallet = openWallet(phone);
+        verifyRealName(wallet, phone);
+        setPayPassword(wallet, "123456");
+        bindCard(open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class), "6217001234567890");
+        click(wallet, R.id.tv_withdrawal);
+        popup().findViewById(R.id.rl_back_card).performClick();
+        Activity getMoney = Robo.launch(started(wallet, GetMoneyActivity.class));
+        Activity choose = open(getMoney, R.id.get_money_layout, MyBankCardActivity.class);
+        cards(choose, 1).getChildAt(0).performClick();
+        shadowOf(getMoney).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        assertEquals("中国建设银行", text(getMoney, R.id.get_money_bank_name));
+
+        Activity list = open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class);
+        cards(list, 1).getChildAt(0).performClick();
+        popup().findViewById(R.id.rl_unbind).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv).performClick();
+        Robo.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify) != null, 5000);
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify)).setText("123456");
+        Robo.until(() -> ShadowDialog.getLatestDialog() instanceof UnbindBackcardDialog, 5000);
+    }
+
+    /** I10: a forgotten pay password is reset after the SMS code and the real name are checked. */
+    @Test
+    public void resetsForgottenPayPassword() {
+        String phone = "13800001810";
+        Activity wallet = openWallet(phone);
+        verifyRealName(wallet, phone);
+        setPayPassword(wallet, "123456");
+        Activity forgot = open(payManager(wallet, true), R.id.rl_forget_password, ForgotPasswordActivity.class);
+        click(forgot, R.id.tv_forgot_password_verify_code);
+        toast("验证码发送成功");
+        type(forgot, R.id.pet_forgot_password, Robo.server().lastSmsCode(phone));
+        click(forgot, R.id.tv_forgot_password_next);
+        Activity sure = Robo.launch(started(forgot, InfoSurePaywordActivity.class));
+        type(sure, R.id.etName, NAME);
+        type(sure, R.id.etCar, idNumber(phone));
+        click(sure, R.id.submit);
+        Activity confirm = newPin(Robo.launch(started(sure, ModifyPasswordActivity.class)), "888888", "888888", true);
+        Robo.until(confirm::isFinishing, 5000);
+        Activity verify = open(payManager(wallet, true), R.id.rl_modify_pwd, IdentityVerifyActivity.class);
+        type(verify, R.id.pet_identity_verify, "888888");
+        started(verify, ModifyPasswordActivity.class);
+    }
+
+    /** I9's rules: two different PINs are refused; a wrong old PIN is refused. */
+    @Test
+    public void refusesMismatchAndWrongPayPassword() {
+        String phone = "13800001819";
+        Activity wallet = openWallet(phone);
+        verifyRealName(wallet, phone);
+        newPin(open(payManager(wallet, false), R.id.rl_modify_setting, ModifyPasswordActivity.class), "123456", "123457", false);
+        assertEquals("两次密码不一致，请重新输入", ((TextView) tip().findViewById(R.id.tip_content_text)).getText().toString());
+        setPayPassword(wallet, "123456");
+        Activity verify = open(payManager(wallet, true), R.id.rl_modify_pwd, IdentityVerifyActivity.class);
+        type(verify, R.id.pet_identity_verify, "654321");
+        assertEquals("支付密码错误，请重试", ((TextView) tip().findViewById(R.id.tip_content_text)).getText().toString());
+    }
+}
