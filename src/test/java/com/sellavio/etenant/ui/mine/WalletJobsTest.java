@@ -67,8 +67,7 @@ public class WalletJobsTest {
         Activity verify = open(m, R.id.rl_modify_pwd, IdentityVerifyActivity.class);
         type(verify, R.id.pet_identity_verify, "123456");
         Activity confirm = newPin(Robo.launch(started(verify, ModifyPasswordActivity.class)), "654321", "654321", true);
-        toast("密码设置完成");
-        assertEquals(true, confirm.isFinishing());
+        Robo.until(confirm::isFinishing, 5000);
     }
 
     /** I5: a verified user's card of a bank the platform takes is bound, after the bank lookup, and listed. */

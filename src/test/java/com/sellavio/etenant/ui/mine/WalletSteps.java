@@ -1,7 +1,6 @@
 package com.sellavio.etenant.ui.mine;
 
 import static com.sellavio.etenant.ui.login.LoginSteps.*;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.util.ReflectionHelpers;
-
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.mine.activity.*;
+
+import org.robolectric.util.ReflectionHelpers;
 
 /** Steps of the wallet jobs: my wallet, the real name, the pay password and bank cards of a user logged in by code. */
 public final class WalletSteps {
