@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.sellavio.etenant.base.Constants;
+import com.sellavio.etenant.base.network.ApiConstants;
 import com.sellavio.etenant.model.BaseBean;
 import com.sellavio.etenant.model.BaseResult;
 import com.sellavio.etenant.model.DetailBean;
@@ -226,7 +227,7 @@ public class PayUtil {
                 "" +
                 "" +
                 "" +
-                "", DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
+                ApiConstants.RSA_PUBLIC_KEY, DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
 
         WithdrawDepositBean withdrawalBean = new WithdrawDepositBean(payMoney, orderCode, String.valueOf(payType), (int) operationLogId, userId, payeeAccount, payeeRealName, null);
 
@@ -285,7 +286,7 @@ public class PayUtil {
                 "" +
                 "" +
                 "" +
-                "", DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
+                ApiConstants.RSA_PUBLIC_KEY, DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
 
         WithdrawDepositBean withdrawalBean = new WithdrawDepositBean(payMoney, orderCode, String.valueOf(payType), (int) operationLogId, userId, payeeAccount, payeeRealName, null);
 

@@ -1,0 +1,91 @@
+package com.sellavio.etenant.ui.mine;
+
+import static com.sellavio.etenant.ui.login.LoginSteps.*;
+import static com.sellavio.etenant.ui.mine.MineSteps.*;
+import static com.sellavio.etenant.ui.mine.WithdrawSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.activity.RecommendedHouseBountyActivity;
+import com.sellavio.etenant.ui.mine.activity.*;
+import com.sellavio.etenant.view.LoadLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** I7, I8, I11, I12: withdrawals, bounty income, the rent-payment walkthrough. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawJobsTest {
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    /** I7: a bound card chosen, an amount beyond the balance refused. */
+    @Test
+    public void withdrawsToCard() throws Exception {
+        Activity pay = wallet("13800001807", "110105199003071247");
+        post("etenantsvr/myModule/bindBankCard", "settleAcctNm=林小明&bankCardNum=6222020000001234");
+        Activity get = withdraw(pay, R.id.rl_back_card, GetMoneyActivity.class);
+        click(get, R.id.get_money_layout);
+        Intent choose = started(get, MyBankCardActivity.class);
+        Activity cards = Robo.launch(choose);
+        RecyclerView list = cards.findViewById(R.id.mXRecyclerView);
+        Robo.until(() -> list.getChildCount() > 0, 5000);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        assertEquals(1003, shadowOf(cards).getResultCode());
+        shadowOf(get).receiveResult(choose, 1003, shadowOf(cards).getResultIntent());
+        assertEquals("中国工商银行", ((TextView) get.findViewById(R.id.get_money_bank_name)).getText().toString());
+        type(get, R.id.get_money_input, "100");
+        click(get, R.id.get_money_btn);
+        toast("提现金额不能大于余额");
+    }
+
+    /** I8: to an Alipay account, an amount beyond the balance refused. */
+    @Test
+    public void withdrawsToAlipay() {
+        Activity ali = withdraw(wallet("13800001808", "110105199003071255"), R.id.rl_alipay, ALiPayWithdrawActivity.class);
+        assertEquals("总金额0.0元", ((TextView) ali.findViewById(R.id.et_money)).getHint().toString());
+        type(ali, R.id.et_numer, "lin@example.com");
+        type(ali, R.id.et_name, "林小明");
+        type(ali, R.id.et_money, "50");
+        click(ali, R.id.get_money_btn);
+        toast("金额不能大于总额");
+    }
+
+    /** I11: a new user's bounty income is nil, with nothing to withdraw; the empty view leads to bounty houses. */
+    @Test
+    public void showsBountyIncome() {
+        Activity income = open(openMine("13800001811"), R.id.llTopIncome, TopIncomeActivity.class);
+        LoadLayout load = income.findViewById(R.id.mLoadLayout);
+        View list = income.findViewById(R.id.recycle_view); // the header it lists, not the layout's copy
+        Robo.until(() -> list.findViewById(R.id.tvWithdrawal) != null && list.findViewById(R.id.tvWithdrawal).getVisibility() == View.GONE, 5000);
+        Robo.until(() -> load.getChildAt(0).getVisibility() == View.VISIBLE, 5000);
+        ((ViewGroup) load.getChildAt(0)).getChildAt(2).performClick();
+        started(income, RecommendedHouseBountyActivity.class);
+    }
+
+    /** I12: amount, confirmation, then the invite screen, where it ends (its pay popup is never shown). */
+    @Test
+    public void walksRentPayment() {
+        Activity pay = open(openMine("13800001812"), R.id.llTopWallet, MyPayActivity.class);
+        Activity rent = open(pay, R.id.rl_pay, RentPaymentActivity.class);
+        Activity confirm = open(rent, R.id.submit, RentPaymentConfirmActivity.class);
+        Activity invite = open(confirm, R.id.submit, RentPaymentInviteActivity.class);
+        assertEquals("去缴租", ((TextView) invite.findViewById(R.id.submit)).getText().toString());
+    }
+}
