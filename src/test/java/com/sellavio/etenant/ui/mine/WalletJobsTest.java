@@ -126,23 +126,14 @@ public class WalletJobsTest {
         Robo.until(() -> empty(records), 5000);
     }
 
-    /** I6: a bound card is chosen for a bank-card withdrawal, then unbound with the pay password. */
+    /** I6: a bound card is unbound with the pay password (choosing one for a withdrawal: I7). */
     @Test
-    public void choosesAndUnbindsBankCard() {
+    public void unbindsBankCard() {
         String phone = "13800001806";
         Activity wallet = openWallet(phone);
         verifyRealName(wallet, phone);
         setPayPassword(wallet, "123456");
-        bindCard(open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class), "6217001234567890");
-        click(wallet, R.id.tv_withdrawal);
-        popup().findViewById(R.id.rl_back_card).performClick();
-        Activity getMoney = Robo.launch(started(wallet, GetMoneyActivity.class));
-        Activity choose = open(getMoney, R.id.get_money_layout, MyBankCardActivity.class);
-        cards(choose, 1).getChildAt(0).performClick();
-        shadowOf(getMoney).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
-        assertEquals("中国建设银行", text(getMoney, R.id.get_money_bank_name));
-
-        Activity list = open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class);
+        Activity list = bindCard(open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class), "6217001234567890");
         cards(list, 1).getChildAt(0).performClick();
         popup().findViewById(R.id.rl_unbind).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv).performClick();

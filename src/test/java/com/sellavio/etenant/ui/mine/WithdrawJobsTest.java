@@ -7,12 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
@@ -35,20 +32,15 @@ public class WithdrawJobsTest {
         Robo.freshSettings();
     }
 
-    /** I7: a bound card chosen, an amount beyond the balance refused. */
+    /** I7 (with I6's choosing of a card): a bound card chosen, an amount beyond the balance refused. */
     @Test
-    public void withdrawsToCard() throws Exception {
-        Activity pay = wallet("13800001807", "110105199003071247");
-        post("etenantsvr/myModule/bindBankCard", "settleAcctNm=林小明&bankCardNum=6222020000001234");
+    public void withdrawsToCard() {
+        Activity pay = wallet("13800001807");
+        WalletSteps.bindCard(open(pay, R.id.rl_my_bank_card, MyBankCardActivity.class), "6222020000001234");
         Activity get = withdraw(pay, R.id.rl_back_card, GetMoneyActivity.class);
-        click(get, R.id.get_money_layout);
-        Intent choose = started(get, MyBankCardActivity.class);
-        Activity cards = Robo.launch(choose);
-        RecyclerView list = cards.findViewById(R.id.mXRecyclerView);
-        Robo.until(() -> list.getChildCount() > 0, 5000);
-        list.getChildAt(list.getChildCount() - 1).performClick();
-        assertEquals(1003, shadowOf(cards).getResultCode());
-        shadowOf(get).receiveResult(choose, 1003, shadowOf(cards).getResultIntent());
+        Activity cards = open(get, R.id.get_money_layout, MyBankCardActivity.class);
+        WalletSteps.cards(cards, 1).getChildAt(0).performClick();
+        shadowOf(get).receiveResult(cards.getIntent(), shadowOf(cards).getResultCode(), shadowOf(cards).getResultIntent());
         assertEquals("中国工商银行", ((TextView) get.findViewById(R.id.get_money_bank_name)).getText().toString());
         type(get, R.id.get_money_input, "100");
         click(get, R.id.get_money_btn);
@@ -58,7 +50,7 @@ public class WithdrawJobsTest {
     /** I8: to an Alipay account, an amount beyond the balance refused. */
     @Test
     public void withdrawsToAlipay() {
-        Activity ali = withdraw(wallet("13800001808", "110105199003071255"), R.id.rl_alipay, ALiPayWithdrawActivity.class);
+        Activity ali = withdraw(wallet("13800001808"), R.id.rl_alipay, ALiPayWithdrawActivity.class);
         assertEquals("总金额0.0元", ((TextView) ali.findViewById(R.id.et_money)).getHint().toString());
         type(ali, R.id.et_numer, "lin@example.com");
         type(ali, R.id.et_name, "林小明");
