@@ -292,10 +292,18 @@ class SubletRoutes {
         if (r.get("contractEndTime") != null) h.addProperty("contractEndTime", ms(r.get("contractEndTime")));
         if (r.get("latitudeNum") != null) h.addProperty("latitudenum", r.get("latitudeNum"));
         if (r.get("longitudeNum") != null) h.addProperty("longitudeNum", r.get("longitudeNum"));
-        if (h.has("houseConfiguration")) h.add("sortHouseConfiguration", h.get("houseConfiguration"));
         for (String k : new String[]{"publicDto", "houseConfigDtos"}) {
             if (r.get(k) != null) h.add(k, JsonParser.parseString(r.get(k)));
         }
+        if (r.get("houseConfiguration") == null && r.get("houseConfigDtos") != null) {
+            // the configuration's names, as the detail lists them
+            StringBuilder names = new StringBuilder();
+            for (JsonElement c : h.getAsJsonArray("houseConfigDtos")) {
+                for (JsonElement d : c.getAsJsonObject().getAsJsonArray("configData")) names.append(names.length() == 0 ? "" : ",").append(str(d.getAsJsonObject(), "name"));
+            }
+            h.addProperty("houseConfiguration", names.toString());
+        }
+        if (h.has("houseConfiguration")) h.add("sortHouseConfiguration", h.get("houseConfiguration"));
         JsonObject back = new JsonObject();
         back.add("id", h.get("id"));
         back.addProperty("houseId", h.get("houseId").getAsString());

@@ -19,9 +19,9 @@ public class ItemHouseConfigBindingImpl extends ItemHouseConfigBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tvName, 1);
         sViewsWithIds.put(R.id.button_min, 2);
-        sViewsWithIds.put(R.id.tv_num, 3);
+        sViewsWithIds.put(R.id.tvNum, 3);
         sViewsWithIds.put(R.id.button_plus, 4);
     }
     @NonNull

@@ -20,8 +20,34 @@ import com.sellavio.etenant.ui.home.activity.SubletZoneDetailActivity;
 import com.sellavio.etenant.ui.home.activity.SubletZoneMyActivity;
 import com.sellavio.etenant.ui.login.LoginSteps;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.sellavio.etenant.ui.home.activity.AddHasLiveActivity;
+import com.sellavio.etenant.ui.home.activity.AddSubletInfoActivity;
+import com.sellavio.etenant.ui.home.activity.AddSubletInfoType1Activity;
+import com.sellavio.etenant.ui.home.activity.AddSubletInfoType2Activity;
+import com.sellavio.etenant.ui.home.activity.LocationMapActivity;
+import com.sellavio.etenant.ui.home.activity.PostHouseActivity;
+import com.sellavio.etenant.ui.home.activity.PostHouseSuccessActivity;
+import com.sellavio.etenant.ui.home.activity.SubletZoneDetailMyActivity;
+import com.sellavio.etenant.ui.mine.activity.InfoSureActivity;
+import com.sellavio.etenant.utils.SingleRequestQueue;
+import com.sellavio.etenant.view.dialog.HouseDeviceDialogUtil;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Shared steps of the sublet zone jobs (E1–E16). */
 public final class SubletSteps {
@@ -116,4 +142,115 @@ public final class SubletSteps {
         return Robo.launch(i);
     }
 
+    /** E7 from my sublets: the house (address found on the map, rooms, a photo), then the posting (a fee, a co-tenant); the success screen. */
+    public static Activity publish(SubletZoneMyActivity my) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Field queue = SingleRequestQueue.class.getDeclaredField("queue"); // Volley's queue, made for an earlier test's app
+        queue.setAccessible(true);
+        queue.set(null, null);
+        tapText(my, "发布转租");
+        Activity t1 = next(my, AddSubletInfoType1Activity.class);
+        LoginSteps.click(t1, R.id.llWantSublet);
+        Activity t2 = next(t1, AddSubletInfoType2Activity.class);
+        LoginSteps.click(t2, R.id.lla1);
+        LoginSteps.click(t2, R.id.llb1);
+        LoginSteps.click(t2, R.id.submit);
+        Activity add = next(t2, AddSubletInfoActivity.class);
+        LoginSteps.click(add, R.id.rlChooseAddress);
+        Activity map = next(add, LocationMapActivity.class);
+        LoginSteps.type(map, R.id.et_seek, "西溪");
+        tapRow(map.findViewById(R.id.recyclerview), 0);
+        shows(add, "文二西路");
+        wheel(add, R.id.rlHouseTypes);
+        LoginSteps.type(add, R.id.etHouseNum, "3");
+        LoginSteps.type(add, R.id.etHouseNumber, "502");
+        wheel(add, R.id.rlHouseHight);
+        LoginSteps.click(add, R.id.rlHouseType);
+        Robo.idle(0);
+        View rooms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        spin(((ViewGroup) rooms.findViewById(R.id.gridView)).getChildAt(0).findViewById(R.id.room_wheel));
+        rooms.findViewById(R.id.confirm_button).performClick();
+        LoginSteps.type(add, R.id.tvHouseArea, "30");
+        wheel(add, R.id.rlHouseDirection);
+        wheel(add, R.id.rlHouseDeco);
+        LoginSteps.click(add, R.id.rlHouseDevice);
+        ((ViewGroup) HouseDeviceDialogUtil.dialog.findViewById(R.id.mFlowFixLayout)).getChildAt(0).findViewById(R.id.tvName).performClick();
+        HouseDeviceDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        photo(add, R.id.llAddPhoto);
+        LoginSteps.click(add, R.id.tvNext);
+        Activity post = next(add, PostHouseActivity.class);
+        RentSteps.date(post, R.id.rlDay, 5);
+        LoginSteps.type(post, R.id.etRenterMoney, "2600");
+        LoginSteps.type(post, R.id.etDeposit, "2600");
+        wheel(post, R.id.rlHouseDeco);
+        wheel(post, R.id.rlMoneyType);
+        LoginSteps.click(post, R.id.rlOtherMoney);
+        Intent feeIntent = Robo.nextStarted(post, 5000);
+        Activity fee = Robo.launch(feeIntent);
+        RecyclerView fees = fee.findViewById(R.id.mRecyclerView);
+        tapRow(fees, 1);
+        popup().findViewById(R.id.btn_confirm).performClick();
+        Robo.until(() -> fees.findViewHolderForAdapterPosition(2) != null, 5000);
+        ((TextView) fees.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.etCost)).setText("50");
+        LoginSteps.click(fee, R.id.submit);
+        shadowOf(post).receiveResult(feeIntent, Activity.RESULT_OK, shadowOf(fee).getResultIntent());
+        shows(post, "水费");
+        LoginSteps.click(post, R.id.rlHaveLivedInfo);
+        Activity live = next(post, AddHasLiveActivity.class);
+        LoginSteps.click(live, R.id.lla2);
+        wheel(live, R.id.rlHouseType);
+        wheel(live, R.id.rlNumberPermanent);
+        LoginSteps.click(live, R.id.llb1Sex);
+        LoginSteps.click(live, R.id.submit);
+        LoginSteps.click(post, R.id.tvConfirm);
+        return next(post, PostHouseSuccessActivity.class);
+    }
+
+    /** A new user publishes a sublet (E7), verifies their real name from the success screen and opens it from my sublets. */
+    public static SubletZoneDetailMyActivity mySublet(String phone) throws Exception {
+        SubletZoneMyActivity my = mine(zone(main(phone)));
+        Activity done = publish(my);
+        LoginSteps.click(done, R.id.tv_to_auth);
+        Activity info = next(done, InfoSureActivity.class);
+        LoginSteps.type(info, R.id.etName, "张小明");
+        LoginSteps.type(info, R.id.etCar, RentSteps.idNumber(phone));
+        LoginSteps.click(info, R.id.submit);
+        Robo.until(info::isFinishing, 5000);
+        Activity again = Robo.launch(my.getIntent());
+        tapText(again, "¥2600");
+        SubletZoneDetailMyActivity d = (SubletZoneDetailMyActivity) next(again, SubletZoneDetailMyActivity.class);
+        shows(d, "转租中");
+        return d;
+    }
+
+    /** Confirms the wheel popup the view opens, at its first item. */
+    static void wheel(Activity a, int id) {
+        LoginSteps.click(a, id);
+        popup().findViewById(R.id.btn_confirm).performClick();
+        Robo.idle(0);
+    }
+
+    /** Drags a wheel one item on. */
+    static void spin(View wheel) {
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 470, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 470, 0));
+    }
+
+    /** Taps the view that opens the picture picker and hands back one new photo. */
+    public static void photo(Activity a, int id) throws Exception {
+        LoginSteps.click(a, id);
+        Intent pick;
+        while ((pick = Robo.nextStarted(a, 5000)).getComponent() == null) ;
+        File f = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setCompressPath(f.getPath());
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        Robo.idle(0);
+    }
 }
