@@ -40,7 +40,7 @@ public class SubletMineJobsTest {
         Robo.freshSettings();
     }
 
-    /** E7: published in steps, my sublet's detail shows the place found on the map, the posting, the fee and the co-tenant. */
+    /** E7: published in steps, my sublet's detail shows the place found on the map, the shared room, the posting, the fee, the co-tenant and both photos. */
     @Test
     public void publishesSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001507");
@@ -48,6 +48,8 @@ public class SubletMineJobsTest {
         shows(d, "2600元/月");
         shows(d, "50.0元/月");
         shows(d, "主卧 1人 男");
+        shows(d, "合租 1室 主卧");
+        shows(d, "1/2"); // the room's photo and the public space's
     }
 
     /** E9: edit the house (area) and then its posting (rent), then add a photo. */

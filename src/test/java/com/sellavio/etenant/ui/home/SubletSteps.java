@@ -23,6 +23,7 @@ import com.sellavio.etenant.ui.login.LoginSteps;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sellavio.etenant.ui.home.activity.AddHasLiveActivity;
+import com.sellavio.etenant.ui.home.activity.AddPublicSpaceInfoActivity;
 import com.sellavio.etenant.ui.home.activity.AddSubletInfoActivity;
 import com.sellavio.etenant.ui.home.activity.AddSubletInfoType1Activity;
 import com.sellavio.etenant.ui.home.activity.AddSubletInfoType2Activity;
@@ -165,17 +166,23 @@ public final class SubletSteps {
         LoginSteps.type(add, R.id.etHouseNum, "3");
         LoginSteps.type(add, R.id.etHouseNumber, "502");
         wheel(add, R.id.rlHouseHight);
-        LoginSteps.click(add, R.id.rlHouseType);
-        Robo.idle(0);
-        View rooms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        spin(((ViewGroup) rooms.findViewById(R.id.gridView)).getChildAt(0).findViewById(R.id.room_wheel));
-        rooms.findViewById(R.id.confirm_button).performClick();
+        rooms(add, R.id.rlHouseType);
         LoginSteps.type(add, R.id.tvHouseArea, "30");
         wheel(add, R.id.rlHouseDirection);
         wheel(add, R.id.rlHouseDeco);
         LoginSteps.click(add, R.id.rlHouseDevice);
         ((ViewGroup) HouseDeviceDialogUtil.dialog.findViewById(R.id.mFlowFixLayout)).getChildAt(0).findViewById(R.id.tvName).performClick();
         HouseDeviceDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        LoginSteps.click(add, R.id.ivHeZu);
+        wheel(add, R.id.rlRoomType);
+        rooms(add, R.id.rlHouseTypeRoom);
+        LoginSteps.click(add, R.id.rlPublicSpace);
+        ((ViewGroup) HouseDeviceDialogUtil.dialog.findViewById(R.id.mFlowFixLayout)).getChildAt(0).performClick();
+        HouseDeviceDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        Activity space = next(add, AddPublicSpaceInfoActivity.class);
+        photo(space, R.id.llAddPhoto);
+        LoginSteps.click(space, R.id.tv_confirm);
+        Robo.until(space::isFinishing, 5000);
         photo(add, R.id.llAddPhoto);
         LoginSteps.click(add, R.id.tvNext);
         Activity post = next(add, PostHouseActivity.class);
@@ -230,6 +237,15 @@ public final class SubletSteps {
         Robo.idle(0);
     }
 
+    /** One room of each kind the room dialog that the view opens offers first (室). */
+    static void rooms(Activity a, int id) {
+        LoginSteps.click(a, id);
+        Robo.idle(0);
+        View rooms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        spin(((ViewGroup) rooms.findViewById(R.id.gridView)).getChildAt(0).findViewById(R.id.room_wheel));
+        rooms.findViewById(R.id.confirm_button).performClick();
+    }
+
     /** Drags a wheel one item on. */
     static void spin(View wheel) {
         long t = SystemClock.uptimeMillis();
@@ -240,6 +256,7 @@ public final class SubletSteps {
 
     /** Taps the view that opens the picture picker and hands back one new photo. */
     public static void photo(Activity a, int id) throws Exception {
+        Robo.idle(900); // the picker ignores an opening within 800 ms of the last
         LoginSteps.click(a, id);
         Intent pick;
         while ((pick = Robo.nextStarted(a, 5000)).getComponent() == null) ;
