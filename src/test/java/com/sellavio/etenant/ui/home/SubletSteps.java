@@ -143,7 +143,7 @@ public final class SubletSteps {
         return Robo.launch(i);
     }
 
-    /** E7 from my sublets: the house (address found on the map, rooms, a photo), then the posting (a fee, a co-tenant); the success screen. */
+    /** E7 from my sublets: the house (address found on the map, rooms, a shared room with its public space, photos), then the posting (a fee, a co-tenant); the success screen. */
     public static Activity publish(SubletZoneMyActivity my) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Field queue = SingleRequestQueue.class.getDeclaredField("queue"); // Volley's queue, made for an earlier test's app
@@ -237,7 +237,7 @@ public final class SubletSteps {
         Robo.idle(0);
     }
 
-    /** One room of each kind the room dialog that the view opens offers first (室). */
+    /** In the room dialog that the view opens, 1 of its first kind (室). */
     static void rooms(Activity a, int id) {
         LoginSteps.click(a, id);
         Robo.idle(0);
