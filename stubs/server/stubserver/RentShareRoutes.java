@@ -156,6 +156,7 @@ class RentShareRoutes {
             User u = s.session(r).user;
             Post p = d.post(r);
             if (p.cancelled && p.uid != u.id) throw new Fail(1, "该一起住已取消发布");
+            if (p.uid != u.id) s.houses.visit(u, 4, d.dto(p, u)); // browsing history (live together)
             JsonObject data = new JsonObject();
             data.add("rentalHousingDetailsDto", d.dto(p, u));
             data.add("userDetailsDto", d.profile(d.who(p.uid), u));

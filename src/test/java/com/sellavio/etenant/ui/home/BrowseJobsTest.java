@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.CityPickerActivity;
+import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.fragment.HomeFragmentNew;
 import com.sellavio.etenant.ui.login.LoginSteps;
@@ -22,8 +25,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 /** B2–B4: the city, collected houses and browsing history. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +66,65 @@ public class BrowseJobsTest {
         LoginSteps.click(main, R.id.tabSpellRent);
         RentShareSteps.seek(main, "静安附近找女生一起住，可以一起旅行");
         assertTrue(gone(main, "西湖区找一位女生室友，一起做饭一起追剧"));
+    }
+
+    /** B3: houses collected on their details, listed from the recommended and bounty lists, un-collected there. */
+    @Test
+    public void b3ListsAndUncollects() {
+        MainActivity main = NeedSteps.main("13800001331");
+        collect(102, 1021, 8002, false);
+        collect(103, 1031, 8002, true);
+        Activity mine = NeedSteps.open(NeedSteps.open(main, R.id.h_house_source), R.id.titlebar_right_view);
+        shown(mine, "西溪花园");
+        assertTrue(gone(mine, "滨江星耀城"));
+        RentShareSteps.find(mine.getWindow().getDecorView(), v -> v.getId() == R.id.tvConnect).performClick();
+        LoginSteps.toast("取消收藏成功");
+        Robo.until(() -> gone(mine, "西溪花园"), 5000);
+        LoginSteps.click(main, R.id.tab_mine);
+        Activity bounty = NeedSteps.open(NeedSteps.open(main, R.id.flSign), R.id.titlebar_right_view);
+        tapRow(bounty, "滨江星耀城");
+        Intent d = NeedSteps.started(bounty, HouseDetailActivityNew.class);
+        assertEquals(1031, d.getIntExtra("roomId", 0));
+        assertTrue(d.getBooleanExtra("isBountyHousing", false));
+    }
+
+    private static void collect(int houseId, int roomId, int uid, boolean bounty) {
+        Activity a = HouseDetailJobsTest.launch(houseId, roomId, uid, bounty);
+        Robo.idle(600);
+        LoginSteps.click(a, R.id.tv_connect);
+        LoginSteps.toast("收藏成功");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+    }
+
+    /** B4: the houses and posts seen, by kind in four tabs, each day folded until opened. */
+    @Test
+    public void b4ShowsBrowsingHistory() {
+        MainActivity main = RentShareSteps.rentTab("13800001341");
+        RentShareSteps.openPost(main, "西湖区找一位女生室友，一起做饭一起追剧");
+        HouseDetailJobsTest.launch(103, 1031, 8002, true);
+        HouseDetailJobsTest.launch(102, 1021, 8002, false);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        LoginSteps.click(main, R.id.tab_mine);
+        Activity h = NeedSteps.open(main, R.id.mineBrowsingHistory);
+        unfold(h, R.id.tabSpellRent, "西溪花园");
+        assertTrue(gone(h, "滨江星耀城"));
+        unfold(h, R.id.tab_mine, "西湖区找一位女生室友，一起做饭一起追剧");
+        LoginSteps.click(h, R.id.tab_message);
+        shown(h, "暂无浏览记录");
+        unfold(h, R.id.tab_home, "滨江星耀城");
+        tapRow(h, "滨江星耀城");
+        assertEquals(103, NeedSteps.started(h, HouseDetailActivityNew.class).getIntExtra("houseId", 0));
+    }
+
+    /** Opens the tab and unfolds its day until text shows. */
+    private static void unfold(Activity h, int tab, String text) {
+        LoginSteps.click(h, tab);
+        Robo.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            if (find(h.getWindow().getDecorView(), text) != null) return true;
+            View fold = RentShareSteps.find(h.getWindow().getDecorView(), v -> v.getId() == R.id.ivExpand && v.isShown());
+            if (fold != null) fold.performClick();
+            return false;
+        }, 8000);
     }
 }
