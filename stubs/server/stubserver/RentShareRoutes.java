@@ -422,6 +422,7 @@ class RentShareRoutes {
             c.privateType = "0".equals(r.get("privateType")) ? "0" : "1";
             c.time = System.currentTimeMillis();
             d.comments.add(0, c);
+            if (c.post.uid != u.id) NeedRoutes.message(s, c.post.uid, 3, "6", c.cid, "留言", d.nick(u.id) + "给您留言：" + c.content);
             return null;
         });
         // JSON RentUpload {srid, content, privateType, replyerUid = me, commentUid = whom, commentCid, optional replyRid}
@@ -437,6 +438,7 @@ class RentShareRoutes {
             x.time = System.currentTimeMillis();
             x.comment.replies.add(x);
             d.replies.put(x.rid, x);
+            if (x.toUid != u.id) NeedRoutes.message(s, x.toUid, 3, "7", x.rid, "回复", d.nick(u.id) + "回复您：" + x.content);
             return null;
         });
         // form uid, infoId (cid), infoType: one comment with its replies and its post

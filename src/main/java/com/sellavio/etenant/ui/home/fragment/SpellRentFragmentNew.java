@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -236,6 +237,7 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
         bindHeader = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.header_rent_sharing, binding.recycleView, false);
         bindHeader.tvAddressFixed.setOnClickListener(this);
         bindHeader.tvGenderRequirementFixed.setOnClickListener(this);
+        ((ViewGroup) binding.recycleView.getParent()).addView(bindHeader.getRoot());
         //添加适配器
         binding.recycleView.setAdapter(mRecommendedHouseAdapter);
         //设置滑动监听
