@@ -1,0 +1,113 @@
+package com.sellavio.etenant.ui.home;
+
+import static com.sellavio.etenant.ui.home.HomeJobsTest.shown;
+import static com.sellavio.etenant.ui.login.LoginSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellavio.etenant.R;
+import com.sellavio.etenant.RealSleep;
+import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.model.RecommendedHouseBean;
+import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
+import com.sellavio.etenant.ui.home.activity.MainActivity;
+import com.sellavio.etenant.ui.home.activity.QueryCommentDetailActivity;
+import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
+import com.sellavio.etenant.ui.home.activity.WriteMessageActivity;
+import com.sellavio.etenant.ui.home.adapter.RecommendedHouseBountyAdapter;
+import com.sellavio.etenant.ui.home.fragment.MessageFragment;
+import com.sellavio.etenant.ui.message.activity.NewsActivity;
+import com.sellavio.etenant.utils.SPUtil;
+import com.sellavio.etenant.utils.UserUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** F7: visitors of my shared bounty houses; G4: the detail of a comment on my post and of a reply to mine. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleep.class, qualifiers = "h2400dp")
+public class VisitCommentJobsTest {
+
+    @Before
+    public void setUp() {
+        Robo.server();
+        Robo.freshSettings();
+    }
+
+    /** F7: a bounty house shared, opened by another user from the link, shows that visitor in my record. */
+    @Test
+    public void f7SeesVisitorsOfMyShare() {
+        MainActivity main = NeedSteps.main("13800001671");
+        long sharer = SPUtil.getInstance().getLong("id", -1);
+        click(main, R.id.tab_mine);
+        Activity bounty = NeedSteps.open(main, R.id.flSign);
+        RecyclerView list = bounty.findViewById(R.id.recycleView);
+        Robo.until(() -> list.getChildCount() > 0, 5000);
+        RecommendedHouseBean.FocusHouseListBean house = ((RecommendedHouseBountyAdapter) list.getAdapter()).getList().get(0);
+        list.getChildAt(0).findViewById(R.id.ivShare).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
+        Robo.idle(300);
+
+        UserUtils.clearUserData();
+        MainActivity other = NeedSteps.main("13800001672");
+        Intent link = new Intent(other, MainActivity.class).setData(Uri.parse("etenant://house?houseId=" + house.getHouseId()
+                + "&roomId=" + house.getRoomId() + "&uid=" + house.getUid() + "&rewardShareUserId=" + sharer));
+        Activity detail = Robo.launch(NeedSteps.started(Robo.launch(link), HouseDetailActivityNew.class));
+        Robo.until(() -> detail.findViewById(R.id.tv_name) != null, 5000);
+
+        UserUtils.clearUserData();
+        main = NeedSteps.main("13800001671");
+        click(main, R.id.tab_mine);
+        Activity record = NeedSteps.open(main, R.id.llTopRecord);
+        shown(record, "用户1672");
+        shown(record, house.getCommunityName());
+    }
+
+    /** G4: another user's comment on my post, opened from my messages; my reply to it, opened from theirs. */
+    @Test
+    public void g4OpensCommentAndReply() {
+        Activity d = RentShareSteps.openPost(RentShareSteps.rentTab("13800001673"), RentShareOthersJobsTest.POST1);
+        click(d, R.id.tv_contact_landlord);
+        write(Robo.launch(assertStarted(d, WriteMessageActivity.class)), "请问还在找室友吗？", "发送成功");
+        Activity comment = latestInteractive(RentShareSteps.rentTab("13900009001"));
+        shown(comment, "请问还在找室友吗？");
+        RentShareSteps.click(comment, RentShareOthersJobsTest.POST1); // the post it is on
+        assertEquals("1", assertStarted(comment, RentSharingZoneDetailActivity.class).getStringExtra("srid"));
+        click(comment, R.id.tv_reply);
+        write(Robo.launch(assertStarted(comment, WriteMessageActivity.class)), "还在找，欢迎来看房", "回复留言成功");
+        Activity reply = latestInteractive(RentShareSteps.rentTab("13800001673"));
+        assertEquals("7", reply.getIntent().getStringExtra("infoType"));
+        shown(reply, "还在找，欢迎来看房");
+    }
+
+    private static void write(Activity w, String text, String done) {
+        type(w, R.id.etContent, text);
+        click(w, R.id.submit);
+        toast(done);
+    }
+
+    /** Opens the latest interactive message of the user on main; returns the detail it leads to. */
+    private static Activity latestInteractive(MainActivity main) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        click(main, R.id.tab_message);
+        RecyclerView kinds = RentShareSteps.fragment(main, MessageFragment.class).getView().findViewById(R.id.recycleView);
+        Robo.until(() -> kinds.getChildCount() > 2, 5000);
+        kinds.getChildAt(2).performClick();
+        Activity news = NeedSteps.go(main, NewsActivity.class);
+        RecyclerView list = news.findViewById(R.id.recycle_view);
+        Robo.until(() -> list.getChildCount() > 0, 5000);
+        list.getChildAt(0).findViewById(R.id.tvCheckDetail).performClick();
+        return NeedSteps.go(news, QueryCommentDetailActivity.class);
+    }
+}
