@@ -49,6 +49,7 @@ public class BrowseJobsTest {
         RentShareSteps.seek(main, "西湖区找一位女生室友，一起做饭一起追剧");
         LoginSteps.click(main, R.id.tab_home);
         shown(main, "滨江星耀城");
+        assertEquals("杭州市", SPUtil.getInstance().getString("location_city")); // located
         RentShareSteps.fragment(main, HomeFragmentNew.class).getView().findViewById(R.id.h_location_view).performClick();
         ShadowActivity.IntentForResult pick;
         do pick = shadowOf(main).getNextStartedActivityForResult(); while (pick.intent.getComponent() == null);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,8 +71,11 @@ public class VisitCommentJobsTest {
         main = NeedSteps.main("13800001671");
         click(main, R.id.tab_mine);
         Activity record = NeedSteps.open(main, R.id.llTopRecord);
-        shown(record, "用户1672");
         shown(record, house.getCommunityName());
+        View row = shown(record, "用户1672");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        assertEquals(house.getRoomId(), NeedSteps.started(record, HouseDetailActivityNew.class).getIntExtra("roomId", 0));
     }
 
     /** G4: another user's comment on my post, opened from my messages; my reply to it, opened from theirs. */
