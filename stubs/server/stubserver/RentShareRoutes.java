@@ -156,6 +156,7 @@ class RentShareRoutes {
             User u = s.session(r).user;
             Post p = d.post(r);
             if (p.cancelled && p.uid != u.id) throw new Fail(1, "该一起住已取消发布");
+            if (p.uid != u.id) s.houses.visit(u, 4, d.dto(p, u)); // browsing history (live together)
             JsonObject data = new JsonObject();
             data.add("rentalHousingDetailsDto", d.dto(p, u));
             data.add("userDetailsDto", d.profile(d.who(p.uid), u));
@@ -421,6 +422,7 @@ class RentShareRoutes {
             c.privateType = "0".equals(r.get("privateType")) ? "0" : "1";
             c.time = System.currentTimeMillis();
             d.comments.add(0, c);
+            if (c.post.uid != u.id) NeedRoutes.message(s, c.post.uid, 3, "6", c.cid, "留言", d.nick(u.id) + "给您留言：" + c.content);
             return null;
         });
         // JSON RentUpload {srid, content, privateType, replyerUid = me, commentUid = whom, commentCid, optional replyRid}
@@ -436,6 +438,7 @@ class RentShareRoutes {
             x.time = System.currentTimeMillis();
             x.comment.replies.add(x);
             d.replies.put(x.rid, x);
+            if (x.toUid != u.id) NeedRoutes.message(s, x.toUid, 3, "7", x.rid, "回复", d.nick(u.id) + "回复您：" + x.content);
             return null;
         });
         // form uid, infoId (cid), infoType: one comment with its replies and its post
