@@ -225,6 +225,7 @@ class SubletRoutes {
         }
         if (h.has("rentingFeeList")) o.add("list", h.get("rentingFeeList"));
         o.addProperty("isCollect", viewer != null && set(collects, viewer.id).contains(h.get("houseId").getAsInt()) ? 1 : 0);
+        if (viewer != null && viewer.id != uid(h)) s.houses.visit(viewer, 3, item(h)); // browsing history (sublet)
         // people living in the master and second bedrooms, from the co-tenants
         int[] inRoom = new int[3];
         if (h.has("fellowTenant")) {

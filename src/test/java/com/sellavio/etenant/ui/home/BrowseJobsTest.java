@@ -102,6 +102,8 @@ public class BrowseJobsTest {
     public void b4ShowsBrowsingHistory() {
         MainActivity main = RentShareSteps.rentTab("13800001341");
         RentShareSteps.openPost(main, "西湖区找一位女生室友，一起做饭一起追剧");
+        LoginSteps.click(main, R.id.tab_home);
+        SubletSteps.detail(SubletSteps.zone(main)); // another user's sublet
         HouseDetailJobsTest.launch(103, 1031, 8002, true);
         HouseDetailJobsTest.launch(102, 1021, 8002, false);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
@@ -110,8 +112,7 @@ public class BrowseJobsTest {
         unfold(h, R.id.tabSpellRent, "西溪花园");
         assertTrue(gone(h, "滨江星耀城"));
         unfold(h, R.id.tab_mine, "西湖区找一位女生室友，一起做饭一起追剧");
-        LoginSteps.click(h, R.id.tab_message);
-        shown(h, "暂无浏览记录");
+        unfold(h, R.id.tab_message, "江南大道200号");
         unfold(h, R.id.tab_home, "滨江星耀城");
         tapRow(h, "滨江星耀城");
         assertEquals(103, NeedSteps.started(h, HouseDetailActivityNew.class).getIntExtra("houseId", 0));
