@@ -412,7 +412,7 @@ class SubletRoutes {
     /** JSON body RentUpload {trhid, content, privateType ("0" private)}. */
     private JsonElement addComment(Req r) throws Fail {
         User me = s.session(r).user;
-        house(r.get("trhid"));
+        JsonObject h = house(r.get("trhid"));
         if (r.get("content") == null || r.get("content").trim().isEmpty()) throw new Fail(1, "请填写内容");
         JsonObject c = new JsonObject();
         c.addProperty("cid", String.valueOf(nextComment++));
@@ -423,6 +423,7 @@ class SubletRoutes {
         c.addProperty("createTime", System.currentTimeMillis());
         c.add("commentReplyDto", new JsonArray());
         comments.computeIfAbsent(r.get("trhid"), k -> new ArrayList<>()).add(c);
+        if (uid(h) != me.id) NeedRoutes.message(s, uid(h), 3, "13", (int) num(c, "cid"), "留言", me.nickname + "给您留言：" + r.get("content"));
         return null;
     }
 
@@ -442,6 +443,8 @@ class SubletRoutes {
         reply.addProperty("content", r.get("content"));
         reply.addProperty("createTime", System.currentTimeMillis());
         c.getAsJsonArray("commentReplyDto").add(reply);
+        int addressee = (int) num(reply, "commentUid");
+        if (addressee != me.id) NeedRoutes.message(s, addressee, 3, "14", (int) num(reply, "rid"), "回复", me.nickname + "回复您：" + r.get("content"));
         return null;
     }
 

@@ -19,8 +19,12 @@ import com.sellavio.etenant.model.RecommendedHouseBean;
 import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.activity.QueryCommentDetailActivity;
+import com.sellavio.etenant.ui.home.activity.QueryCommentDetailSubActivity;
 import com.sellavio.etenant.ui.home.activity.RentSharingZoneDetailActivity;
+import com.sellavio.etenant.ui.home.activity.SubletZoneActivity;
+import com.sellavio.etenant.ui.home.activity.SubletZoneDetailActivity;
 import com.sellavio.etenant.ui.home.activity.WriteMessageActivity;
+import com.sellavio.etenant.ui.home.activity.WriteMessageSubActivity;
 import com.sellavio.etenant.ui.home.adapter.RecommendedHouseBountyAdapter;
 import com.sellavio.etenant.ui.home.fragment.MessageFragment;
 import com.sellavio.etenant.ui.message.activity.NewsActivity;
@@ -35,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F7: visitors of my shared bounty houses; G4: the detail of a comment on my post and of a reply to mine. */
+/** F7: visitors of my shared bounty houses; G4: the detail of a comment on my post or sublet and of a reply to mine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class, qualifiers = "h2400dp")
 public class VisitCommentJobsTest {
@@ -84,15 +88,40 @@ public class VisitCommentJobsTest {
         Activity d = RentShareSteps.openPost(RentShareSteps.rentTab("13800001673"), RentShareOthersJobsTest.POST1);
         click(d, R.id.tv_contact_landlord);
         write(Robo.launch(assertStarted(d, WriteMessageActivity.class)), "请问还在找室友吗？", "发送成功");
-        Activity comment = latestInteractive(RentShareSteps.rentTab("13900009001"));
+        Activity comment = latestInteractive(RentShareSteps.rentTab("13900009001"), QueryCommentDetailActivity.class);
         shown(comment, "请问还在找室友吗？");
         RentShareSteps.click(comment, RentShareOthersJobsTest.POST1); // the post it is on
         assertEquals("1", assertStarted(comment, RentSharingZoneDetailActivity.class).getStringExtra("srid"));
         click(comment, R.id.tv_reply);
         write(Robo.launch(assertStarted(comment, WriteMessageActivity.class)), "还在找，欢迎来看房", "回复留言成功");
-        Activity reply = latestInteractive(RentShareSteps.rentTab("13800001673"));
+        Activity reply = latestInteractive(RentShareSteps.rentTab("13800001673"), QueryCommentDetailActivity.class);
         assertEquals("7", reply.getIntent().getStringExtra("infoType"));
         shown(reply, "还在找，欢迎来看房");
+    }
+
+    /** G4 on a sublet: another user's comment on my sublet and my reply, opened on the sublet's detail screens. */
+    @Test
+    public void g4OpensSubletCommentAndReply() throws Exception {
+        SubletSteps.mySublet("13800001674");
+        SubletZoneActivity zone = SubletSteps.zone(as("13800001675"));
+        SubletSteps.tapText(zone, "¥2600");
+        Activity d = SubletSteps.next(zone, SubletZoneDetailActivity.class);
+        click(d, R.id.tvWriteNote);
+        write(SubletSteps.next(d, WriteMessageSubActivity.class), "还能看房吗？", "发送成功");
+        Activity comment = latestInteractive(as("13800001674"), QueryCommentDetailSubActivity.class);
+        shown(comment, "还能看房吗？");
+        click(comment, R.id.tv_reply);
+        write(SubletSteps.next(comment, WriteMessageSubActivity.class), "可以，周末来看", "回复留言成功");
+        Activity reply = latestInteractive(as("13800001675"), QueryCommentDetailSubActivity.class);
+        assertEquals("14", reply.getIntent().getStringExtra("infoType"));
+        shown(reply, "可以，周末来看");
+    }
+
+    /** Logs phone in afresh, past what the screens before started. */
+    private static MainActivity as(String phone) {
+        UserUtils.clearUserData();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        return SubletSteps.main(phone);
     }
 
     private static void write(Activity w, String text, String done) {
@@ -102,7 +131,7 @@ public class VisitCommentJobsTest {
     }
 
     /** Opens the latest interactive message of the user on main; returns the detail it leads to. */
-    private static Activity latestInteractive(MainActivity main) {
+    private static Activity latestInteractive(MainActivity main, Class<?> detail) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         click(main, R.id.tab_message);
         RecyclerView kinds = RentShareSteps.fragment(main, MessageFragment.class).getView().findViewById(R.id.recycleView);
@@ -112,6 +141,6 @@ public class VisitCommentJobsTest {
         RecyclerView list = news.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getChildCount() > 0, 5000);
         list.getChildAt(0).findViewById(R.id.tvCheckDetail).performClick();
-        return NeedSteps.go(news, QueryCommentDetailActivity.class);
+        return NeedSteps.go(news, detail);
     }
 }
