@@ -22,6 +22,7 @@ import com.sellavio.etenant.ui.home.activity.BuyHousePushActivity;
 import com.sellavio.etenant.ui.home.activity.BuyNowPushActivity;
 import com.sellavio.etenant.ui.home.activity.CheckRentShareInfoSubletActivity;
 import com.sellavio.etenant.ui.home.activity.LiveRenterActivity;
+import com.sellavio.etenant.ui.home.activity.RecommendedHouseRentActivity;
 import com.sellavio.etenant.ui.home.activity.SearchRenterActivity;
 import com.sellavio.etenant.ui.home.activity.SearchRenterInfoActivity;
 import com.sellavio.etenant.ui.home.activity.SubletZoneActivity;
@@ -50,7 +51,7 @@ public class SubletJobsTest {
         Robo.freshSettings();
     }
 
-    /** E1: the zone lists the live sublets; the rent filter (3000 up) narrows them, "不限" brings all back. */
+    /** E1: the zone lists the live sublets; the rent filter (3000 up) narrows them, "不限" brings all back; the header leads on. */
     @Test
     public void browsesSublets() {
         SubletZoneActivity zone = zone(main("13800001501"));
@@ -64,6 +65,8 @@ public class SubletJobsTest {
         zone.findViewById(R.id.tvGenderRequirement).performClick();
         popup().findViewById(R.id.tvOne).performClick();
         Robo.until(() -> list.getAdapter().getItemCount() == 3, 5000);
+        click(zone, R.id.ll3); // the header's shortcut to recommended houses
+        assertStarted(zone, RecommendedHouseRentActivity.class);
     }
 
     /** E2: the detail shows the house and its publisher, whose profile opens from it. */

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
@@ -134,9 +135,10 @@ public class SubletZoneActivity extends BaseActivity {
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
 
         mRecommendedHouseAdapter = new SubletZoneAdapter(mActivity);
-        // The header is inflated with the list as parent but not attached, so its layout params
-        // come from the list.
+        // The header is inflated with the list as parent, so its layout params come from the
+        // list, and is added above the list in the list's parent.
         bindHeader = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.header_rent_sharing, binding.recycleView, false);
+        ((ViewGroup) binding.recycleView.getParent()).addView(bindHeader.getRoot());
         binding.recycleView.setAdapter(mRecommendedHouseAdapter);
         binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
