@@ -470,9 +470,11 @@ class SubletRoutes {
         throw new Fail(1, "回复不存在");
     }
 
-    private static JsonObject one(JsonObject comment) {
-        JsonObject data = new JsonObject();
+    private JsonObject one(JsonObject comment) throws Fail {
+        JsonObject data = new JsonObject(), h = item(house(str(comment, "trhid")));
+        h.add("nickname", h.get("name"));
         data.add("commentDto", comment);
+        data.add("rentalHousingDetailsDto", h); // the sublet the comment is on
         return data;
     }
 

@@ -110,6 +110,7 @@ public class VisitCommentJobsTest {
         write(SubletSteps.next(d, WriteMessageSubActivity.class), "还能看房吗？", "发送成功");
         Activity comment = latestInteractive(as("13800001674"), QueryCommentDetailSubActivity.class);
         shown(comment, "还能看房吗？");
+        shown(comment, "¥2600/月"); // the sublet it is on
         click(comment, R.id.tv_reply);
         write(SubletSteps.next(comment, WriteMessageSubActivity.class), "可以，周末来看", "回复留言成功");
         Activity reply = latestInteractive(as("13800001675"), QueryCommentDetailSubActivity.class);
