@@ -9,12 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
@@ -35,12 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -145,17 +138,7 @@ public class HouseDetailJobsTest {
         ((ViewGroup) report.findViewById(R.id.mFlowFixLayout)).getChildAt(0).performClick();
         LoginSteps.type(report, R.id.etContent, "照片与实际不符");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        LoginSteps.click(report, R.id.ivAddPhoto);
-        Intent picker = shadowOf(report).getNextStartedActivityForResult().intent;
-        // the picker's answer: one picture from the app's files
-        File png = new File(report.getFilesDir(), "pick.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia pic = new LocalMedia();
-        pic.setPath(png.getPath());
-        pic.setCompressPath(png.getPath());
-        shadowOf(report).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(pic))));
+        SubletSteps.photo(report, R.id.ivAddPhoto);
         LoginSteps.click(report, R.id.submit);
         Object reports = field(field(Robo.server(), "houses"), "reports");
         Robo.until(() -> reports.toString().contains("照片与实际不符"), 10000);

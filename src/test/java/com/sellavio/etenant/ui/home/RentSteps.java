@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.view.View;
@@ -31,8 +30,6 @@ import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity2;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity3;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivityNext;
 import com.sellavio.etenant.view.address.PickAddressView;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.sellavio.etenant.utils.SingleRequestQueue;
 import com.sellavio.etenant.view.dialog.TipDialog;
 import com.sellavio.etenant.ui.home.fragment.SpellRentFragmentNew;
@@ -44,12 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 
 /** Shared steps of the rent-sharing jobs: a logged-in user on the live-together tab. */
 public final class RentSteps {
@@ -188,16 +181,7 @@ public final class RentSteps {
         ((ViewGroup) labels.findViewById(R.id.fflLabelTab1)).getChildAt(0).findViewById(R.id.tvName).performClick();
         LoginSteps.click(labels, R.id.titlebar_right_tv);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        LoginSteps.click(s1, R.id.ivAddPhoto);
-        Intent pick = Robo.nextStarted(s1, 3000);
-        File photo = File.createTempFile("photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        shadowOf(s1).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        SubletSteps.photo(s1, R.id.ivAddPhoto);
         LoginSteps.type(s1, R.id.etMeNickname, "小张");
         Robo.idle(600); // the submit button refuses a second tap within 500 ms
     }

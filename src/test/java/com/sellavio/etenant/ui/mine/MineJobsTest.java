@@ -41,7 +41,7 @@ public class MineJobsTest {
         Robo.freshSettings();
     }
 
-    private static String text(Activity a, int id) {
+    static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 

@@ -36,16 +36,12 @@ public class WalletJobsTest {
         Robo.freshSettings();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** I1: the balance from the stand-in, the real-name prompt, and each entry's screen. */
     @Test
     public void showsWallet() {
         String phone = "13800001801";
         Activity wallet = openWallet(phone);
-        Robo.until(() -> text(wallet, R.id.tv_account_balance).equals("0.0"), 5000);
+        Robo.until(() -> MineJobsTest.text(wallet, R.id.tv_account_balance).equals("0.0"), 5000);
         verifyRealName(wallet, phone);
         int[] ids = {R.id.rl_my_bank_card, R.id.rl_payment_details, R.id.rl_pay, R.id.tv_recharge, R.id.titlebar_right_tv};
         Class<?>[] screens = {MyBankCardActivity.class, PaymentDetailsActivity.class, RentPaymentActivity.class,
@@ -88,7 +84,7 @@ public class WalletJobsTest {
         Activity list = open(openWallet("13800001815"), R.id.rl_my_bank_card, MyBankCardActivity.class);
         Activity add = open(list, R.id.bank_card_add, AddBankCardActivity.class);
         typeCard(add, "6200001234567890");
-        assertEquals("平台目前不支持该行银行卡绑定", text(add, R.id.add_bank_card_bank_et));
+        assertEquals("平台目前不支持该行银行卡绑定", MineJobsTest.text(add, R.id.add_bank_card_bank_et));
         assertFalse(add.findViewById(R.id.add_bank_card_bind).isEnabled());
     }
 
