@@ -1,5 +1,6 @@
 package com.sellavio.etenant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,14 @@ public final class Robo {
             idle(50);
         }
         assertNotNull("no activity started from " + activity.getClass().getSimpleName(), next);
+        return next;
+    }
+
+    /** The next activity started from this one, past runtime permission requests (intents without a component); asserts its type unless null. */
+    public static Intent started(Activity from, Class<?> type) {
+        Intent next;
+        while ((next = nextStarted(from, 5000)).getComponent() == null) ;
+        if (type != null) assertEquals(type.getName(), next.getComponent().getClassName());
         return next;
     }
 

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,22 +54,12 @@ public class HomeJobsTest {
 
     /** The latest screen started from a, past runtime permission requests; asserts its type. */
     static Intent next(Activity a, Class<? extends Activity> type) {
-        Intent next;
-        while ((next = Robo.nextStarted(a, 5000)).getComponent() == null) ;
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
+        return Robo.started(a, type);
     }
 
     /** The view under root showing text, or null. */
     static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return SubletSteps.find(root, text);
     }
 
     /** Lets time pass until the screen shows text; returns that view. */

@@ -1,7 +1,6 @@
 package com.sellavio.etenant.ui.home;
 
 import static com.sellavio.etenant.ui.login.LoginSteps.*;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,10 +55,7 @@ public final class NeedSteps {
 
     /** The next activity intent from a (skipping those without a component, e.g. permission requests), of that type if given. */
     public static Intent started(Activity a, Class<?> type) {
-        Intent next;
-        do next = Robo.nextStarted(a, 5000); while (next.getComponent() == null);
-        if (type != null) assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
+        return Robo.started(a, type);
     }
 
     public static Activity go(Activity a, Class<?> type) {

@@ -1,7 +1,6 @@
 package com.sellavio.etenant.ui.home;
 
 import static com.sellavio.etenant.ui.login.LoginSteps.assertStarted;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -137,10 +136,7 @@ public final class SubletSteps {
 
     /** Launches the next activity started, past any permission requests (intents without a component). */
     public static Activity next(Activity from, Class<? extends Activity> type) {
-        Intent i;
-        while ((i = Robo.nextStarted(from, 5000)).getComponent() == null) ;
-        assertEquals(type.getName(), i.getComponent().getClassName());
-        return Robo.launch(i);
+        return Robo.launch(Robo.started(from, type));
     }
 
     /** E7 from my sublets: the house (address found on the map, rooms, a shared room with its public space, photos), then the posting (a fee, a co-tenant); the success screen. */
@@ -258,8 +254,7 @@ public final class SubletSteps {
     public static void photo(Activity a, int id) throws Exception {
         Robo.idle(900); // the picker ignores an opening within 800 ms of the last
         LoginSteps.click(a, id);
-        Intent pick;
-        while ((pick = Robo.nextStarted(a, 5000)).getComponent() == null) ;
+        Intent pick = Robo.started(a, null);
         File f = File.createTempFile("photo", ".jpg");
         try (FileOutputStream out = new FileOutputStream(f)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -1,6 +1,5 @@
 package com.sellavio.etenant.ui.mine;
 
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -46,12 +45,7 @@ final class MineSteps {
 
     /** The next screen started from this one, past intents without a component (permission requests). */
     static Intent started(Activity from, Class<? extends Activity> type) {
-        Intent next;
-        do {
-            next = Robo.nextStarted(from, 5000);
-        } while (next.getComponent() == null);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
+        return Robo.started(from, type);
     }
 
     /** The views with this id under root, in layout order. */

@@ -37,9 +37,7 @@ final class StartSteps {
 
     /** The next screen started from activity, past its runtime permission requests. */
     static Intent nextScreen(Activity activity) {
-        Intent next;
-        while ((next = Robo.nextStarted(activity, 5000)).getComponent() == null) ;
-        return next;
+        return Robo.started(activity, null);
     }
 
 }
