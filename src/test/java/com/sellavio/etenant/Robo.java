@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.sellavio.etenant.utils.SPUtil;
 
@@ -39,6 +41,31 @@ public final class Robo {
         }
         assertNotNull("no activity started from " + activity.getClass().getSimpleName(), next);
         return next;
+    }
+
+    /** Taps the view as a finger can: it fails unless the view is shown (it and its parents visible, with a size) and enabled. */
+    public static void tap(View v) {
+        reachable(v);
+        v.performClick();
+    }
+
+    /** Types into the field as a finger can: shown and enabled. */
+    public static void type(View field, CharSequence text) {
+        reachable(field);
+        ((TextView) field).setText(text);
+    }
+
+    /** Taps row pos of a list, the list shown and enabled. */
+    public static void tapItem(AdapterView<?> list, int pos) {
+        reachable(list);
+        list.performItemClick(null, pos, pos);
+    }
+
+    private static void reachable(View v) {
+        assertNotNull("no such view", v);
+        String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        assertTrue(name + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(name + " is disabled", v.isEnabled());
     }
 
     /** The next activity started from this one, past runtime permission requests (intents without a component); asserts its type unless null. */

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.utils.MultiAddressSelectUtil;
 import com.sellavio.etenant.utils.regionselector.RegionSelectDialog;
 import com.sellavio.etenant.view.address.PickAddressView;
@@ -61,9 +62,9 @@ public class PickersTest {
         PickAddressView picker = (PickAddressView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup columns = (ViewGroup) picker.getChildAt(1);
         for (int level = 0; level < 3; level++) {
-            ((ListView) columns.getChildAt(level)).performItemClick(null, 0, 0);
+            Robo.tapItem((ListView) columns.getChildAt(level), 0);
         }
-        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
+        Robo.tap(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
         assertEquals("北京市北京市东城区", picked[0]);
         assertEquals("110101", picked[1]);
     }

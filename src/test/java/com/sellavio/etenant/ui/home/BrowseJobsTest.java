@@ -50,7 +50,7 @@ public class BrowseJobsTest {
         LoginSteps.click(main, R.id.tab_home);
         shown(main, "滨江星耀城");
         assertEquals("杭州市", SPUtil.getInstance().getString("location_city")); // located
-        RentShareSteps.fragment(main, HomeFragmentNew.class).getView().findViewById(R.id.h_location_view).performClick();
+        Robo.tap(RentShareSteps.fragment(main, HomeFragmentNew.class).getView().findViewById(R.id.h_location_view));
         ShadowActivity.IntentForResult pick;
         do pick = shadowOf(main).getNextStartedActivityForResult(); while (pick.intent.getComponent() == null);
         assertEquals(CityPickerActivity.class.getName(), pick.intent.getComponent().getClassName());
@@ -58,7 +58,7 @@ public class BrowseJobsTest {
         ListView cities = (ListView) RentShareSteps.find(picker.getWindow().getDecorView(), v -> v instanceof ListView);
         int i = 0;
         while (!"上海市".equals(cities.getItemAtPosition(i))) i++;
-        cities.performItemClick(null, i, i);
+        Robo.tapItem(cities, i);
         assertTrue(picker.isFinishing());
         shadowOf(main).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         shown(main, "曹杨新村");
@@ -78,7 +78,7 @@ public class BrowseJobsTest {
         Activity mine = NeedSteps.open(NeedSteps.open(main, R.id.h_house_source), R.id.titlebar_right_view);
         shown(mine, "西溪花园");
         assertTrue(gone(mine, "滨江星耀城"));
-        RentShareSteps.find(mine.getWindow().getDecorView(), v -> v.getId() == R.id.tvConnect).performClick();
+        Robo.tap(RentShareSteps.find(mine.getWindow().getDecorView(), v -> v.getId() == R.id.tvConnect));
         LoginSteps.toast("取消收藏成功");
         Robo.until(() -> gone(mine, "西溪花园"), 5000);
         LoginSteps.click(main, R.id.tab_mine);
@@ -125,7 +125,7 @@ public class BrowseJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             if (find(h.getWindow().getDecorView(), text) != null) return true;
             View fold = RentShareSteps.find(h.getWindow().getDecorView(), v -> v.getId() == R.id.ivExpand && v.isShown());
-            if (fold != null) fold.performClick();
+            if (fold != null) Robo.tap(fold);
             return false;
         }, 8000);
     }

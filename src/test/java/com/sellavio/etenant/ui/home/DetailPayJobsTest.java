@@ -87,9 +87,9 @@ public class DetailPayJobsTest {
         Activity detail = openDetail("13811110009", 101, 1012, 8001, true, R.id.tv1, R.id.rl_landload);
         click(detail, R.id.llSigning);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pop.findViewById(R.id.tvButtonLeft).performClick();
+        Robo.tap(pop.findViewById(R.id.tvButtonLeft));
         Robo.idle(0);
-        tipDialog(detail).findViewById(R.id.tip_confirm_button).performClick();
+        Robo.tap(tipDialog(detail).findViewById(R.id.tip_confirm_button));
         toast("操作成功");
         Robo.until(detail::isFinishing, 5000);
 
@@ -138,7 +138,7 @@ public class DetailPayJobsTest {
         click(buy, R.id.tvBuy);
         // no pay password yet: set one through the app, then pay with it
         Robo.until(() -> tipDialog(buy) != null, 5000);
-        tipDialog(buy).findViewById(R.id.tip_confirm_button).performClick();
+        Robo.tap(tipDialog(buy).findViewById(R.id.tip_confirm_button));
         Activity set = Robo.launch(assertStarted(buy, ModifyPasswordActivity.class));
         type(set, R.id.pet_modify_password, "123456");
         Activity confirm = Robo.launch(assertStarted(set, ConfirmPayPasswordActivity.class));
@@ -147,7 +147,7 @@ public class DetailPayJobsTest {
         toast("密码设置完成");
         click(buy, R.id.tvBuy);
         Robo.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify) != null, 5000);
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify)).setText("123456");
+        Robo.type(ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify), "123456");
         toast("余额不足");
         assertTrue(texts(tipDialog(buy)).contains("您的余额不足"));
     }
@@ -157,18 +157,18 @@ public class DetailPayJobsTest {
     public void payingTheFirstRentEndsRefused() {
         Activity detail = openDetail("13811110010", 101, 1012, 8001, true, R.id.tv1, R.id.rl_landload);
         click(detail, R.id.llSigning);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvButton).performClick();
+        Robo.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvButton));
         Activity rent = Robo.launch(assertStarted(detail, PayRentActivityNew.class));
         Robo.until(() -> ((TextView) rent.findViewById(R.id.tvMonthRent)).length() > 0, 5000);
         click(rent, R.id.tvStartDate);
         for (android.app.Dialog d : ShadowDialog.getShownDialogs())
-            if (d instanceof DatePickerDialog) ((DatePickerDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            if (d instanceof DatePickerDialog) Robo.tap(((DatePickerDialog) d).getButton(DialogInterface.BUTTON_POSITIVE));
         Robo.idle(0);
         click(rent, R.id.tvLease);
         View wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((com.sellavio.etenant.view.popupwindow.WheelView) wheel.findViewById(R.id.wheel1)).setSeletion(1); // one year
         Robo.idle(100);
-        wheel.findViewById(R.id.btn_confirm).performClick();
+        Robo.tap(wheel.findViewById(R.id.btn_confirm));
         click(rent, R.id.tvToPay);
         Activity pay = Robo.launch(assertStarted(rent, BuyNowPushPayRentActivity.class));
         payByBalance(pay);

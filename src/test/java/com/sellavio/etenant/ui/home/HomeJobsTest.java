@@ -80,7 +80,7 @@ public class HomeJobsTest {
     static void tapRow(Activity a, String text) {
         View v = shown(a, text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        Robo.tap(v);
         Robo.idle(0);
     }
 
@@ -94,12 +94,12 @@ public class HomeJobsTest {
         assertEquals(1031, detail.getIntExtra("roomId", 0));
         assertTrue(detail.getBooleanExtra("isBountyHousing", false));
 
-        list.findViewById(R.id.tv1).performClick();
+        Robo.tap(list.findViewById(R.id.tv1));
         shown(main, "西溪花园");
         assertTrue(gone(main, "滨江星耀城"));
         tapRow(main, "西溪花园");
         next(main, RecommendedHouseActivity.class); // a new user has no rental yet
-        list.findViewById(R.id.tv3).performClick();
+        Robo.tap(list.findViewById(R.id.tv3));
         shown(main, "文三路100号");
 
         click(main, R.id.h_change_rent);
@@ -107,7 +107,7 @@ public class HomeJobsTest {
         click(main, R.id.h_evaluate_center);
         toast("敬请期待后续更新");
         ViewGroup pager = (ViewGroup) ((ViewGroup) main.findViewById(R.id.viewBanner)).getChildAt(0);
-        pager.getChildAt(0).performClick();
+        Robo.tap(pager.getChildAt(0));
         assertTrue(next(main, WebViewActivity.class).getStringExtra("url").endsWith("/files/guide.html"));
 
         SPUtil.getInstance().putInt("is_rental", 5);

@@ -68,7 +68,7 @@ public class HouseDetailJobsTest {
     /** Scrolls to the rows the landlord answer adds. */
     static Activity landlordRows(Activity a) {
         Robo.until(() -> {
-            a.findViewById(R.id.tv1).performClick();
+            Robo.tap(a.findViewById(R.id.tv1));
             return a.findViewById(R.id.rl_landload) != null;
         }, 5000);
         return a;
@@ -117,7 +117,7 @@ public class HouseDetailJobsTest {
         Activity a = detail("13700001303", 101, 1012, 8001, true);
         LoginSteps.click(a, R.id.llShare);
         Dialog share = ShadowDialog.getLatestDialog();
-        share.findViewById(R.id.iv_weixin).performClick();
+        Robo.tap(share.findViewById(R.id.iv_weixin));
         assertFalse(share.isShowing());
         Object user = ((Map<?, ?>) field(Robo.server(), "users")).get("13700001303");
         Method box = Class.forName("stubserver.NeedRoutes").getDeclaredMethod("box", user.getClass());
@@ -133,9 +133,9 @@ public class HouseDetailJobsTest {
         Robo.until(() -> App.getmQueryLabelBean() != null, 5000);
         Activity a = open(102, 1021, 8002, false);
         LoginSteps.click(a, R.id.ivMore);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llToReport).performClick();
+        Robo.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llToReport));
         Activity report = Robo.launch(LoginSteps.assertStarted(a, ToReportActivity.class));
-        ((ViewGroup) report.findViewById(R.id.mFlowFixLayout)).getChildAt(0).performClick();
+        Robo.tap(((ViewGroup) report.findViewById(R.id.mFlowFixLayout)).getChildAt(0));
         LoginSteps.type(report, R.id.etContent, "照片与实际不符");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         SubletSteps.photo(report, R.id.ivAddPhoto);

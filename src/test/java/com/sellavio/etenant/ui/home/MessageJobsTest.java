@@ -49,11 +49,11 @@ public class MessageJobsTest {
         Robo.until(() -> text(kinds, 1, R.id.mContent).startsWith("根据您的找房需求为您推荐"), 5000);
         assertEquals("2", text(kinds, 1, R.id.hMessageNum));
 
-        kinds.getChildAt(1).performClick();
+        Robo.tap(kinds.getChildAt(1));
         Activity news = go(main, NewsActivity.class);
         RecyclerView list = news.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getChildCount() == 2, 5000);
-        list.getChildAt(0).findViewById(R.id.tvCheckDetail).performClick();
+        Robo.tap(list.getChildAt(0).findViewById(R.id.tvCheckDetail));
         Intent house = started(news, HouseDetailActivityNew.class);
         assertTrue(house.hasExtra("houseId"));
         Robo.until(() -> list.getChildAt(0).findViewById(R.id.viewIsRead).getVisibility() == View.GONE, 5000);

@@ -101,7 +101,7 @@ public class NeedJobsTest {
         assertEquals(all, communities(bounty));
         View sort = bounty.findViewById(R.id.tvFindHousingDemand);
         assertEquals(R.mipmap.pic_order_by_bounty, shadowOf(sort.getBackground()).getCreatedFromResId());
-        sort.performClick();
+        Robo.tap(sort);
         Robo.idle(300);
         assertEquals(R.mipmap.pic_order_by_date, shadowOf(sort.getBackground()).getCreatedFromResId());
         Robo.until(() -> all.equals(communities(bounty)), 5000);
@@ -112,8 +112,8 @@ public class NeedJobsTest {
     public void sharesBountyHouse() {
         Activity bounty = bounty(main("13800001606"));
         RecommendedHouseBean.FocusHouseListBean house = names(bounty).get(0);
-        inner(bounty).getChildAt(0).findViewById(R.id.ivShare).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
+        Robo.tap(inner(bounty).getChildAt(0).findViewById(R.id.ivShare));
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
         Robo.idle(300);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         long sharer = SPUtil.getInstance().getLong("id", -1);

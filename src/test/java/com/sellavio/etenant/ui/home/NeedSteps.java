@@ -87,20 +87,20 @@ public final class NeedSteps {
         Robo.until(() -> a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName()) != null, 5000);
         Robo.idle(0);
         DialogFragment tip = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName());
-        tip.getDialog().findViewById(R.id.tip_confirm_button).performClick();
+        Robo.tap(tip.getDialog().findViewById(R.id.tip_confirm_button));
         Robo.idle(0);
     }
 
     /** Opens the wheel of that view and confirms its first entry. */
     public static void wheel(Activity a, int id) {
         click(a, id);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
+        Robo.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm));
     }
 
     /** Opens the date picker of that view and takes today. */
     public static void today(Activity a, int id) {
         click(a, id);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Robo.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Picks the regions by name, one per column of the region dialog, and confirms. */
@@ -111,11 +111,11 @@ public final class NeedSteps {
         for (int i = 0; i < names.length; i++) {
             ListView l = columns.get(i);
             for (int p = 0; p < l.getAdapter().getCount(); p++) {
-                if (names[i].equals(((RegionBean) l.getAdapter().getItem(p)).getAreaName())) l.performItemClick(null, p, p);
+                if (names[i].equals(((RegionBean) l.getAdapter().getItem(p)).getAreaName())) Robo.tapItem(l, p);
             }
         }
         ViewGroup bar = (ViewGroup) ((ViewGroup) columns.get(0).getParent().getParent()).getChildAt(0);
-        bar.getChildAt(1).performClick();
+        Robo.tap(bar.getChildAt(1));
     }
 
     private static void lists(View v, List<ListView> out) {

@@ -50,7 +50,7 @@ public class RentJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("杭州市", text(tab(main).getView(), R.id.h_location_tv));
         click(main, R.id.tvGenderRequirement);
-        popup().findViewById(R.id.tvOne).performClick();
+        Robo.tap(popup().findViewById(R.id.tvOne));
         Robo.until(() -> list.getAdapter().getItemCount() == 1, 5000);
         assertEquals("仅限女生", text(tab(main).getView(), R.id.tvGenderRequirement));
     }
@@ -61,7 +61,7 @@ public class RentJobsTest {
         MainActivity main = openTab("13800001402");
         TextView count = row(list(main), 0).findViewById(R.id.tvGiveLike);
         assertEquals("2", count.getText().toString());
-        row(list(main), 0).findViewById(R.id.rlGiveLike).performClick();
+        Robo.tap(row(list(main), 0).findViewById(R.id.rlGiveLike));
         toast("操作成功");
         assertEquals("3", ((TextView) row(list(main), 0).findViewById(R.id.tvGiveLike)).getText().toString());
     }
@@ -139,7 +139,7 @@ public class RentJobsTest {
         RentSharingZoneDetailActivity detail = ownDetail(publish(openTab("13800001409"), "13800001409")).get();
         tip(detail, R.id.tip_cancel_button);
         click(detail, R.id.ivMore);
-        popup().findViewById(R.id.tvModifyRent).performClick();
+        Robo.tap(popup().findViewById(R.id.tvModifyRent));
         ReleaseOfRentSharingActivity1 s1 = next(detail, ReleaseOfRentSharingActivity1.class).get();
         Robo.until(() -> !text(s1, R.id.etMeNickname).isEmpty(), 5000);
         click(s1, R.id.submit);

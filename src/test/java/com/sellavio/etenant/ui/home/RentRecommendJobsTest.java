@@ -35,7 +35,7 @@ public class RentRecommendJobsTest {
     @Test
     public void d18RecommendsHousesForMyPost() {
         MainActivity main = RentShareSteps.rentTab("13900009001"); // poster of a Hangzhou post, 1500-2500
-        RentShareSteps.fragment(main, SpellRentFragmentNew.class).getView().findViewById(R.id.ll3).performClick();
+        Robo.tap(RentShareSteps.fragment(main, SpellRentFragmentNew.class).getView().findViewById(R.id.ll3));
         Activity rec = NeedSteps.go(main, RecommendedHouseRentActivity.class);
         shown(rec, "西溪花园");
         assertTrue(gone(rec, "古北新城"));

@@ -33,7 +33,7 @@ public class RentShareMineJobsTest {
         Activity my = mine(rentTab("13900009002"));
         RentSharingZoneDetailActivity d = openPost(my, RentShareOthersJobsTest.POST2);
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            ShadowDialog.getLatestDialog().findViewById(R.id.tip_cancel_button).performClick(); // not now: the intention gold
+            Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tip_cancel_button)); // not now: the intention gold
         }
         LoginSteps.click(d, R.id.tvButton);
         LoginSteps.toast("刷新成功");
@@ -68,7 +68,7 @@ public class RentShareMineJobsTest {
     public void d17SharePost() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001417"), RentShareOthersJobsTest.POST1);
         LoginSteps.click(d, R.id.ivShare);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
         // WeChat is not installed: the SDK refuses the request
         Robo.until(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                 .anyMatch(l -> l.msg.startsWith("sendReq failed")), 8000);

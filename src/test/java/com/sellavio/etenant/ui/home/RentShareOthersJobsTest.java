@@ -104,7 +104,7 @@ public class RentShareOthersJobsTest {
         popup(R.id.tv7);
         Activity report = Robo.launch(LoginSteps.assertStarted(d, ToReportRentActivity.class));
         FlowFixLayout reasons = report.findViewById(R.id.mFlowFixLayout);
-        reasons.getChildAt(0).performClick();
+        Robo.tap(reasons.getChildAt(0));
         LoginSteps.type(report, R.id.etContent, "电话打不通");
         Robo.idle(600);
         LoginSteps.click(report, R.id.submit);

@@ -115,14 +115,14 @@ public final class RentShareSteps {
         View v = find(a.getWindow().getDecorView(), text);
         assertNotNull(text, v);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        Robo.tap(v);
         Robo.idle(0);
     }
 
     /** Taps an item of the latest popup menu. */
     public static void popup(int id) {
         PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        w.getContentView().findViewById(id).performClick();
+        Robo.tap(w.getContentView().findViewById(id));
         Robo.idle(0);
     }
 
@@ -131,7 +131,7 @@ public final class RentShareSteps {
     public static void confirm() {
         Robo.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tip_confirm_button) != null, 5000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tip_confirm_button).performClick();
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tip_confirm_button));
         Robo.idle(0);
     }
 }

@@ -81,7 +81,7 @@ public final class RentSteps {
 
     /** Taps the row and opens the post's detail, loaded. */
     public static ActivityController<RentSharingZoneDetailActivity> openDetail(MainActivity main, int position) {
-        row(list(main), position).performClick();
+        Robo.tap(row(list(main), position));
         ActivityController<RentSharingZoneDetailActivity> c = Robolectric.buildActivity(RentSharingZoneDetailActivity.class,
                 LoginSteps.assertStarted(main, RentSharingZoneDetailActivity.class)).setup();
         Robo.until(() -> c.get().findViewById(R.id.tvControlButton).getVisibility() == View.VISIBLE, 5000);
@@ -98,7 +98,7 @@ public final class RentSteps {
         Robo.until(() -> a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName()) != null, 5000);
         Robo.idle(0);
         DialogFragment tip = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName());
-        tip.getDialog().findViewById(button).performClick();
+        Robo.tap(tip.getDialog().findViewById(button));
         Robo.idle(0);
     }
 
@@ -157,7 +157,7 @@ public final class RentSteps {
     /** Confirms the wheel popup at its first item. */
     public static void wheel(Activity a, int id) {
         LoginSteps.click(a, id);
-        popup().findViewById(R.id.btn_confirm).performClick();
+        Robo.tap(popup().findViewById(R.id.btn_confirm));
     }
 
     /** Picks a day some days ahead in the date dialog that the view opens. */
@@ -167,7 +167,7 @@ public final class RentSteps {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, days);
         d.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Robo.tap(d.getButton(DialogInterface.BUTTON_POSITIVE));
         Robo.idle(0);
     }
 
@@ -178,7 +178,7 @@ public final class RentSteps {
         queue.set(null, null);
         LoginSteps.click(s1, R.id.tvLabelEdit);
         MyLabelActivity labels = next(s1, MyLabelActivity.class).get();
-        ((ViewGroup) labels.findViewById(R.id.fflLabelTab1)).getChildAt(0).findViewById(R.id.tvName).performClick();
+        Robo.tap(((ViewGroup) labels.findViewById(R.id.fflLabelTab1)).getChildAt(0).findViewById(R.id.tvName));
         LoginSteps.click(labels, R.id.titlebar_right_tv);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         SubletSteps.photo(s1, R.id.ivAddPhoto);
@@ -208,8 +208,8 @@ public final class RentSteps {
         LoginSteps.click(s3, R.id.rlHousingArea);
         PickAddressView picker = (PickAddressView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup columns = (ViewGroup) picker.getChildAt(1);
-        for (int level = 0; level < 3; level++) ((ListView) columns.getChildAt(level)).performItemClick(null, 0, 0);
-        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
+        for (int level = 0; level < 3; level++) Robo.tapItem((ListView) columns.getChildAt(level), 0);
+        Robo.tap(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
         date(s3, R.id.rlExpectToCheck, 10);
         LoginSteps.click(s3, R.id.submit);
 

@@ -57,13 +57,13 @@ public class SubletJobsTest {
         SubletZoneActivity zone = zone(main("13800001501"));
         RecyclerView list = zone.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getAdapter().getItemCount() == 3, 5000);
-        zone.findViewById(R.id.tvGenderRequirement).performClick();
-        popup().findViewById(R.id.tvSeven).performClick();
+        Robo.tap(zone.findViewById(R.id.tvGenderRequirement));
+        Robo.tap(popup().findViewById(R.id.tvSeven));
         Robo.until(() -> list.getAdapter().getItemCount() == 2, 5000);
         shows(zone, "王女士");
         shows(zone, "3000以上");
-        zone.findViewById(R.id.tvGenderRequirement).performClick();
-        popup().findViewById(R.id.tvOne).performClick();
+        Robo.tap(zone.findViewById(R.id.tvGenderRequirement));
+        Robo.tap(popup().findViewById(R.id.tvOne));
         Robo.until(() -> list.getAdapter().getItemCount() == 3, 5000);
         click(zone, R.id.ll3); // the header's shortcut to recommended houses
         assertStarted(zone, RecommendedHouseRentActivity.class);
@@ -124,7 +124,7 @@ public class SubletJobsTest {
     public void sharesToWeChat() {
         SubletZoneDetailActivity d = detail(zone(main("13800001506")));
         click(d, R.id.tv_share);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
         Robo.idle(500);
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }

@@ -103,8 +103,8 @@ public class SubletMineJobsTest {
         click(d, R.id.tv61);
         Robo.idle(0);
         View top = ((DialogFragment) d.getSupportFragmentManager().findFragmentByTag(InputTopDialog.class.getCanonicalName())).getDialog().getWindow().getDecorView();
-        top.findViewById(R.id.buttonPlus).performClick();
-        top.findViewById(R.id.tip_confirm_button).performClick();
+        Robo.tap(top.findViewById(R.id.buttonPlus));
+        Robo.tap(top.findViewById(R.id.tip_confirm_button));
         Activity buy = next(d, BuyNowPushActivity.class);
         assertEquals(25, buy.getIntent().getIntExtra("serviceType", 0));
         assertEquals("2", buy.getIntent().getStringExtra("tenantCount"));
@@ -128,13 +128,13 @@ public class SubletMineJobsTest {
     /** Taps an item of the detail's menu. */
     private static void menu(Activity d, int item) {
         click(d, R.id.titlebar_right_view);
-        popup().findViewById(item).performClick();
+        Robo.tap(popup().findViewById(item));
         Robo.idle(0);
     }
 
     /** Taps a button of the latest two-button dialog. */
     private static void dialog(int button) {
-        TwoButtonMsgDialogUtil.dialog.findViewById(button).performClick();
+        Robo.tap(TwoButtonMsgDialogUtil.dialog.findViewById(button));
         Robo.idle(0);
     }
 }

@@ -64,7 +64,7 @@ public final class SubletSteps {
     public static SubletZoneActivity zone(MainActivity main) {
         Robo.until(() -> main.findViewById(R.id.rl_sublet) != null || main.findViewById(R.id.h_change_rent) != null, 5000);
         View entry = main.findViewById(R.id.h_change_rent);
-        entry.performClick();
+        Robo.tap(entry);
         return (SubletZoneActivity) Robo.launch(assertStarted(main, SubletZoneActivity.class));
     }
 
@@ -98,7 +98,7 @@ public final class SubletSteps {
     /** Waits for row pos of the list and taps it. */
     public static void tapRow(RecyclerView list, int pos) {
         Robo.until(() -> list.findViewHolderForAdapterPosition(pos) != null, 5000);
-        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        Robo.tap(list.findViewHolderForAdapterPosition(pos).itemView);
         Robo.idle(0);
     }
 
@@ -110,8 +110,8 @@ public final class SubletSteps {
     public static SubletZoneDetailActivity detail(SubletZoneActivity zone) {
         RecyclerView list = zone.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getAdapter().getItemCount() == 3, 5000);
-        zone.findViewById(R.id.tvGenderRequirement).performClick();
-        popup().findViewById(R.id.tvFour).performClick();
+        Robo.tap(zone.findViewById(R.id.tvGenderRequirement));
+        Robo.tap(popup().findViewById(R.id.tvFour));
         Robo.until(() -> list.getAdapter().getItemCount() == 1, 5000);
         tapRow(list, 0);
         SubletZoneDetailActivity d = (SubletZoneDetailActivity) Robo.launch(assertStarted(zone, SubletZoneDetailActivity.class));
@@ -124,7 +124,7 @@ public final class SubletSteps {
         shows(a, text);
         View v = find(a.getWindow().getDecorView(), text);
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        Robo.tap(v);
         Robo.idle(0);
     }
 
@@ -167,14 +167,14 @@ public final class SubletSteps {
         wheel(add, R.id.rlHouseDirection);
         wheel(add, R.id.rlHouseDeco);
         LoginSteps.click(add, R.id.rlHouseDevice);
-        ((ViewGroup) HouseDeviceDialogUtil.dialog.findViewById(R.id.mFlowFixLayout)).getChildAt(0).findViewById(R.id.tvName).performClick();
-        HouseDeviceDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        Robo.tap(((ViewGroup) HouseDeviceDialogUtil.dialog.findViewById(R.id.mFlowFixLayout)).getChildAt(0).findViewById(R.id.tvName));
+        Robo.tap(HouseDeviceDialogUtil.dialog.findViewById(R.id.tvConfirm));
         LoginSteps.click(add, R.id.ivHeZu);
         wheel(add, R.id.rlRoomType);
         rooms(add, R.id.rlHouseTypeRoom);
         LoginSteps.click(add, R.id.rlPublicSpace);
-        ((ViewGroup) HouseDeviceDialogUtil.dialog.findViewById(R.id.mFlowFixLayout)).getChildAt(0).performClick();
-        HouseDeviceDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        Robo.tap(((ViewGroup) HouseDeviceDialogUtil.dialog.findViewById(R.id.mFlowFixLayout)).getChildAt(0));
+        Robo.tap(HouseDeviceDialogUtil.dialog.findViewById(R.id.tvConfirm));
         Activity space = next(add, AddPublicSpaceInfoActivity.class);
         photo(space, R.id.llAddPhoto);
         LoginSteps.click(space, R.id.tv_confirm);
@@ -192,9 +192,9 @@ public final class SubletSteps {
         Activity fee = Robo.launch(feeIntent);
         RecyclerView fees = fee.findViewById(R.id.mRecyclerView);
         tapRow(fees, 1);
-        popup().findViewById(R.id.btn_confirm).performClick();
+        Robo.tap(popup().findViewById(R.id.btn_confirm));
         Robo.until(() -> fees.findViewHolderForAdapterPosition(2) != null, 5000);
-        ((TextView) fees.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.etCost)).setText("50");
+        Robo.type(fees.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.etCost), "50");
         LoginSteps.click(fee, R.id.submit);
         shadowOf(post).receiveResult(feeIntent, Activity.RESULT_OK, shadowOf(fee).getResultIntent());
         shows(post, "水费");
@@ -229,7 +229,7 @@ public final class SubletSteps {
     /** Confirms the wheel popup the view opens, at its first item. */
     static void wheel(Activity a, int id) {
         LoginSteps.click(a, id);
-        popup().findViewById(R.id.btn_confirm).performClick();
+        Robo.tap(popup().findViewById(R.id.btn_confirm));
         Robo.idle(0);
     }
 
@@ -239,7 +239,7 @@ public final class SubletSteps {
         Robo.idle(0);
         View rooms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         spin(((ViewGroup) rooms.findViewById(R.id.gridView)).getChildAt(0).findViewById(R.id.room_wheel));
-        rooms.findViewById(R.id.confirm_button).performClick();
+        Robo.tap(rooms.findViewById(R.id.confirm_button));
     }
 
     /** Drags a wheel one item on. */

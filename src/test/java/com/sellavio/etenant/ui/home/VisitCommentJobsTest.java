@@ -60,8 +60,8 @@ public class VisitCommentJobsTest {
         RecyclerView list = bounty.findViewById(R.id.recycleView);
         Robo.until(() -> list.getChildCount() > 0, 5000);
         RecommendedHouseBean.FocusHouseListBean house = ((RecommendedHouseBountyAdapter) list.getAdapter()).getList().get(0);
-        list.getChildAt(0).findViewById(R.id.ivShare).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin).performClick();
+        Robo.tap(list.getChildAt(0).findViewById(R.id.ivShare));
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
         Robo.idle(300);
 
         UserUtils.clearUserData();
@@ -78,7 +78,7 @@ public class VisitCommentJobsTest {
         shown(record, house.getCommunityName());
         View row = shown(record, "用户1672");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        Robo.tap(row);
         assertEquals(house.getRoomId(), NeedSteps.started(record, HouseDetailActivityNew.class).getIntExtra("roomId", 0));
     }
 
@@ -137,11 +137,11 @@ public class VisitCommentJobsTest {
         click(main, R.id.tab_message);
         RecyclerView kinds = RentShareSteps.fragment(main, MessageFragment.class).getView().findViewById(R.id.recycleView);
         Robo.until(() -> kinds.getChildCount() > 2, 5000);
-        kinds.getChildAt(2).performClick();
+        Robo.tap(kinds.getChildAt(2));
         Activity news = NeedSteps.go(main, NewsActivity.class);
         RecyclerView list = news.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getChildCount() > 0, 5000);
-        list.getChildAt(0).findViewById(R.id.tvCheckDetail).performClick();
+        Robo.tap(list.getChildAt(0).findViewById(R.id.tvCheckDetail));
         return NeedSteps.go(news, detail);
     }
 }

@@ -34,11 +34,11 @@ public final class LoginSteps {
     }
 
     public static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+        Robo.type(a.findViewById(id), text);
     }
 
     public static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        Robo.tap(a.findViewById(id));
         Robo.idle(0);
     }
 
@@ -49,7 +49,7 @@ public final class LoginSteps {
         WelcomeActviity welcome = Robolectric.buildActivity(WelcomeActviity.class).setup().get();
         LoginActviity login = (LoginActviity) Robo.launch(Robo.nextStarted(welcome, 3000));
         shadowOf(login).getNextStartedActivity(); // its runtime permission request
-        if (asks) ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv).performClick();
+        if (asks) Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv));
         return login;
     }
 

@@ -49,36 +49,36 @@ public class ContractJobsTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MessageFragment) messages = f;
         RecyclerView rv = messages.getView().findViewById(R.id.recycleView);
         Robo.until(() -> rv.findViewHolderForAdapterPosition(0) != null, 5000);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick(); // bill messages
+        Robo.tap(rv.findViewHolderForAdapterPosition(0).itemView); // bill messages
         Activity news = Robo.launch(started(main, NewsActivity.class));
         List<View> details = new ArrayList<>();
         Robo.until(() -> all(news.getWindow().getDecorView(), R.id.tvCheckDetail, details).size() == 2, 5000);
 
-        details.get(0).performClick();
+        Robo.tap(details.get(0));
         Activity reject = Robo.launch(started(news, WebViewContractActivity.class));
         click(reject, R.id.tvRejectLease);
-        ((TextView) popup().findViewById(R.id.etContent)).setText("租金与约定不符");
-        popup().findViewById(R.id.login_sure).performClick();
+        Robo.type(popup().findViewById(R.id.etContent), "租金与约定不符");
+        Robo.tap(popup().findViewById(R.id.login_sure));
         toast("操作成功");
 
-        details.get(1).performClick();
+        Robo.tap(details.get(1));
         Intent second = started(news, WebViewContractActivity.class);
         Activity sign = Robo.launch(second);
         click(sign, R.id.tvConfirmLease);
         View pop = popup();
-        ((TextView) pop.findViewById(R.id.login_phone)).setText(PHONE);
-        pop.findViewById(R.id.login_get_code).performClick();
+        Robo.type(pop.findViewById(R.id.login_phone), PHONE);
+        Robo.tap(pop.findViewById(R.id.login_get_code));
         Robo.until(() -> Robo.server().lastSmsCode(PHONE) != null, 5000);
-        ((TextView) pop.findViewById(R.id.login_code)).setText(Robo.server().lastSmsCode(PHONE));
-        pop.findViewById(R.id.login_sure).performClick();
+        Robo.type(pop.findViewById(R.id.login_code), Robo.server().lastSmsCode(PHONE));
+        Robo.tap(pop.findViewById(R.id.login_sure));
         Robo.until(sign::isFinishing, 5000);
         toast("操作成功");
 
         // a decided contract can't be decided again
         Activity again = Robo.launch(second);
         click(again, R.id.tvRejectLease);
-        ((TextView) popup().findViewById(R.id.etContent)).setText("再想想");
-        popup().findViewById(R.id.login_sure).performClick();
+        Robo.type(popup().findViewById(R.id.etContent), "再想想");
+        Robo.tap(popup().findViewById(R.id.login_sure));
         toast("合同已处理");
     }
 

@@ -63,7 +63,7 @@ public class MineJobsTest {
         type(info, R.id.tvMeNickname, "小林");
         click(info, R.id.mfh_child_tv);
         click(info, R.id.llEducation);
-        popup().findViewById(R.id.btn_confirm).performClick();
+        Robo.tap(popup().findViewById(R.id.btn_confirm));
         click(info, R.id.titlebar_right_tv);
         Robo.until(info::isFinishing, 5000);
         Activity again = open(main, R.id.mine_info, UserInfoNewActivity.class);
@@ -192,7 +192,7 @@ public class MineJobsTest {
         type(feedback, R.id.etContent, "希望能按地铁线路找房");
         click(feedback, R.id.submit);
         Robo.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv) != null, 5000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv).performClick();
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv));
         assertTrue(feedback.isFinishing());
     }
 

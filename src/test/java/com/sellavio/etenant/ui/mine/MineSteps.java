@@ -59,7 +59,7 @@ final class MineSteps {
 
     /** Confirms the dialog (TipDialog, MyDialog) shown last. */
     static void confirm() {
-        tip().findViewById(R.id.tip_confirm_button).performClick();
+        Robo.tap(tip().findViewById(R.id.tip_confirm_button));
         Robo.idle(0);
     }
 

@@ -94,12 +94,12 @@ public class WalletJobsTest {
         Activity recharge = open(openWallet("13800001802"), R.id.tv_recharge, RechargeActivity.class);
         type(recharge, R.id.et_deposit_input, "100");
         click(recharge, R.id.deposit_btn);
-        popup().findViewById(R.id.tvCommit).performClick();
+        Robo.tap(popup().findViewById(R.id.tvCommit));
         Robo.until(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() instanceof ViewGroup
                 && "支付失败".equals(((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(1)).getText().toString()), 5000);
         click(recharge, R.id.deposit_btn);
-        popup().findViewById(R.id.rlDepositWechat).performClick();
-        popup().findViewById(R.id.tvCommit).performClick();
+        Robo.tap(popup().findViewById(R.id.rlDepositWechat));
+        Robo.tap(popup().findViewById(R.id.tvCommit));
         Robo.until(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000); // the WeChat Pay request was answered
         assertFalse(recharge.isFinishing());
     }
@@ -130,11 +130,11 @@ public class WalletJobsTest {
         verifyRealName(wallet, phone);
         setPayPassword(wallet, "123456");
         Activity list = bindCard(open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class), "6217001234567890");
-        cards(list, 1).getChildAt(0).performClick();
-        popup().findViewById(R.id.rl_unbind).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv).performClick();
+        Robo.tap(cards(list, 1).getChildAt(0));
+        Robo.tap(popup().findViewById(R.id.rl_unbind));
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv));
         Robo.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify) != null, 5000);
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify)).setText("123456");
+        Robo.type(ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify), "123456");
         Robo.until(() -> ShadowDialog.getLatestDialog() instanceof UnbindBackcardDialog, 5000);
     }
 

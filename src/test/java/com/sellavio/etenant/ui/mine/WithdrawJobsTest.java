@@ -39,7 +39,7 @@ public class WithdrawJobsTest {
         WalletSteps.bindCard(open(pay, R.id.rl_my_bank_card, MyBankCardActivity.class), "6222020000001234");
         Activity get = withdraw(pay, R.id.rl_back_card, GetMoneyActivity.class);
         Activity cards = open(get, R.id.get_money_layout, MyBankCardActivity.class);
-        WalletSteps.cards(cards, 1).getChildAt(0).performClick();
+        Robo.tap(WalletSteps.cards(cards, 1).getChildAt(0));
         shadowOf(get).receiveResult(cards.getIntent(), shadowOf(cards).getResultCode(), shadowOf(cards).getResultIntent());
         assertEquals("中国工商银行", ((TextView) get.findViewById(R.id.get_money_bank_name)).getText().toString());
         type(get, R.id.get_money_input, "100");
@@ -67,7 +67,7 @@ public class WithdrawJobsTest {
         View list = income.findViewById(R.id.recycle_view); // the header it lists, not the layout's copy
         Robo.until(() -> list.findViewById(R.id.tvWithdrawal) != null && list.findViewById(R.id.tvWithdrawal).getVisibility() == View.GONE, 5000);
         Robo.until(() -> load.getChildAt(0).getVisibility() == View.VISIBLE, 5000);
-        ((ViewGroup) load.getChildAt(0)).getChildAt(2).performClick();
+        Robo.tap(((ViewGroup) load.getChildAt(0)).getChildAt(2));
         started(income, RecommendedHouseBountyActivity.class);
     }
 

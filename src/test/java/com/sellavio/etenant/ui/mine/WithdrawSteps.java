@@ -23,7 +23,7 @@ final class WithdrawSteps {
     /** Opens the withdrawal popup and picks the row. */
     static Activity withdraw(Activity from, int row, Class<? extends Activity> type) {
         click(from, R.id.tv_withdrawal);
-        popup().findViewById(row).performClick();
+        Robo.tap(popup().findViewById(row));
         return Robo.launch(started(from, type));
     }
 }

@@ -28,11 +28,11 @@ public class GuideActivityTest {
         assertTrue(guide instanceof GuideActivity && SPUtil.getInstance().getBoolean("first_open_app"));
         ViewPager pages = guide.findViewById(R.id.guide_vp);
         assertEquals(4, pages.getAdapter().getCount());
-        pages.getChildAt(0).performClick();
+        Robo.tap(pages.getChildAt(0));
         assertNull(shadowOf(guide).getNextStartedActivity());
         pages.setCurrentItem(3);
         Robo.idle(0);
-        pages.getChildAt(3).performClick();
+        Robo.tap(pages.getChildAt(3));
         assertEquals(LoginActviity.class.getName(), StartSteps.nextScreen(guide).getComponent().getClassName());
         assertTrue(guide.isFinishing());
     }

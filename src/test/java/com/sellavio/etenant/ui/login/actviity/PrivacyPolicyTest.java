@@ -42,14 +42,14 @@ public class PrivacyPolicyTest {
         assertTrue(dialog instanceof PrivacyPolicyDialog && dialog.isShowing());
         page(login, dialog.findViewById(R.id.login_protocol), "服务协议", "/protocol/userService.html");
         page(login, dialog.findViewById(R.id.login_protocol_private), "隐私政策", "/protocol/userPrivacy.html");
-        dialog.findViewById(R.id.sure_btnTv).performClick();
+        Robo.tap(dialog.findViewById(R.id.sure_btnTv));
         assertFalse(dialog.isShowing());
         assertTrue(SettingsUtil.isPrivacyPolicyShow());
         // unticked, login is refused
-        login.findViewById(R.id.iv_choose).performClick();
-        login.findViewById(R.id.login_sure).performClick();
+        Robo.tap(login.findViewById(R.id.iv_choose));
+        Robo.tap(login.findViewById(R.id.login_sure));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请先阅读并同意"));
-        login.findViewById(R.id.iv_choose).performClick();
+        Robo.tap(login.findViewById(R.id.iv_choose));
         page(login, login.findViewById(R.id.login_protocol), "服务协议", "/protocol/userService.html");
         page(login, login.findViewById(R.id.login_protocol_private), "隐私政策", "/protocol/userPrivacy.html");
         assertEquals(MainActivity.class.getName(), StartSteps.loginBySms(login, "13800002222").getComponent().getClassName());
@@ -57,7 +57,7 @@ public class PrivacyPolicyTest {
 
     /** The link opens WebViewActivity with the page on the stand-in, which serves it. */
     private static void page(Activity from, View link, String title, String path) throws IOException {
-        link.performClick();
+        Robo.tap(link);
         Activity web = Robo.launch(StartSteps.nextScreen(from));
         String url = shadowOf((WebView) web.findViewById(R.id.mWebView)).getLastLoadedUrl();
         assertEquals(Robo.server().baseUrl() + path.substring(1), url);

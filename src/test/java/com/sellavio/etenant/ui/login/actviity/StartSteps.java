@@ -26,12 +26,12 @@ final class StartSteps {
     /** On the login screen: agrees in the privacy dialog if it shows, logs phone in by SMS code; returns the next screen's intent. */
     static Intent loginBySms(Activity login, String phone) {
         Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) privacy.findViewById(R.id.sure_btnTv).performClick();
-        ((TextView) login.findViewById(R.id.login_phone)).setText(phone);
-        login.findViewById(R.id.login_get_code).performClick();
+        if (privacy != null && privacy.isShowing()) Robo.tap(privacy.findViewById(R.id.sure_btnTv));
+        Robo.type(login.findViewById(R.id.login_phone), phone);
+        Robo.tap(login.findViewById(R.id.login_get_code));
         Robo.until(() -> Robo.server().lastSmsCode(phone) != null, 5000);
-        ((TextView) login.findViewById(R.id.login_code)).setText(Robo.server().lastSmsCode(phone));
-        login.findViewById(R.id.login_sure).performClick();
+        Robo.type(login.findViewById(R.id.login_code), Robo.server().lastSmsCode(phone));
+        Robo.tap(login.findViewById(R.id.login_sure));
         return nextScreen(login);
     }
 
