@@ -19,6 +19,7 @@ import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.fragment.HomeFragmentNew;
 import com.sellavio.etenant.ui.login.LoginSteps;
+import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity1;
 import com.sellavio.etenant.utils.SPUtil;
 
 import org.junit.Before;
@@ -116,6 +117,8 @@ public class BrowseJobsTest {
         unfold(h, R.id.tab_home, "滨江星耀城");
         tapRow(h, "滨江星耀城");
         assertEquals(103, NeedSteps.started(h, HouseDetailActivityNew.class).getIntExtra("houseId", 0));
+        Robo.tap(RentShareSteps.find(h.getWindow().getDecorView(), v -> v.getId() == R.id.tv_publish && v.isShown()));
+        NeedSteps.started(h, ReleaseOfRentSharingActivity1.class); // the history's own publish button
     }
 
     /** Opens the tab and unfolds its day until text shows. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
 import com.sellavio.etenant.R;
@@ -37,14 +38,20 @@ public class ShareLinkJobsTest {
     @Test
     public void opensSharedBountyHouseLink() {
         Uri link = Uri.parse("etenant://house?houseId=103&roomId=1031&uid=8002&rewardShareUserId=7");
-        MainActivity main = HomeJobsTest.main("13800001309", link);
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0).activityInfo;
+        assertEquals(MainActivity.class.getName(), handler.name);
+        assertTrue(handler.exported);
+        view.setClassName(handler.packageName, handler.name);
+        loginByCode(openLogin(), "13800001309");
+        MainActivity main = (MainActivity) Robo.launch(view);
         Intent detail = HomeJobsTest.next(main, HouseDetailActivityNew.class);
         assertEquals(103, detail.getIntExtra("houseId", 0));
         assertEquals("7", detail.getStringExtra("rewardShareUserId"));
         assertTrue(detail.getBooleanExtra("isBountyHousing", false));
 
         UserUtils.clearUserData();
-        main = (MainActivity) Robo.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setData(link));
+        main = (MainActivity) Robo.launch(view);
         Intent toLogin;
         while ((toLogin = HomeJobsTest.next(main, LoginActviity.class)).getIntExtra("roomId", 0) == 0) ; // not the expired session's
         assertTrue(main.isFinishing());

@@ -40,7 +40,7 @@ public class SubletMineJobsTest {
         Robo.freshSettings();
     }
 
-    /** E7: published in steps, my sublet's detail shows the place found on the map, the shared room, the posting, the fee, the co-tenant and both photos. */
+    /** E7: published in steps, my sublet's detail shows the place found on the map, the shared room, the posting, the fee, the co-tenant, both photos and the stairs. */
     @Test
     public void publishesSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001507");
@@ -50,6 +50,7 @@ public class SubletMineJobsTest {
         shows(d, "主卧 1人 男");
         shows(d, "合租 1室 主卧");
         shows(d, "1/2"); // the room's photo and the public space's
+        shows(d, "楼梯/第1层"); // the wheel's first: stairs, as chosen
     }
 
     /** E9: edit the house (area) and then its posting (rent), then add a photo. */
@@ -70,6 +71,7 @@ public class SubletMineJobsTest {
         d = (SubletZoneDetailMyActivity) Robo.launch(d.getIntent());
         shows(d, "45㎡");
         shows(d, "2800元/月");
+        shows(d, "楼梯/第1层"); // an edit keeps the stairs
         click(d, R.id.ivEditPicture);
         add = next(d, AddSubletInfoActivity.class);
         photo(add, R.id.llAddPhoto);
@@ -80,7 +82,7 @@ public class SubletMineJobsTest {
         assertNull(find(d.getWindow().getDecorView(), "1/1")); // more pictures (2 on a device; here the kept URL decodes too and goes up again)
     }
 
-    /** E10: take my sublet down, put it back unchanged, mark it sublet. */
+    /** E10: take my sublet down, put it back unchanged, mark it sublet (the bottom bar's 已转租). */
     @Test
     public void changesSubletState() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001510");
@@ -90,7 +92,7 @@ public class SubletMineJobsTest {
         menu(d, R.id.tv7);
         dialog(R.id.tvCancel); // 不修改
         shows(d, "转租中");
-        menu(d, R.id.tv4);
+        click(d, R.id.textView5);
         shows(d, "转租成功");
     }
 

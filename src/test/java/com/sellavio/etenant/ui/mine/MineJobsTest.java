@@ -98,7 +98,7 @@ public class MineJobsTest {
         assertTrue(TextUtils.isEmpty(SettingsUtil.getToken()));
     }
 
-    /** H5: a code user sets a password, then changes it; a wrong old password is refused. */
+    /** H5: a code user sets a password, then changes it twice; a wrong old password is refused. */
     @Test
     public void setsThenChangesPassword() {
         MainActivity main = openMine("13800000105");
@@ -121,6 +121,12 @@ public class MineJobsTest {
         type(change, R.id.setPass_oldPassEdit, "abc12345");
         click(change, R.id.but_sure);
         Robo.until(change::isFinishing, 5000);
+        Activity again = open(open(main, R.id.mine_account_setting, AccountSettingActivity.class), R.id.rl_change_password, ChangePasswordActivity.class);
+        type(again, R.id.setPass_oldPassEdit, "xyz12345"); // the new one is now the old one
+        type(again, R.id.setPass_newPassEdit, "abc12345");
+        type(again, R.id.setPass_twoPassEdit, "abc12345");
+        click(again, R.id.but_sure);
+        Robo.until(again::isFinishing, 5000);
     }
 
     /** H6: the phone is verified by SMS, the new one bound; then only the new one logs in. */

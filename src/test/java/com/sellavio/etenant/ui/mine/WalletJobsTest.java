@@ -136,6 +136,7 @@ public class WalletJobsTest {
         Robo.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify) != null, 5000);
         Robo.type(ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify), "123456");
         Robo.until(() -> ShadowDialog.getLatestDialog() instanceof UnbindBackcardDialog, 5000);
+        cards(list, 0); // the unbound card leaves the list
     }
 
     /** I10: a forgotten pay password is reset after the SMS code and the real name are checked. */

@@ -1729,13 +1729,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
         mData.orientation = orientation + "";
         mData.decorationSituation = decoration + "";
         mData.houseConfiguration = houseDeviceValue;
-        // The sent code is the reverse of the local value. Local 1 is sent as "2", and any other
-        // value, including 0 when no floor was picked, is sent as "1".
-        if (elevator == 1) {
-            mData.elevator = "2";
-        } else {
-            mData.elevator = "1";
-        }
+        mData.elevator = elevator + "";
         if (mHouseLetDetailBean != null) {
             if (listPicUpLoad.size() > 0) {
                 mData.communityPicture = getlistPicPath(listPicUpLoad);

@@ -16,7 +16,6 @@ import com.sellavio.etenant.databinding.FragmentMyRentZoneBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.MyBean;
 import com.sellavio.etenant.model.RecommendedHouseBean;
-import com.sellavio.etenant.ui.home.activity.RentSharingZoneMyActivity1;
 import com.sellavio.etenant.ui.home.adapter.MoreListAdapter;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity1;
 import com.sellavio.etenant.utils.JsonUtils;
@@ -145,7 +144,7 @@ public class BountyHousingFragment extends BaseFrament implements View.OnClickLi
         App.getService().getLoginService().checkShareRent(params, new DefaultObserver<JsonElement>(true) {
             @Override
             public void onSuccess(int code, JsonElement result, JsonObject json) {
-                ((RentSharingZoneMyActivity1) getActivity()).hideLoadingDialog();
+                ((BaseActivity) getActivity()).hideLoadingDialog();
                 MyBean myBean = JsonUtils.fromJson(result, MyBean.class);
                 if (myBean.getObj().getType()) {
                     Intent intent = new Intent(getActivity(), ReleaseOfRentSharingActivity1.class);
@@ -188,7 +187,7 @@ public class BountyHousingFragment extends BaseFrament implements View.OnClickLi
             @Override
             public void onFinish() {
                 super.onFinish();
-                ((RentSharingZoneMyActivity1) getActivity()).hideLoadingDialog();
+                ((BaseActivity) getActivity()).hideLoadingDialog();
             }
         });
     }

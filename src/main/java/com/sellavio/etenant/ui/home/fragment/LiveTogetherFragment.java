@@ -16,7 +16,6 @@ import com.sellavio.etenant.databinding.FragmentMyRentZoneBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.MyBean;
 import com.sellavio.etenant.model.RecommendedHouseBean;
-import com.sellavio.etenant.ui.home.activity.RentSharingZoneMyActivity1;
 import com.sellavio.etenant.ui.home.adapter.MoreListAdapter;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity1;
 import com.sellavio.etenant.utils.JsonUtils;
@@ -137,7 +136,7 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
         App.getService().getLoginService().checkShareRent(objectMap, new DefaultObserver(true) {
             @Override
             public void onSuccess(int code, JsonElement data, JsonObject jsonObject) {
-                ((RentSharingZoneMyActivity1) getActivity()).hideLoadingDialog();
+                ((BaseActivity) getActivity()).hideLoadingDialog();
                 MyBean mBean = JsonUtils.fromJson(data, MyBean.class);
                 if (mBean.getObj().getType()) {
                     Intent intent = new Intent(getActivity(), ReleaseOfRentSharingActivity1.class);
@@ -183,7 +182,7 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
             public void onFinish() {
                 // Hides the loading dialog again so it closes however the request ends.
                 super.onFinish();
-                ((RentSharingZoneMyActivity1) getActivity()).hideLoadingDialog();
+                ((BaseActivity) getActivity()).hideLoadingDialog();
             }
         });
     }

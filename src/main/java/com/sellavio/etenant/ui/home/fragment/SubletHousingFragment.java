@@ -15,7 +15,6 @@ import com.sellavio.etenant.databinding.FragmentMyRentZoneBinding;
 import com.sellavio.etenant.httpInterface.DefaultObserver;
 import com.sellavio.etenant.model.MyBean;
 import com.sellavio.etenant.model.RecommendedHouseBean;
-import com.sellavio.etenant.ui.home.activity.RentSharingZoneMyActivity1;
 import com.sellavio.etenant.ui.home.adapter.MoreListAdapter;
 import com.sellavio.etenant.ui.mine.activity.ReleaseOfRentSharingActivity1;
 import com.sellavio.etenant.utils.JsonUtils;
@@ -136,7 +135,7 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
         App.getService().getLoginService().checkShareRent(mParam, new DefaultObserver(true) {
             @Override
             public void onSuccess(int i, JsonElement data, JsonObject object) {
-                ((RentSharingZoneMyActivity1) getActivity()).hideLoadingDialog();
+                ((BaseActivity) getActivity()).hideLoadingDialog();
 
                 MyBean myBean = JsonUtils.fromJson(data, MyBean.class);
                 if (myBean.getObj().getType()) {
@@ -176,7 +175,7 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
             @Override
             public void onFinish() {
                 super.onFinish();
-                ((RentSharingZoneMyActivity1) getActivity()).hideLoadingDialog();
+                ((BaseActivity) getActivity()).hideLoadingDialog();
             }
         });
     }

@@ -129,6 +129,7 @@ public class ChangePasswordActivity extends BaseActivity {
 
             @Override
             public void onSuccess(int code, JsonElement datas, JsonObject rawData) {
+                SPUtil.putString("password", MD5Util.getMD5(new_pass));
                 ToastUtil.showToast("修改成功");
                 ChangePasswordActivity.this.finish();
             }

@@ -128,6 +128,7 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
                         }
                     } else {
                         if (pageNum == 1) {//展示数据为空，第一页停留且不能开始加载更多
+                            mAdapter.setList(mData);
                             xRecyclerView.setLoadMoreComplete();
                         } else {
                             xRecyclerView.setNoMore(true);
