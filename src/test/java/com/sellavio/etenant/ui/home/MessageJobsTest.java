@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellavio.etenant.R;
@@ -18,7 +19,11 @@ import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.fragment.MessageFragment;
 import com.sellavio.etenant.ui.message.activity.NewsActivity;
+import com.sellavio.etenant.ui.webwiew.WebViewContractActivity;
 import com.sellavio.etenant.utils.SPUtil;
+import com.sellavio.etenant.view.dialog.TipDialog;
+
+import cn.jpush.android.api.JPushInterface;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +71,19 @@ public class MessageJobsTest {
         Robo.idle(0);
         String id = String.valueOf(SPUtil.getInstance().getLong("id", -1));
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(l -> id.equals(l.msg)));
+    }
+
+    /** G5: a push message shows on the open screen; "查看" opens the contract page. */
+    @Test
+    public void showsPushMessage() {
+        MainActivity main = main("13800001616");
+        main.getApplicationContext().sendBroadcast(new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED)
+                .addCategory(main.getPackageName()).putExtra(JPushInterface.EXTRA_MESSAGE, "您有一份待签署的合同"));
+        Robo.idle(0);
+        DialogFragment tip = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName());
+        assertEquals("您有一份待签署的合同", ((TextView) tip.getDialog().findViewById(R.id.tip_content_text)).getText().toString());
+        confirm(main);
+        Robo.started(main, WebViewContractActivity.class);
     }
 
     private static String text(RecyclerView r, int row, int id) {
