@@ -110,7 +110,7 @@ public class SubletMineJobsTest {
         assertEquals("2", buy.getIntent().getStringExtra("tenantCount"));
     }
 
-    /** E12: the detail's prompt leads to certification; a proof photo certifies the house, and the menu drops "Certify". */
+    /** E12: the detail's prompt leads to certification; a proof photo certifies the house, and the menu drops "房源认证". */
     @Test
     public void certifiesSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001512");

@@ -40,6 +40,7 @@ public class PrivacyPolicyTest {
         Activity login = StartSteps.launchApp();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyPolicyDialog && dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.msg_text)).getText().toString().contains("手机号"));
         page(login, dialog.findViewById(R.id.login_protocol), "服务协议", "/protocol/userService.html");
         page(login, dialog.findViewById(R.id.login_protocol_private), "隐私政策", "/protocol/userPrivacy.html");
         Robo.tap(dialog.findViewById(R.id.sure_btnTv));
