@@ -47,6 +47,7 @@ public final class Robo {
     public static void tap(View v) {
         reachable(v);
         v.performClick();
+        idle(0); // a frame passes before the next tap: what the click shows is laid out
     }
 
     /** Types into the field as a finger can: shown and enabled. */

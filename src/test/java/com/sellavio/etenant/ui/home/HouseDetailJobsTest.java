@@ -132,7 +132,7 @@ public class HouseDetailJobsTest {
         Robo.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)); // loads the labels
         Robo.until(() -> App.getmQueryLabelBean() != null, 5000);
         Activity a = open(102, 1021, 8002, false);
-        LoginSteps.click(a, R.id.ivMore);
+        RentShareSteps.tapTopBar(a, R.id.ivMore, R.id.titlebar_right_view);
         Robo.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llToReport));
         Activity report = Robo.launch(LoginSteps.assertStarted(a, ToReportActivity.class));
         Robo.tap(((ViewGroup) report.findViewById(R.id.mFlowFixLayout)).getChildAt(0));

@@ -49,7 +49,7 @@ public class RentJobsTest {
         RecyclerView list = list(main);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("杭州市", text(tab(main).getView(), R.id.h_location_tv));
-        click(main, R.id.tvGenderRequirement);
+        click(main, R.id.tvGenderRequirementFixed); // the header's filter (the bar above the list shows only when empty)
         Robo.tap(popup().findViewById(R.id.tvOne));
         Robo.until(() -> list.getAdapter().getItemCount() == 1, 5000);
         assertEquals("仅限女生", text(tab(main).getView(), R.id.tvGenderRequirement));
@@ -138,7 +138,7 @@ public class RentJobsTest {
     public void editsPost() throws Exception {
         RentSharingZoneDetailActivity detail = ownDetail(publish(openTab("13800001409"), "13800001409")).get();
         tip(detail, R.id.tip_cancel_button);
-        click(detail, R.id.ivMore);
+        RentShareSteps.tapTopBar(detail, R.id.ivMore, R.id.titlebar_right_view);
         Robo.tap(popup().findViewById(R.id.tvModifyRent));
         ReleaseOfRentSharingActivity1 s1 = next(detail, ReleaseOfRentSharingActivity1.class).get();
         Robo.until(() -> !text(s1, R.id.etMeNickname).isEmpty(), 5000);

@@ -38,19 +38,19 @@ public class RentShareMineJobsTest {
         LoginSteps.click(d, R.id.tvButton);
         LoginSteps.toast("刷新成功");
         Robo.idle(600);
-        LoginSteps.click(d, R.id.ivMore);
+        tapTopBar(d, R.id.ivMore, R.id.titlebar_right_view);
         popup(R.id.tv6); // stop pushing, first reason
         popup(R.id.btn_confirm);
         confirm();
         LoginSteps.toast("操作成功");
         Robo.idle(600);
         ShadowToast.reset();
-        LoginSteps.click(d, R.id.ivMore);
+        tapTopBar(d, R.id.ivMore, R.id.titlebar_right_view);
         popup(R.id.tv2); // done
         confirm();
         LoginSteps.toast("操作成功");
         Robo.idle(600);
-        LoginSteps.click(d, R.id.ivMore);
+        tapTopBar(d, R.id.ivMore, R.id.titlebar_right_view);
         popup(R.id.tv3); // delete
         confirm();
         Robo.until(d::isFinishing, 5000);
@@ -67,7 +67,7 @@ public class RentShareMineJobsTest {
     @Test
     public void d17SharePost() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001417"), RentShareOthersJobsTest.POST1);
-        LoginSteps.click(d, R.id.ivShare);
+        tapTopBar(d, R.id.ivShare, R.id.titlebar_right_view_left);
         Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
         // WeChat is not installed: the SDK refuses the request
         Robo.until(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()

@@ -47,7 +47,7 @@ public class RentShareOthersJobsTest {
         confirm(); // "applied, wait for review"
         Robo.until(() -> "催一下".equals(((TextView) d.findViewById(R.id.tvControlButton)).getText().toString()), 5000);
         Robo.idle(600);
-        LoginSteps.click(d, R.id.ivMore);
+        tapTopBar(d, R.id.ivMore, R.id.titlebar_right_view);
         popup(R.id.tvExitSpell);
         popup(R.id.btn_confirm); // the first reason
         confirm();
@@ -100,7 +100,7 @@ public class RentShareOthersJobsTest {
     @Test
     public void d16ReportPost() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001416"), POST2);
-        LoginSteps.click(d, R.id.ivMore);
+        tapTopBar(d, R.id.ivMore, R.id.titlebar_right_view);
         popup(R.id.tv7);
         Activity report = Robo.launch(LoginSteps.assertStarted(d, ToReportRentActivity.class));
         FlowFixLayout reasons = report.findViewById(R.id.mFlowFixLayout);

@@ -119,6 +119,11 @@ public final class RentShareSteps {
         Robo.idle(0);
     }
 
+    /** Taps a detail's menu or share icon where it shows: on the white overlay bar, else on the title bar. */
+    public static void tapTopBar(Activity d, int overlayIcon, int titleBarView) {
+        LoginSteps.click(d, d.findViewById(overlayIcon).isShown() ? overlayIcon : titleBarView);
+    }
+
     /** Taps an item of the latest popup menu. */
     public static void popup(int id) {
         PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
