@@ -334,7 +334,8 @@ public class HouseDetailPopWindow extends PopupWindow {
             //都为隐藏 然后根据需要显示
             setAllGone(bindRent);
             // Status "1" shows tv2 and tv5, status "5" shows tv3, and any other status shows tv5.
-            // In the first two cases tv4 appears only when cancelPush is true.
+            // In the first two cases tv4 (resume pushing) appears when cancelPush is true, else tv6
+            // (stop pushing).
             if (status.equals("1")) {
                 if (passedcountcontains) {
                     bindRent.tvModifyRent.setVisibility(View.GONE);
@@ -348,7 +349,7 @@ public class HouseDetailPopWindow extends PopupWindow {
                     bindRent.tv6.setVisibility(View.GONE);
                 }else{
                     bindRent.tv4.setVisibility(View.GONE);
-
+                    bindRent.tv6.setVisibility(View.VISIBLE);
                 }
             }else if(status.equals("5")) {
                 bindRent.tv3.setVisibility(View.VISIBLE);
@@ -358,7 +359,7 @@ public class HouseDetailPopWindow extends PopupWindow {
                     bindRent.tv6.setVisibility(View.GONE);
                 }else{
                     bindRent.tv4.setVisibility(View.GONE);
-
+                    bindRent.tv6.setVisibility(View.VISIBLE);
                 }
             }else {
                 bindRent.tvModifyRent.setVisibility(View.VISIBLE);

@@ -200,6 +200,7 @@ public final class SubletSteps {
         shows(post, "水费");
         LoginSteps.click(post, R.id.rlHaveLivedInfo);
         Activity live = next(post, AddHasLiveActivity.class);
+        LoginSteps.click(live, R.id.rlCheckAll); // 展开全部
         LoginSteps.click(live, R.id.lla2);
         wheel(live, R.id.rlHouseType);
         wheel(live, R.id.rlNumberPermanent);
