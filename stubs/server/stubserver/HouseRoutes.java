@@ -89,8 +89,9 @@ class HouseRoutes {
         }
         Matcher m = Pattern.compile("\\{server}/files/([\\w.-]+)").matcher(s.seed.toString());
         while (m.find()) s.files.put("/files/" + m.group(1), draw(m.group(1)));
-        // the share thumbnail the app writes out in full (http://images.example/house.png)
+        // the share thumbnails the app writes out in full (http://images.example/house.png, …/sharRent.jpg)
         s.files.put("/house.png", draw("house.png"));
+        s.files.put("/sharRent.jpg", draw("sharRent.jpg"));
 
         // multipart: part "file" (and "userCode" from the avatar upload); data.obj = the picture's URL
         s.routes.put("/elandlordsvr/house/uploudpicture", r -> {
@@ -441,7 +442,7 @@ class HouseRoutes {
         Arrays.fill(pixels, name.hashCode() & 0xffffff);
         image.setRGB(0, 0, 320, 240, pixels, 0, 320);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
+        ImageIO.write(image, name.endsWith(".jpg") ? "jpg" : "png", out);
         return out.toByteArray();
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the backend's "mine" endpoints: the profile and its completion, the real-name record, the dictionaries of the profile pickers, feedback, company info, changing the
 // bound phone, cancelling the account, and the e-contracts landlords send (seed "contracts", by the
-// tenant's phone; status 1 to sign, 5 signed, 4 rejected).
+// tenant's phone; status 1 to sign, 5 signed, 4 rejected) with their bill page ({server}/billingDetails/).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -57,6 +58,15 @@ class MineRoutes {
         final List<JsonObject> sent = new ArrayList<>();
         for (JsonElement c : s.seed.getAsJsonArray("contracts")) sent.add(c.getAsJsonObject().deepCopy());
         contracts.put(s, sent);
+        // the page the contract screens load: its address names no contract, so it shows each one sent
+        StringBuilder bills = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>账单详情</title></head><body>");
+        for (JsonObject c : sent) {
+            bills.append("<h3>合同").append(str(c, "contractId")).append(" ").append(str(c, "communityName")).append("</h3><p>")
+                    .append(str(c, "rentedHouse")).append("（").append(str(c, "houseInfo")).append("）<br>房东：").append(str(c, "landlordName"))
+                    .append("<br>租金：").append(str(c, "monthlyRent")).append("，").append(str(c, "date")).append("起<br>发票：")
+                    .append(str(c, "taxesWay")).append("</p>");
+        }
+        s.files.put("/billingDetails/", bills.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
         final List<JsonObject> feedback = new ArrayList<>(), cancelled = new ArrayList<>();
         final Set<User> phoneChecked = new HashSet<>();
 

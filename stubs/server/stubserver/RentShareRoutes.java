@@ -612,6 +612,7 @@ class RentShareRoutes {
         if (!close) o.remove("phoneNumber");
         o.addProperty("srid", String.valueOf(p.srid));
         o.addProperty("srUid", String.valueOf(p.uid));
+        if (str(o, "rentBudget").isEmpty()) o.addProperty("rentBudget", str(p.f, "rentBudgetMin") + "-" + str(p.f, "rentBudgetMax"));
         o.addProperty("status", status(p));
         o.addProperty("name", name(p));
         o.addProperty("nickName", nick(p.uid));

@@ -99,7 +99,7 @@ public class StubServer {
     /** Phones whose SMS code was checked (queryUserDetail), for forgetpassword. */
     final Set<String> verified = new HashSet<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
-    /** Bytes served back by path (/files/NAME: uploaded and seed pictures; the agreement pages). */
+    /** Bytes served back by path (/files/NAME: uploaded and seed pictures; the agreement and bill pages, share thumbnails). */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The house records and their state, for other routes. */
     HouseRoutes houses;
@@ -172,7 +172,7 @@ public class StubServer {
         String path = ex.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
         byte[] file = files.get(path);
         if (file != null) {
-            String type = String.valueOf(URLConnection.guessContentTypeFromName(path));
+            String type = path.endsWith("/") ? "text/html" : String.valueOf(URLConnection.guessContentTypeFromName(path));
             reply(ex, 200, type.startsWith("text/") ? type + ";charset=UTF-8" : type, file);
             return;
         }

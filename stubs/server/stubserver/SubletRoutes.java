@@ -462,8 +462,12 @@ class SubletRoutes {
     private JsonElement reply(Req r) throws Fail {
         for (List<JsonObject> list : comments.values()) {
             for (JsonObject c : list) {
-                for (JsonElement e : shown(c).getAsJsonArray("commentReplyDto")) {
-                    if (str(e.getAsJsonObject(), "rid").equals(r.get("infoId"))) return one(e.getAsJsonObject());
+                JsonObject o = shown(c);
+                for (JsonElement e : o.getAsJsonArray("commentReplyDto")) {
+                    JsonObject reply = e.getAsJsonObject();
+                    if (!str(reply, "rid").equals(r.get("infoId"))) continue;
+                    if (!reply.has("nickNameR")) reply.add("nickNameR", o.get("nickName")); // it answers the comment
+                    return one(reply);
                 }
             }
         }
@@ -821,6 +825,10 @@ class SubletRoutes {
         // rent "3" asks the publisher to certify, any other but "0" greys a collected one
         o.addProperty("rent", st == 3 ? "3" : st == 0 ? "0" : "1");
         o.addProperty("houseInfo", houseInfo(h));
+        if (h.has("monthRent")) { // the header cards' rent range: a sublet lets at its one rent
+            o.add("rentBudgetMin", h.get("monthRent"));
+            o.add("rentBudgetMax", h.get("monthRent"));
+        }
         o.addProperty("address", str(h, "street").isEmpty() ? str(h, "address") : str(h, "street"));
         if (h.has("orderTime")) o.addProperty("cTime", day(h.get("orderTime").getAsLong()));
         if (topped(h)) o.addProperty("isTop", 1);

@@ -65,12 +65,20 @@ public class RentShareMineJobsTest {
     }
 
     @Test
-    public void d17SharePost() {
+    public void d17SharePost() throws Exception {
+        Activity done = Robo.launch(RentSteps.publish(RentSteps.openTab("13800001418"), "13800001418"));
+        LoginSteps.click(done, R.id.tv_share); // from my new post's success screen
+        Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
+        sent(1);
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001417"), RentShareOthersJobsTest.POST1);
         LoginSteps.click(d, R.id.ivShare);
         Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
-        // WeChat is not installed: the SDK refuses the request
+        sent(2);
+    }
+
+    /** The share got its thumbnail and reached the SDK n times in all; WeChat is not installed: the SDK refuses each. */
+    private static void sent(long n) {
         Robo.until(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
-                .anyMatch(l -> l.msg.startsWith("sendReq failed")), 8000);
+                .filter(l -> l.msg.startsWith("sendReq failed")).count() == n, 8000);
     }
 }

@@ -57,6 +57,7 @@ public class SubletJobsTest {
         SubletZoneActivity zone = zone(main("13800001501"));
         RecyclerView list = zone.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getAdapter().getItemCount() == 3, 5000);
+        shows(zone, "¥4500-4500元/月"); // the newest one's header card
         Robo.tap(zone.findViewById(R.id.tvGenderRequirement));
         Robo.tap(popup().findViewById(R.id.tvSeven));
         Robo.until(() -> list.getAdapter().getItemCount() == 2, 5000);

@@ -220,7 +220,7 @@ public final class SubletSteps {
         LoginSteps.click(info, R.id.submit);
         Robo.until(info::isFinishing, 5000);
         Activity again = Robo.launch(my.getIntent());
-        tapText(again, "¥2600");
+        tapRow(again.findViewById(R.id.recycle_view), 1); // below the header, whose cards show the rent too
         SubletZoneDetailMyActivity d = (SubletZoneDetailMyActivity) next(again, SubletZoneDetailMyActivity.class);
         shows(d, "转租中");
         return d;

@@ -90,6 +90,7 @@ public class VisitCommentJobsTest {
         write(Robo.launch(assertStarted(d, WriteMessageActivity.class)), "请问还在找室友吗？", "发送成功");
         Activity comment = latestInteractive(RentShareSteps.rentTab("13900009001"), QueryCommentDetailActivity.class);
         shown(comment, "请问还在找室友吗？");
+        shown(comment, "¥1500-2500/月"); // the post's budget
         RentShareSteps.click(comment, RentShareOthersJobsTest.POST1); // the post it is on
         assertEquals("1", assertStarted(comment, RentSharingZoneDetailActivity.class).getStringExtra("srid"));
         click(comment, R.id.tv_reply);
@@ -116,6 +117,7 @@ public class VisitCommentJobsTest {
         Activity reply = latestInteractive(as("13800001675"), QueryCommentDetailSubActivity.class);
         assertEquals("14", reply.getIntent().getStringExtra("infoType"));
         shown(reply, "可以，周末来看");
+        shown(reply, "用户1675: 还能看房吗？"); // what it answers
     }
 
     /** Logs phone in afresh, past what the screens before started. */

@@ -3,10 +3,13 @@ package com.sellavio.etenant.ui.mine;
 import static com.sellavio.etenant.ui.login.LoginSteps.*;
 import static com.sellavio.etenant.ui.mine.MineSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 /** J1–J2: the e-contracts a landlord sent to the user's phone (seed: two for 13800000050). */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +49,7 @@ public class ContractJobsTest {
 
     /** J1: from the bill messages one contract is rejected with a reason, the other signed after an SMS check. */
     @Test
-    public void rejectsOneContractAndSignsTheOther() {
+    public void rejectsOneContractAndSignsTheOther() throws Exception {
         MainActivity main = openTab(PHONE, R.id.tab_message);
         Fragment messages = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MessageFragment) messages = f;
@@ -56,6 +62,10 @@ public class ContractJobsTest {
 
         Robo.tap(details.get(0));
         Activity reject = Robo.launch(started(news, WebViewContractActivity.class));
+        String url = shadowOf((WebView) reject.findViewById(R.id.mWebView)).getLastLoadedUrl();
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, page.getResponseCode()); // the contract page
+        assertTrue(new Scanner(page.getInputStream(), "UTF-8").useDelimiter("\\A").next().contains("西溪花园"));
         click(reject, R.id.tvRejectLease);
         Robo.type(popup().findViewById(R.id.etContent), "租金与约定不符");
         Robo.tap(popup().findViewById(R.id.login_sure));
