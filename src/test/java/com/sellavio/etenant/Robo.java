@@ -60,6 +60,7 @@ public final class Robo {
     public static void tapItem(AdapterView<?> list, int pos) {
         reachable(list);
         list.performItemClick(null, pos, pos);
+        idle(0);
     }
 
     private static void reachable(View v) {

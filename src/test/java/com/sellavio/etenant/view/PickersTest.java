@@ -59,6 +59,7 @@ public class PickersTest {
             picked[1] = code;
         });
         dialog.showDialog();
+        Robo.idle(0);
         PickAddressView picker = (PickAddressView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup columns = (ViewGroup) picker.getChildAt(1);
         for (int level = 0; level < 3; level++) {

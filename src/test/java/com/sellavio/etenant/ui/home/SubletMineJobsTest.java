@@ -93,7 +93,8 @@ public class SubletMineJobsTest {
         dialog(R.id.tvCancel); // 不修改
         shows(d, "转租中");
         click(d, R.id.textView5);
-        shows(d, "转租成功");
+        toast("操作成功"); // a sublet on offer isn't reloaded (addATenant is empty): opened again
+        shows(Robo.launch(d.getIntent()), "转租成功");
     }
 
     /** E11: refresh my sublet; topping it for 2 days without credits sends me to buy them. */

@@ -1,5 +1,6 @@
 package com.sellavio.etenant.ui.login.actviity;
 
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,6 +11,7 @@ import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -20,7 +22,8 @@ final class StartSteps {
 
     /** Runs the launcher and opens the screen it starts. */
     static Activity launchApp() {
-        return Robo.launch(Robo.nextStarted(Robolectric.buildActivity(WelcomeActviity.class).setup().get(), 3000));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what earlier screens started
+        return Robo.launch(Robo.started(Robolectric.buildActivity(WelcomeActviity.class).setup().get(), null));
     }
 
     /** On the login screen: agrees in the privacy dialog if it shows, logs phone in by SMS code; returns the next screen's intent. */
