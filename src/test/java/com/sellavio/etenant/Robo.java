@@ -70,6 +70,11 @@ public final class Robo {
         assertTrue(name + " is disabled", v.isEnabled());
     }
 
+    /** Forgets the activities that earlier screens started (the queue is the application's, not one activity's). */
+    public static void forgetStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+    }
+
     /** The next activity started from this one, past runtime permission requests (intents without a component); asserts its type unless null. */
     public static Intent started(Activity from, Class<?> type) {
         Intent next;

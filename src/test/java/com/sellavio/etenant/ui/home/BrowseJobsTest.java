@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -95,7 +94,7 @@ public class BrowseJobsTest {
         Robo.idle(600);
         LoginSteps.click(a, R.id.tv_connect);
         LoginSteps.toast("收藏成功");
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        Robo.forgetStarted();
     }
 
     /** B4: the houses and posts seen, by kind in four tabs, each day folded until opened. */
@@ -107,7 +106,7 @@ public class BrowseJobsTest {
         SubletSteps.detail(SubletSteps.zone(main)); // another user's sublet
         HouseDetailJobsTest.launch(103, 1031, 8002, true);
         HouseDetailJobsTest.launch(102, 1021, 8002, false);
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        Robo.forgetStarted();
         LoginSteps.click(main, R.id.tab_mine);
         Activity h = NeedSteps.open(main, R.id.mineBrowsingHistory);
         unfold(h, R.id.tabSpellRent, "西溪花园");

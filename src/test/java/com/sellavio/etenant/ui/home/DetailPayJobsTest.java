@@ -88,7 +88,6 @@ public class DetailPayJobsTest {
         click(detail, R.id.llSigning);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         Robo.tap(pop.findViewById(R.id.tvButtonLeft));
-        Robo.idle(0);
         Robo.tap(tipDialog(detail).findViewById(R.id.tip_confirm_button));
         toast("操作成功");
         Robo.until(detail::isFinishing, 5000);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import com.sellavio.etenant.ui.home.activity.HouseDetailActivityNew;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.activity.RecommendedHouseActivity;
 import com.sellavio.etenant.ui.home.activity.SubletZoneActivity;
-import com.sellavio.etenant.ui.login.actviity.LoginActviity;
 import com.sellavio.etenant.ui.webwiew.WebViewActivity;
 import com.sellavio.etenant.utils.SPUtil;
 
@@ -43,13 +41,6 @@ public class HomeJobsTest {
     public void setUp() {
         Robo.server();
         Robo.freshSettings();
-    }
-
-    /** A new user logged in by SMS code, on the main screen (opened with link as its data, if any). */
-    static MainActivity main(String phone, Uri link) {
-        LoginActviity login = openLogin();
-        loginByCode(login, phone);
-        return (MainActivity) Robo.launch(new Intent(login, MainActivity.class).setData(link));
     }
 
     /** The latest screen started from a, past runtime permission requests; asserts its type. */
@@ -81,13 +72,12 @@ public class HomeJobsTest {
         View v = shown(a, text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         Robo.tap(v);
-        Robo.idle(0);
     }
 
     /** B1: the home page's sections, tiles, banner, refresh, load more and item taps. */
     @Test
     public void browsesHomePage() {
-        MainActivity main = main("13800001301", null);
+        MainActivity main = SubletSteps.main("13800001301");
         View list = main.findViewById(R.id.recycler_view_refresh);
         tapRow(main, "滨江星耀城"); // the highest bounty first
         Intent detail = next(main, HouseDetailActivityNew.class);

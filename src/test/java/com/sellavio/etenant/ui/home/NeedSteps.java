@@ -38,7 +38,7 @@ public final class NeedSteps {
 
     /** A new user logged in by code, on the main screen with the home page loaded. */
     public static MainActivity main(String phone) {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what earlier screens started
+        Robo.forgetStarted(); // what earlier screens started
         LoginActviity login = openLogin();
         loginByCode(login, phone);
         MainActivity main = (MainActivity) Robo.launch(new Intent(login, MainActivity.class));
@@ -88,7 +88,6 @@ public final class NeedSteps {
         Robo.idle(0);
         DialogFragment tip = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName());
         Robo.tap(tip.getDialog().findViewById(R.id.tip_confirm_button));
-        Robo.idle(0);
     }
 
     /** Opens the wheel of that view and confirms its first entry. */

@@ -1,8 +1,6 @@
 package com.sellavio.etenant.ui.home;
 
 import static com.sellavio.etenant.ui.home.RentShareSteps.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.widget.TextView;

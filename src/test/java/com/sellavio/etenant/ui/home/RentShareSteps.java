@@ -116,7 +116,6 @@ public final class RentShareSteps {
         assertNotNull(text, v);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         Robo.tap(v);
-        Robo.idle(0);
     }
 
     /** Taps a detail's menu or share icon where it shows: on the white overlay bar, else on the title bar. */
@@ -128,7 +127,6 @@ public final class RentShareSteps {
     public static void popup(int id) {
         PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         Robo.tap(w.getContentView().findViewById(id));
-        Robo.idle(0);
     }
 
 
@@ -137,6 +135,5 @@ public final class RentShareSteps {
         Robo.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tip_confirm_button) != null, 5000);
         Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tip_confirm_button));
-        Robo.idle(0);
     }
 }

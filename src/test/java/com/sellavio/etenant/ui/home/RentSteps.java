@@ -99,7 +99,6 @@ public final class RentSteps {
         Robo.idle(0);
         DialogFragment tip = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(TipDialog.class.getCanonicalName());
         Robo.tap(tip.getDialog().findViewById(button));
-        Robo.idle(0);
     }
 
     /** Real-name verification on the screen the activity opened (InfoSureActivity); back to the opener. */
@@ -168,7 +167,6 @@ public final class RentSteps {
         c.add(Calendar.DAY_OF_MONTH, days);
         d.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         Robo.tap(d.getButton(DialogInterface.BUTTON_POSITIVE));
-        Robo.idle(0);
     }
 
     /** Step 1 of publishing: a label picked on MyLabelActivity and a photo from the picker, uploaded. */

@@ -104,7 +104,6 @@ public class SubletMineJobsTest {
         click(d, R.id.tv_update);
         toast("刷新成功");
         click(d, R.id.tv61);
-        Robo.idle(0);
         View top = ((DialogFragment) d.getSupportFragmentManager().findFragmentByTag(InputTopDialog.class.getCanonicalName())).getDialog().getWindow().getDecorView();
         Robo.tap(top.findViewById(R.id.buttonPlus));
         Robo.tap(top.findViewById(R.id.tip_confirm_button));
@@ -132,12 +131,10 @@ public class SubletMineJobsTest {
     private static void menu(Activity d, int item) {
         click(d, R.id.titlebar_right_view);
         Robo.tap(popup().findViewById(item));
-        Robo.idle(0);
     }
 
     /** Taps a button of the latest two-button dialog. */
     private static void dialog(int button) {
         Robo.tap(TwoButtonMsgDialogUtil.dialog.findViewById(button));
-        Robo.idle(0);
     }
 }

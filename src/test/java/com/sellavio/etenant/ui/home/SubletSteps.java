@@ -99,7 +99,6 @@ public final class SubletSteps {
     public static void tapRow(RecyclerView list, int pos) {
         Robo.until(() -> list.findViewHolderForAdapterPosition(pos) != null, 5000);
         Robo.tap(list.findViewHolderForAdapterPosition(pos).itemView);
-        Robo.idle(0);
     }
 
     public static View popup() {
@@ -125,7 +124,6 @@ public final class SubletSteps {
         View v = find(a.getWindow().getDecorView(), text);
         while (!v.isClickable()) v = (View) v.getParent();
         Robo.tap(v);
-        Robo.idle(0);
     }
 
     /** From the zone's title, "我的转租". */
@@ -231,13 +229,11 @@ public final class SubletSteps {
     static void wheel(Activity a, int id) {
         LoginSteps.click(a, id);
         Robo.tap(popup().findViewById(R.id.btn_confirm));
-        Robo.idle(0);
     }
 
     /** In the room dialog that the view opens, 1 of its first kind (室). */
     static void rooms(Activity a, int id) {
         LoginSteps.click(a, id);
-        Robo.idle(0);
         View rooms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         spin(((ViewGroup) rooms.findViewById(R.id.gridView)).getChildAt(0).findViewById(R.id.room_wheel));
         Robo.tap(rooms.findViewById(R.id.confirm_button));

@@ -3,7 +3,6 @@ package com.sellavio.etenant.ui.home;
 import static com.sellavio.etenant.ui.home.HomeJobsTest.shown;
 import static com.sellavio.etenant.ui.login.LoginSteps.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -123,7 +121,7 @@ public class VisitCommentJobsTest {
     /** Logs phone in afresh, past what the screens before started. */
     private static MainActivity as(String phone) {
         UserUtils.clearUserData();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        Robo.forgetStarted();
         return SubletSteps.main(phone);
     }
 
@@ -135,7 +133,7 @@ public class VisitCommentJobsTest {
 
     /** Opens the latest interactive message of the user on main; returns the detail it leads to. */
     private static Activity latestInteractive(MainActivity main, Class<?> detail) {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        Robo.forgetStarted();
         click(main, R.id.tab_message);
         RecyclerView kinds = RentShareSteps.fragment(main, MessageFragment.class).getView().findViewById(R.id.recycleView);
         Robo.until(() -> kinds.getChildCount() > 2, 5000);

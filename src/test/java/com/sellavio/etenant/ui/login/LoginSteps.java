@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
@@ -39,7 +38,6 @@ public final class LoginSteps {
 
     public static void click(Activity a, int id) {
         Robo.tap(a.findViewById(id));
-        Robo.idle(0);
     }
 
     /** The launcher after the guide was seen, without a session, leads to login; its privacy dialog (first time) agreed. */

@@ -60,7 +60,6 @@ final class MineSteps {
     /** Confirms the dialog (TipDialog, MyDialog) shown last. */
     static void confirm() {
         Robo.tap(tip().findViewById(R.id.tip_confirm_button));
-        Robo.idle(0);
     }
 
     /** Waits for a TipDialog or MyDialog to show and returns it. */

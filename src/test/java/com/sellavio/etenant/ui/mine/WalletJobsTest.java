@@ -5,7 +5,6 @@ import static com.sellavio.etenant.ui.mine.MineSteps.*;
 import static com.sellavio.etenant.ui.mine.WalletSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;

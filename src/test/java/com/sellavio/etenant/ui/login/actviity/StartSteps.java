@@ -1,17 +1,14 @@
 package com.sellavio.etenant.ui.login.actviity;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -22,7 +19,7 @@ final class StartSteps {
 
     /** Runs the launcher and opens the screen it starts. */
     static Activity launchApp() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what earlier screens started
+        Robo.forgetStarted(); // what earlier screens started
         return Robo.launch(Robo.started(Robolectric.buildActivity(WelcomeActviity.class).setup().get(), null));
     }
 
