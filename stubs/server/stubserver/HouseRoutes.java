@@ -353,8 +353,8 @@ class HouseRoutes {
 
     /**
      * A paid order: for the rent bill (type 31) the house is let and the bounty income (not yet
-     * arrived) goes to the payer (signing reward) and to the sharer; a package gives its credits.
-     * Other orders (intention gold, 17/18) have their effect where they are kept.
+     * arrived) goes to the payer (signing reward) and to the sharer; a package gives its credits;
+     * the poster's intention gold (17) becomes the post's.
      */
     private void paid(User user, JsonObject order) throws Fail {
         order.addProperty("status", "已支付");
@@ -373,6 +373,8 @@ class HouseRoutes {
             String key = user.id + ":" + type;
             credits.put(key, credits.getOrDefault(key, 0) + order.get("packagesNumber").getAsInt());
             bought.add(key);
+        } else if ("17".equals(type)) {
+            s.shareRents.find(order.get("srid").getAsInt()).f.addProperty("intentionGold", order.get("amount").getAsString());
         }
     }
 

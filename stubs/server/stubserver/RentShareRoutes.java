@@ -101,7 +101,7 @@ class RentShareRoutes {
     }
 
     static void add(final StubServer s) {
-        final RentShareRoutes d = new RentShareRoutes(s);
+        final RentShareRoutes d = s.shareRents = new RentShareRoutes(s);
         final String sr = "/etenantsvr/shareRent/";
         // form uid, pageNum, pageSize; optional area (city), address (province,city,county), sex (index)
         s.routes.put(sr + "getShareRentList", r -> {
@@ -637,7 +637,7 @@ class RentShareRoutes {
         o.addProperty("cancelPush", p.cancelPush);
         String gold = str(p.f, "intentionGold");
         if (gold.isEmpty()) o.remove("intentionGold");
-        o.addProperty("intentionGoldSetting", gold.isEmpty() ? "0" : "1");
+        o.addProperty("intentionGoldSetting", own ? "1" : "0");
         o.addProperty("remindIntentionGold", gold.isEmpty() ? p.remind : "1");
         o.addProperty("intentionGoldDefault", String.valueOf(Math.max(50, (int) num(str(p.f, "rentBudgetMin")) / 100 * 10)));
         o.addProperty("userForShareRent", mine == null ? "0" : partStatus(mine));

@@ -103,6 +103,8 @@ public class StubServer {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The house records and their state, for other routes. */
     HouseRoutes houses;
+    /** The live-together posts, for the intention gold paid through HouseRoutes. */
+    RentShareRoutes shareRents;
     final Random random = new SecureRandom();
     private final KeyPair keys;
     private final HttpServer http;

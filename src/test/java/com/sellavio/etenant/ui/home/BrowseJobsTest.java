@@ -2,6 +2,7 @@ package com.sellavio.etenant.ui.home;
 
 import static com.sellavio.etenant.ui.home.HomeJobsTest.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class BrowseJobsTest {
         RentShareSteps.seek(main, "西湖区找一位女生室友，一起做饭一起追剧");
         LoginSteps.click(main, R.id.tab_home);
         shown(main, "滨江星耀城");
+        assertTrue(main.findViewById(R.id.view_tab_bounty_housing).isShown()); // the bounty list shows first
         assertEquals("杭州市", SPUtil.getInstance().getString("location_city")); // located
         Robo.tap(RentShareSteps.fragment(main, HomeFragmentNew.class).getView().findViewById(R.id.h_location_view));
         ShadowActivity.IntentForResult pick;
@@ -77,8 +79,9 @@ public class BrowseJobsTest {
         collect(103, 1031, 8002, true);
         Activity mine = NeedSteps.open(NeedSteps.open(main, R.id.h_house_source), R.id.titlebar_right_view);
         shown(mine, "西溪花园");
+        assertFalse(mine.findViewById(R.id.tvPublish).isShown()); // the live-together bottom bar, not wired here
         assertTrue(gone(mine, "滨江星耀城"));
-        Robo.tap(RentShareSteps.find(mine.getWindow().getDecorView(), v -> v.getId() == R.id.tvConnect));
+        Robo.tap(RentShareSteps.find(mine.getWindow().getDecorView(), "取消收藏"));
         LoginSteps.toast("取消收藏成功");
         Robo.until(() -> gone(mine, "西溪花园"), 5000);
         LoginSteps.click(main, R.id.tab_mine);

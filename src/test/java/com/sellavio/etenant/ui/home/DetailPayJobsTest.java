@@ -134,7 +134,14 @@ public class DetailPayJobsTest {
     /** The balance path of a pay screen: no pay password yet, so one is set through the app; the payment is refused for balance. */
     static void payByBalance(Activity buy) {
         click(buy, R.id.rlBalance);
-        click(buy, R.id.tvBuy);
+        setPasswordAndPay(buy, R.id.tvBuy);
+        toast("余额不足");
+        assertTrue(texts(tipDialog(buy)).contains("您的余额不足"));
+    }
+
+    /** Pays from the balance by button: no pay password yet, so one is set through the app, then typed. */
+    static void setPasswordAndPay(Activity buy, int button) {
+        click(buy, button);
         // no pay password yet: set one through the app, then pay with it
         Robo.until(() -> tipDialog(buy) != null, 5000);
         Robo.tap(tipDialog(buy).findViewById(R.id.tip_confirm_button));
@@ -144,11 +151,9 @@ public class DetailPayJobsTest {
         Robo.idle(300);
         type(confirm, R.id.pet_confirm_password, "123456");
         toast("密码设置完成");
-        click(buy, R.id.tvBuy);
+        click(buy, button);
         Robo.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify) != null, 5000);
         Robo.type(ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify), "123456");
-        toast("余额不足");
-        assertTrue(texts(tipDialog(buy)).contains("您的余额不足"));
     }
 
     /** C10: the first rent bill of a bounty house (from today, one year) passes the pre-check and goes to the pay screen; the balance (0) is refused. */

@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.TopUp;
+
 /** D1–D9: the live-together zone, on the real screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RentJobsTest {
@@ -82,6 +84,8 @@ public class RentJobsTest {
         RentSharingZoneConnectActivity mine = (RentSharingZoneConnectActivity) Robo.launch(assertStarted(my, RentSharingZoneConnectActivity.class));
         RecyclerView list = mine.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getAdapter().getItemCount() == 1, 5000);
+        click(mine, R.id.tvSpellRent); // the bottom bar: my live-together posts
+        assertStarted(mine, RentSharingZoneMyActivity1.class);
 
         Robo.idle(600);
         click(detail, R.id.tv_connect);
@@ -120,17 +124,27 @@ public class RentJobsTest {
         Robo.until(() -> "一键刷新".equals(text(detail, R.id.tvUpdate)), 5000);
     }
 
-    /** D7: as the poster, set the intention gold from the detail's one-time prompt and pay it by Alipay: unpaid. */
+    /** D7: the poster declines the one-time prompt, then sets the intention gold through 设置: by Alipay unpaid, from a
+     *  topped-up balance paid; the detail shows it. */
     @Test
     public void setsAndPaysIntentionGold() throws Exception {
-        RentSharingZoneDetailActivity detail = ownDetail(publish(openTab("13800001407"), "13800001407")).get();
-        confirm(detail);
-        RentPaySetActivity set = next(detail, RentPaySetActivity.class).get();
+        ActivityController<RentSharingZoneDetailActivity> c = ownDetail(publish(openTab("13800001407"), "13800001407"));
+        RentSharingZoneDetailActivity detail = c.get();
+        tip(detail, R.id.tip_cancel_button);
+        RentShareSteps.seek(detail, "设置"); // the owner's header, below the post
+        Robo.tap(RentShareSteps.find(detail.getWindow().getDecorView(), "设置"));
+        RentPaySetActivity set = next(c.pause().get(), RentPaySetActivity.class).get();
         type(set, R.id.etRentGold, "88");
         click(set, R.id.llAlipay);
         click(set, R.id.submit);
         Robo.until(() -> ShadowToast.getLatestToast() != null && "支付失败".equals(text(ShadowToast.getLatestToast().getView())), 8000);
         assertFalse(set.isFinishing());
+        TopUp.paid(Robo.server(), "13800001407", "100");
+        click(set, R.id.llAccount);
+        DetailPayJobsTest.setPasswordAndPay(set, R.id.submit);
+        Robo.until(set::isFinishing, 5000);
+        c.resume();
+        RentShareSteps.seek(detail, "88");
     }
 
     /** D9: edit my post from the detail's menu through the same steps, prefilled; the change is shown. */

@@ -1,6 +1,7 @@
 package com.sellavio.etenant.ui.home;
 
 import static com.sellavio.etenant.ui.home.RentShareSteps.*;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -88,6 +89,7 @@ public class RentShareOthersJobsTest {
         LoginSteps.click(d, R.id.tv_contact_landlord);
         Activity write = Robo.launch(LoginSteps.assertStarted(d, WriteMessageActivity.class));
         LoginSteps.type(write, R.id.etContent, "你好，我也在西湖区上班");
+        assertNotNull(find(write.getWindow().getDecorView(), "私密留言")); // the switch's label
         LoginSteps.click(write, R.id.ivIntimateWay); // private
         LoginSteps.click(write, R.id.submit);
         LoginSteps.toast("发送成功");

@@ -3,6 +3,7 @@ package com.sellavio.etenant.ui.home;
 import static com.sellavio.etenant.ui.home.SubletSteps.*;
 import static com.sellavio.etenant.ui.login.LoginSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,7 @@ public class SubletJobsTest {
         RecyclerView list = zone.findViewById(R.id.recycle_view);
         Robo.until(() -> list.getAdapter().getItemCount() == 3, 5000);
         shows(zone, "¥4500-4500元/月"); // the newest one's header card
+        assertFalse(zone.findViewById(R.id.tvAddressFixed).isShown()); // the live-together zone's filters, not wired here
         Robo.tap(zone.findViewById(R.id.tvGenderRequirement));
         Robo.tap(popup().findViewById(R.id.tvSeven));
         Robo.until(() -> list.getAdapter().getItemCount() == 2, 5000);

@@ -1,6 +1,7 @@
 package com.sellavio.etenant.ui.home;
 
 import static com.sellavio.etenant.ui.login.LoginSteps.assertStarted;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -147,6 +148,7 @@ public final class SubletSteps {
         Activity t1 = next(my, AddSubletInfoType1Activity.class);
         LoginSteps.click(t1, R.id.llWantSublet);
         Activity t2 = next(t1, AddSubletInfoType2Activity.class);
+        assertFalse(t2.findViewById(R.id.rlContractDeadline).isShown()); // until 是
         LoginSteps.click(t2, R.id.lla1);
         LoginSteps.click(t2, R.id.llb1);
         LoginSteps.click(t2, R.id.submit);

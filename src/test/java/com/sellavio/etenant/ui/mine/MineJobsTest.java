@@ -12,11 +12,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.ui.home.RentShareSteps;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.login.actviity.LoginActviity;
 import com.sellavio.etenant.ui.mine.activity.*;
@@ -24,6 +26,7 @@ import com.sellavio.etenant.ui.webwiew.WebViewActivity;
 import com.sellavio.etenant.utils.md5.MD5Util;
 import com.sellavio.etenant.utils.SPUtil;
 import com.sellavio.etenant.utils.SettingsUtil;
+import com.sellavio.etenant.view.dialog.MeTagDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +58,7 @@ public class MineJobsTest {
         assertFalse(text(main, R.id.nickname).isEmpty());
     }
 
-    /** H2: nickname, social role and education saved, shown again when the profile reopens. */
+    /** H2: nickname, social role, education and a tag of each kind saved, shown again when the profile reopens. */
     @Test
     public void editsProfile() {
         MainActivity main = openMine("13800000102");
@@ -64,10 +67,24 @@ public class MineJobsTest {
         click(info, R.id.mfh_child_tv);
         click(info, R.id.llEducation);
         Robo.tap(popup().findViewById(R.id.btn_confirm));
+        pickTag(info, R.id.llLivingHabits, "早睡早起");
+        pickTag(info, R.id.ll_me_tag, "安静");
+        pickTag(info, R.id.llHobbyTags, "运动");
         click(info, R.id.titlebar_right_tv);
         Robo.until(info::isFinishing, 5000);
         Activity again = open(main, R.id.mine_info, UserInfoNewActivity.class);
         Robo.until(() -> text(again, R.id.tvMeNickname).equals("小林"), 5000);
+        for (String tag : new String[]{"早睡早起", "安静", "运动"}) {
+            assertTrue(tag, RentShareSteps.find(again.getWindow().getDecorView(), tag) != null);
+        }
+    }
+
+    /** Opens a tag kind's dialog from its row, picks the tag and confirms. */
+    private static void pickTag(Activity info, int row, String tag) {
+        click(info, row);
+        View dialog = MeTagDialog.dialog.getWindow().getDecorView();
+        Robo.tap(RentShareSteps.find(dialog, tag));
+        Robo.tap(dialog.findViewById(R.id.tvConfirm));
     }
 
     /** H3: a wrong ID number is refused on the phone; a right one verifies the user. */

@@ -147,6 +147,7 @@ public class RentSharingZoneConnectActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
+        ((View) binding.tvPublish.getParent()).setVisibility(View.VISIBLE);
 
         getData();
 

@@ -139,6 +139,7 @@ public class SubletZoneActivity extends BaseActivity {
         // list, and is added above the list in the list's parent.
         bindHeader = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.header_rent_sharing, binding.recycleView, false);
         ((ViewGroup) binding.recycleView.getParent()).addView(bindHeader.getRoot());
+        ((View) bindHeader.tvAddressFixed.getParent()).setVisibility(View.GONE);
         binding.recycleView.setAdapter(mRecommendedHouseAdapter);
         binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -104,6 +104,7 @@ public class OptimizationHousingFragment extends BaseFrament implements View.OnC
             }
         });
         binding.mLoadLayout.setEmptyIcon(R.mipmap.pic_wushuju);
+        binding.tvPublish.setVisibility(View.GONE);
         binding.mLoadLayout.setEmptyText("暂无浏览记录");
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
