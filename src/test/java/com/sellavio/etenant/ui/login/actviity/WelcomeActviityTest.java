@@ -57,5 +57,6 @@ public class WelcomeActviityTest {
         assertEquals(Constants.SECRET_DATA, SPUtil.getInstance().getString("secret_data"));
         Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.layout_content);
         assertTrue(home instanceof HomeFragmentNew && home.isVisible() && main.findViewById(R.id.tab_home).isSelected());
+        Robo.idle(1500); // what the home page still loads (lists, pictures) lands here, not in the next test's start
     }
 }
