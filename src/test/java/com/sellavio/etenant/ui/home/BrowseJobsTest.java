@@ -113,6 +113,7 @@ public class BrowseJobsTest {
         LoginSteps.click(main, R.id.tab_mine);
         Activity h = NeedSteps.open(main, R.id.mineBrowsingHistory);
         unfold(h, R.id.tabSpellRent, "西溪花园");
+        assertTrue(RentShareSteps.find(h.getWindow().getDecorView(), v -> v.getId() == R.id.tv_publish && v.isShown()) == null); // 优选: not wired
         assertTrue(gone(h, "滨江星耀城"));
         unfold(h, R.id.tab_mine, "西湖区找一位女生室友，一起做饭一起追剧");
         unfold(h, R.id.tab_message, "江南大道200号");
