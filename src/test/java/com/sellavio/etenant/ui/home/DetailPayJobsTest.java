@@ -30,7 +30,6 @@ import com.sellavio.etenant.ui.mine.activity.ConfirmPayPasswordActivity;
 import com.sellavio.etenant.ui.mine.activity.ModifyPasswordActivity;
 import com.sellavio.etenant.utils.SettingsUtil;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import android.app.DatePickerDialog;
@@ -128,7 +127,7 @@ public class DetailPayJobsTest {
         Robo.idle(500);
         payByBalance(buy);
         assertTrue(!buy.isFinishing());
-        assertEquals(0, (int) ((Map<String, Integer>) field(field(Robo.server(), "houses"), "credits")).getOrDefault(SettingsUtil.getUserId() + ":15", 0));
+        assertEquals(0, (int) ((Map<String, Integer>) HouseDetailJobsTest.field(HouseDetailJobsTest.field(Robo.server(), "houses"), "credits")).getOrDefault(SettingsUtil.getUserId() + ":15", 0));
     }
 
     /** The balance path of a pay screen: no pay password yet, so one is set through the app; the payment is refused for balance. */
@@ -176,12 +175,6 @@ public class DetailPayJobsTest {
         click(rent, R.id.tvToPay);
         Activity pay = Robo.launch(assertStarted(rent, BuyNowPushPayRentActivity.class));
         payByBalance(pay);
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
     }
 
     static Intent detailIntent(int houseId, int roomId, int uid, boolean bounty) {
