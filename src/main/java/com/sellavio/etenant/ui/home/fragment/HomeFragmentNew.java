@@ -353,6 +353,8 @@ public class HomeFragmentNew extends BaseFrament implements View.OnClickListener
                         spUtil.putInt("is_rental", mHomeBean.getIs_rental());
                         spUtil.putInt("is_perfect", mHomeBean.getIs_perfect());
                         spUtil.putInt("is_first_rental", mHomeBean.getIs_first_rental());
+                        // The lists may have answered first and built the list without a header.
+                        if (mHolderHeader == null) mAdapterAdd(isShowListBountyHousing, isShowList1, isShowList3);
                         initRentContent();
                     }
                 } catch (Exception e) {
