@@ -265,8 +265,8 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
     }
 
     /**
-     * A comma follows each selected child unless that child is the last child. With children A, B,
-     * C: A and C selected gives "A,C", while A and B selected gives "A,B,".
+     * A comma separates consecutive selected children. With children A, B, C: A and C selected
+     * gives "A,C", and A and B selected gives "A,B".
      */
     protected String getFlowFixLayoutData(FlowFixLayout flowFixLayout) {
         try {
@@ -274,10 +274,10 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
             for (int i = 0; i < flowFixLayout.getChildCount(); i++) {
                 if (flowFixLayout.getChildAt(i).isSelected()) {
                     TextView textView = (TextView) flowFixLayout.getChildAt(i);
-                    builder.append(textView.getText().toString());
-                    if (i != flowFixLayout.getChildCount() - 1) {
+                    if (builder.length() > 0) {
                         builder.append(",");
                     }
+                    builder.append(textView.getText().toString());
                 }
             }
             return builder.toString();
@@ -325,8 +325,8 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
     }
 
     /**
-     * The comma is skipped only at index childCount - size. With 5 children and size 2, no comma
-     * follows index 3.
+     * A comma separates consecutive selected children, as in getFlowFixLayoutData(flowFixLayout);
+     * size is no longer used.
      */
     protected String getFlowFixLayoutData(FlowFixLayout flowFixLayout, int size) {
         try {
@@ -334,10 +334,10 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
             for (int i = 0; i < flowFixLayout.getChildCount(); i++) {
                 if (flowFixLayout.getChildAt(i).isSelected()) {
                     TextView textView = (TextView) flowFixLayout.getChildAt(i);
-                    builder.append(textView.getText().toString());
-                    if (i != flowFixLayout.getChildCount() - size) {
+                    if (builder.length() > 0) {
                         builder.append(",");
                     }
+                    builder.append(textView.getText().toString());
                 }
             }
             return builder.toString();
@@ -596,6 +596,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
