@@ -9,7 +9,7 @@ public interface ApiConstants {
      */
     public static final String BASE_URL_SHARE = url("https://www.rental-platform.example");
     public static final String PICTURESVR_PATH_MORE = "/elandlordsvr/house/uploudpicture";
-    public static final String PICTURESVR_PATH = BASE_URL + PICTURESVR_PATH_MORE;
+    public static final String PICTURESVR_PATH = BASE_URL_SHARE + PICTURESVR_PATH_MORE;
     public static final String USER_REGISTER_PATH = BASE_URL_SHARE + "/elandlordsvr/protocol/userService.html";
     public static final String USER_USER_PRIVACY_AGREEMENT = BASE_URL_SHARE + "/elandlordsvr/protocol/userPrivacy.html";
     public static final String ADVERTISING_PATH = "https://mp.weixin.qq.com/s/4eeROfSDIOxRXGDldQO_hQ";
