@@ -49,7 +49,7 @@ public class Configs {
      * Needs exactly 11 digits: a 3-digit prefix from the listed ranges plus 8 more. For example,
      * 13812345678 matches (138 is in 13[0-9]); 12012345678 does not.
      */
-    public static final String PHONE_NUMBER_REGEX = "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$";
+    public static final String PHONE_NUMBER_REGEX = "^((13[0-9])|(14[57])|(15[0-35-9])|(16[6])|(17[0135-8])|(18[0-9])|(19[89]))\\d{8}$";
     public static final String SHARE_RENT_INTENTIONGOLD = "18";//邀请付款合同
     public static final String SHARE_RENT_REFUND_INTENTIONGOLD = "19";//邀请租客参与竞价成功
     public static final String SHARE_RENT_INTENTIONGOLD_SET_UP = "17";//邀请租客参与竞价

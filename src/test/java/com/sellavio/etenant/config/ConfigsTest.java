@@ -15,6 +15,7 @@ public class ConfigsTest {
         assertFalse("12012345678".matches(Configs.PHONE_NUMBER_REGEX));
         assertFalse("1381234567".matches(Configs.PHONE_NUMBER_REGEX));
         assertFalse("138123456789".matches(Configs.PHONE_NUMBER_REGEX));
+        assertFalse("15,12345678".matches(Configs.PHONE_NUMBER_REGEX)); // a comma is no digit
     }
 
     @Test
