@@ -50,12 +50,14 @@ public abstract class DefaultObserver<T> implements Observer<JsonObject> {
     public void onNext(JsonObject json) {
         if (json != null) {
             LogUtils.logD(JsonUtils.toJson(json));
+            boolean replyRead = false;
             try {
-                // A missing code or msg member throws here; the catch below only logs it and no
-                // callback runs. data is null when absent.
+                // A missing code or msg member throws here; the catch below logs it and passes it
+                // to onFailure. data is null when absent.
                 int code = json.get(CODE).getAsInt();
                 String msg = json.get(MSG).getAsString();
                 JsonElement data = json.get(DATAS);
+                replyRead = true;
                 // session expired: clear the user and go back to login
                 if (code == 40100 || code == 40101 || msg.contains("登录失效")) {
                     // Returning here skips onSuccess, onOther and onResponseMsg.
@@ -81,10 +83,13 @@ public abstract class DefaultObserver<T> implements Observer<JsonObject> {
                 }
                 onResponseMsg(msg);
             } catch (Exception e) {
-                // Exceptions thrown by onSuccess or onOther also land here and never reach
-                // onError.
+                // Exceptions thrown by onSuccess or onOther also land here; they are only logged,
+                // as the request itself did not fail.
                 e.printStackTrace();
                 LogUtils.logE("DefaultObsetver------->OnNext:Exception:" + e);
+                if (!replyRead) {
+                    onFailure(e);
+                }
             }
         } else {
             // A null body skips onResponseMsg as well.

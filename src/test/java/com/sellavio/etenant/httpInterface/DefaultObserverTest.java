@@ -20,7 +20,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** How a reply's code is dispatched: 0 to onSuccess, others to onOther, an expired session to login. */
+/**
+ * How a reply's code is dispatched: 0 to onSuccess, others to onOther, an expired session to login,
+ * a reply without code or msg to onFailure.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DefaultObserverTest {
@@ -37,6 +40,11 @@ public class DefaultObserverTest {
         public void onOther(int code, JsonElement data, JsonObject json) {
             calls.append("other:").append(code);
         }
+
+        @Override
+        public void onFailure(Throwable e) {
+            calls.append("failure;");
+        }
     };
 
     private static JsonObject reply(String json) {
@@ -49,6 +57,13 @@ public class DefaultObserverTest {
         observer.onNext(reply("{\"code\":1,\"msg\":\"余额不足\"}"));
         assertEquals("success:{\"a\":1}other:1", calls.toString());
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReplyWithoutCodeOrMsgGoesToOnFailure() {
+        observer.onNext(reply("{\"msg\":\"ok\"}"));
+        observer.onNext(reply("{\"code\":0,\"msg\":null}"));
+        assertEquals("failure;failure;", calls.toString());
     }
 
     @Test
