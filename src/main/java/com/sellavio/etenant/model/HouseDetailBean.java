@@ -1560,7 +1560,7 @@ public class HouseDetailBean implements Serializable {
 
                 if (!StringUtil.isEmpty(getOtherRequirements())) {
                     String[] str = getOtherRequirements().split("、");
-                    if (str != null && str.length == 0) {
+                    if (str != null && str.length == 1) {
 
                         str = getOtherRequirements().split(",");
                     }
@@ -1627,7 +1627,7 @@ public class HouseDetailBean implements Serializable {
 
                 if (!StringUtil.isEmpty(getOtherRequirements())) {
                     String[] str = getOtherRequirements().split("、");
-                    if (str != null && str.length == 0) {
+                    if (str != null && str.length == 1) {
 
                         str = getOtherRequirements().split(",");
                     }
@@ -2263,7 +2263,7 @@ public class HouseDetailBean implements Serializable {
 
         public String getTotalFloor() {
             if (!StringUtil.isEmpty(totalFloor)) {
-                if (StringUtil.isEmpty(getFloor())) {
+                if (StringUtil.isEmpty(floor)) {
                     return "共" + totalFloor + "层";
                 } else {
                     return "/共" + totalFloor + "层";
@@ -2278,6 +2278,9 @@ public class HouseDetailBean implements Serializable {
         public String floor;
 
         public String getFloor() {
+            if (StringUtil.isEmpty(floor)) {
+                return StringUtil.isEmpty(totalFloor) ? "" : "共" + totalFloor + "层";
+            }
             return "第" + floor + "层/共" + totalFloor + "层";
         }
 

@@ -89,6 +89,7 @@ public class VisitCommentJobsTest {
         Activity comment = latestInteractive(RentShareSteps.rentTab("13900009001"), QueryCommentDetailActivity.class);
         shown(comment, "请问还在找室友吗？");
         shown(comment, "¥1500-2500/月"); // the post's budget
+        RentShareSteps.seek(comment, "爱干净"); // one of its requirements "不抽烟,爱干净", each a label
         RentShareSteps.click(comment, RentShareOthersJobsTest.POST1); // the post it is on
         assertEquals("1", assertStarted(comment, RentSharingZoneDetailActivity.class).getStringExtra("srid"));
         click(comment, R.id.tv_reply);
