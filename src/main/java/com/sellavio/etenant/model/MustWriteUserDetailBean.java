@@ -128,11 +128,10 @@ public class MustWriteUserDetailBean implements Serializable {
          * 是否认证
          */
         public boolean getCertification() {
-            // Uses the same MUST_INPUT test as the required-field flags. So the 0 to 3 states
-            // listed for certification all give false, and only "9" gives true.
+            // Of the 0 to 3 states listed for certification, only "1" (certified) gives true.
             if (StringUtil.isEmpty(certification)) {
                 return false;
-            } else if (certification.equals(MUST_INPUT)) {
+            } else if (certification.equals("1")) {
                 return true;
             }
             return false;
