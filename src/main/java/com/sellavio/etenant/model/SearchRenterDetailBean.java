@@ -426,11 +426,10 @@ public class SearchRenterDetailBean {
          */
         public String getReleaseTimeStr() {
             if (getIsOriginator()) {
-                releaseTime = releaseTime + "发布";
+                return releaseTime + "发布";
             } else {
-                releaseTime = releaseTime + "参与";
+                return releaseTime + "参与";
             }
-            return releaseTime;
         }
 
         public void setReleaseTime(String releaseTime) {
