@@ -45,8 +45,8 @@ public class SearchRenterHouseBean {
         @SerializedName("rentWay")
         public String rentWay;
         /**
-         * Gson reads either list or roomInfoDtoList into this field, but getList replaces the
-         * content.
+         * Gson reads either list or roomInfoDtoList into this field, and getList returns the
+         * content when it is not empty.
          */
         @SerializedName(value = "list", alternate = "roomInfoDtoList")
         public List<ListBean> list;
@@ -94,14 +94,16 @@ public class SearchRenterHouseBean {
         }
 
         /**
-         * Each call builds a new one-element list from this bean's houseId, paymentType,
-         * subleaseType, houseDetail and address, stores it in list and returns it. Whatever Gson
-         * or setList put there is replaced, and earlier returned lists are not the same object.
+         * Returns what Gson or setList put in list. If that is null or empty, builds a one-element
+         * list from this bean's houseId, paymentType, subleaseType, houseDetail and address,
+         * stores it in list and returns it.
          */
         public List<ListBean> getList() {
-            list = new ArrayList<>();
-            ListBean listBean = new ListBean(houseId,paymentType,subleaseType,houseDetail,address);
-            list.add(listBean);
+            if (list == null || list.isEmpty()) {
+                list = new ArrayList<>();
+                ListBean listBean = new ListBean(houseId,paymentType,subleaseType,houseDetail,address);
+                list.add(listBean);
+            }
             return list;
         }
 

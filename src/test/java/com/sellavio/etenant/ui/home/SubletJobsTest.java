@@ -22,6 +22,7 @@ import com.sellavio.etenant.ui.home.activity.AddSubletInfoType1Activity;
 import com.sellavio.etenant.ui.home.activity.BuyHousePushActivity;
 import com.sellavio.etenant.ui.home.activity.BuyNowPushActivity;
 import com.sellavio.etenant.ui.home.activity.CheckRentShareInfoSubletActivity;
+import com.sellavio.etenant.ui.home.activity.ChoosePushHouseActivity;
 import com.sellavio.etenant.ui.home.activity.LiveRenterActivity;
 import com.sellavio.etenant.ui.home.activity.RecommendedHouseRentActivity;
 import com.sellavio.etenant.ui.home.activity.SearchRenterActivity;
@@ -29,6 +30,7 @@ import com.sellavio.etenant.ui.home.activity.SearchRenterInfoActivity;
 import com.sellavio.etenant.ui.home.activity.SubletZoneActivity;
 import com.sellavio.etenant.ui.home.activity.SubletZoneConnectActivity;
 import com.sellavio.etenant.ui.home.activity.SubletZoneDetailActivity;
+import com.sellavio.etenant.ui.home.activity.SubletZoneDetailMyActivity;
 import com.sellavio.etenant.ui.home.activity.SubletZoneMyActivity;
 import com.sellavio.etenant.ui.home.activity.WriteMessageSubActivity;
 
@@ -173,5 +175,22 @@ public class SubletJobsTest {
         Activity live = next(my, LiveRenterActivity.class);
         tapText(live, "已收藏");
         shows(live, "赵同学");
+    }
+
+    /** E15 from my sublet (寻租): pushing it to a renter, without credits the purchase gets the push, with the room's id. */
+    @Test
+    public void pushesMySubletToRenter() throws Exception {
+        SubletZoneDetailMyActivity d = mySublet("13800001515");
+        click(d, R.id.tv62); // 寻租
+        Activity search = next(d, SearchRenterActivity.class);
+        tapText(search, "赵同学");
+        Activity info = next(search, SearchRenterInfoActivity.class);
+        click(info, R.id.tvNowPush);
+        Activity choose = next(info, ChoosePushHouseActivity.class);
+        Robo.until(() -> ((RecyclerView) choose.findViewById(R.id.mRecyclerView)).getChildCount() == 1, 5000);
+        click(choose, R.id.llAll);
+        click(choose, R.id.tvPush);
+        String json = next(choose, BuyNowPushActivity.class).getIntent().getStringExtra("jsonStr");
+        assertTrue(json, json.matches(".*\"roomId\":\"\\d+\".*"));
     }
 }
