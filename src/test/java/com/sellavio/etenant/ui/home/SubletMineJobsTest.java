@@ -40,7 +40,7 @@ public class SubletMineJobsTest {
         Robo.freshSettings();
     }
 
-    /** E7: published in steps, my sublet's detail shows the place found on the map, the shared room, the posting, the fee, the co-tenant, both photos and the stairs. */
+    /** E7: published in steps (a decimal area among them), my sublet's detail shows the place found on the map, the shared room, the posting, the fee, the co-tenant, both photos and the stairs. */
     @Test
     public void publishesSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001507");

@@ -163,7 +163,7 @@ public final class SubletSteps {
         LoginSteps.type(add, R.id.etHouseNumber, "502");
         wheel(add, R.id.rlHouseHight);
         rooms(add, R.id.rlHouseType);
-        LoginSteps.type(add, R.id.tvHouseArea, "30");
+        LoginSteps.type(add, R.id.tvHouseArea, "30.5"); // a decimal area, as the field takes
         wheel(add, R.id.rlHouseDirection);
         wheel(add, R.id.rlHouseDeco);
         LoginSteps.click(add, R.id.rlHouseDevice);

@@ -783,6 +783,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
      */
     private void onHouseTypeCheck(int selItem, String result) {
         bind.tvHouseTypes.setText(result);
+        bind.rlBuildYear.setVisibility(View.VISIBLE);
         if (selItem == 0) {
             bind.danjian.setVisibility(View.GONE);
             bind.tvVillageName.setText("小区名");
@@ -797,8 +798,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
             bind.rlfangjian.setVisibility(View.GONE);
             bind.rlHouseName.setVisibility(View.VISIBLE);
         } else if (selItem == 1) {
-            // No branch makes rlBuildYear visible again. Once type 2 or 4 is picked, the year row
-            // stays hidden even if another type is chosen afterwards.
+            // Types 2 and 4 hide the year row. It is shown again when another type is chosen.
             bind.rlBuildYear.setVisibility(View.GONE);
             bind.danjian.setVisibility(View.VISIBLE);
             bind.rlLouDong.setVisibility(View.GONE);
@@ -1074,7 +1074,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
     private void showPublicSpaceDialog() {
         try{
             List<HouseUploadBasic.PublicDto.ConfigurationList> detailConfigurationList=new ArrayList<>();
-            if (mHouseLetDetailBean!=null&&mHouseLetDetailBean.obj!=null&&mHouseLetDetailBean.obj.getPublicData()!=null) {
+            if (mHouseLetDetailBean!=null&&mHouseLetDetailBean.obj!=null&&mHouseLetDetailBean.obj.getPublicData()!=null&&mHouseLetDetailBean.obj.getPublicData().getConfigurationList()!=null) {
                 detailConfigurationList = mHouseLetDetailBean.obj.getPublicData().getConfigurationList();
             }
             List<HouseUploadBasic.PublicDto.ConfigurationList> configurationList1 =new ArrayList<>();
@@ -1219,7 +1219,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
             return false;
         }
 
-        if (Integer.parseInt(bind.tvHouseArea.getText().toString().trim()) <= 0) {
+        if (Double.parseDouble(bind.tvHouseArea.getText().toString().trim()) <= 0) {
             ToastUtil.show(mContext, "使用面积需要大于0");
             return false;
         }
@@ -1603,12 +1603,21 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
                     ToastUtil.show(mContext, "请添加图片");
                     return;
                 }
+                List<Bitmap> bitmaps = new ArrayList<>();
                 for (int i = 0; i < listPic.size(); i++) {
                     try {
-                        uploadPicture(BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath()));
+                        bitmaps.add(BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath()));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (mHouseLetDetailBean == null) {
+                            hideLoadingDialog();
+                            ToastUtil.show(mContext, "图片上传失败，请重试");
+                            return;
+                        }
                     }
+                }
+                for (Bitmap bitmap : bitmaps) {
+                    uploadPicture(bitmap);
                 }
             }
 
@@ -1678,11 +1687,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
                         ToastUtil.show(mContext, msg);
                     }
                 } catch (Exception e) {
-                    // This catch resets the same state as resetUrls, and it also hides the loading
-                    // dialog.
-                    hideLoadingDialog();
-                    uploadImageNum = 0;
-                    urls = "";
+                    resetUrls();
                     e.printStackTrace();
                     ToastUtil.show(mContext, "图片上传失败，请重试");
                 }
@@ -1869,6 +1874,19 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
         uploadImageNum = 0;
         hideLoadingDialog();
         urls = "";
+        listPicUpLoad.clear();
+        listPicUpLoadPublic.clear();
+        addRemoteUrls(listPic, listPicUpLoad);
+        addRemoteUrls(listPicPublic, listPicUpLoadPublic);
+    }
+
+    private void addRemoteUrls(List<LocalMedia> medias, List<String> target) {
+        for (LocalMedia media : medias) {
+            String p = media.getCompressPath();
+            if (!StringUtil.isEmpty(p) && (p.contains("http://") || p.contains("https://"))) {
+                target.add(p);
+            }
+        }
     }
 
     public void onAddPictureUrl(String url) {
