@@ -112,9 +112,10 @@ public class AddSubletInfoType2Activity extends BaseActivity {
                 intent.putExtra("subleaseType", subleaseType);
                 intent.putExtra("contractSigner", contractSigner);
                 intent.putExtra("performOriginalContract", performOriginalContract);
-                // The end time is forwarded whenever its text is set. Hiding the row does not
-                // clear that text.
-                if (!StringUtil.isEmpty(binding.tvContractEndTime.getText().toString())) {
+                // The end time is forwarded only for option "2" and when its text is set. Hiding
+                // the row does not clear that text.
+                if (performOriginalContract.equals("2")
+                        && !StringUtil.isEmpty(binding.tvContractEndTime.getText().toString())) {
                     intent.putExtra("contractEndTime", binding.tvContractEndTime.getText().toString());
                 }
                 startActivity(intent);
