@@ -139,7 +139,7 @@ public class BuyNowPushActivity extends BaseActivity {
                 bind.ivBottom2.setVisibility(View.GONE);
                 bind.ivBottom3.setVisibility(View.GONE);
                 bind.tvAllMoney.setText("¥" + mData.getData().getList().get(0).getTotalPrice());
-                moneyCount = 10;
+                moneyCount = mPackagesNumber;
                 break;
             case R.id.llMoney2:
                 isSelectPackage = true;
@@ -156,7 +156,7 @@ public class BuyNowPushActivity extends BaseActivity {
                 bind.ivBottom2.setVisibility(View.VISIBLE);
                 bind.ivBottom3.setVisibility(View.GONE);
                 bind.tvAllMoney.setText("¥" + mData.getData().getList().get(1).getTotalPrice());
-                moneyCount = 50;
+                moneyCount = mPackagesNumber;
                 break;
             case R.id.llMoney3:
                 isSelectPackage = true;
@@ -173,7 +173,7 @@ public class BuyNowPushActivity extends BaseActivity {
                 bind.ivBottom2.setVisibility(View.GONE);
                 bind.ivBottom3.setVisibility(View.VISIBLE);
                 bind.tvAllMoney.setText("¥" + mData.getData().getList().get(2).getTotalPrice());
-                moneyCount = 100;
+                moneyCount = mPackagesNumber;
                 break;
             case R.id.rlBalance:
                 buyType = 0;
@@ -570,7 +570,7 @@ public class BuyNowPushActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -654,6 +654,7 @@ public class BuyNowPushActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -902,11 +903,12 @@ public class BuyNowPushActivity extends BaseActivity {
             }
         });
         //弹出软键盘
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0, InputMethodManager.SHOW_FORCED);
+                timer.cancel();
             }
         }, 999);
         mAlertDialog.show();
@@ -956,6 +958,7 @@ public class BuyNowPushActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
