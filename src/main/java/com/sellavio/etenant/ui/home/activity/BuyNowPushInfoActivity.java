@@ -114,6 +114,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
 
         if (mCallBack != null) {
             mCallBack.onRefresh();
+            mCallBack = null;
         }
     }
 
@@ -154,7 +155,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
                 bind.ivBottom2.setVisibility(View.GONE);
                 bind.ivBottom3.setVisibility(View.GONE);
                 bind.tvAllMoney.setText("¥" + mData.getData().getList().get(0).getTotalPrice());
-                moneyCount = 10;
+                moneyCount = mPackagesNumber;
                 break;
             case R.id.llMoney2:
                 isSelectPackage = true;
@@ -171,7 +172,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
                 bind.ivBottom2.setVisibility(View.VISIBLE);
                 bind.ivBottom3.setVisibility(View.GONE);
                 bind.tvAllMoney.setText("¥" + mData.getData().getList().get(1).getTotalPrice());
-                moneyCount = 50;
+                moneyCount = mPackagesNumber;
                 break;
             case R.id.llMoney3:
                 isSelectPackage = true;
@@ -188,7 +189,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
                 bind.ivBottom2.setVisibility(View.GONE);
                 bind.ivBottom3.setVisibility(View.VISIBLE);
                 bind.tvAllMoney.setText("¥" + mData.getData().getList().get(2).getTotalPrice());
-                moneyCount = 100;
+                moneyCount = mPackagesNumber;
                 break;
 
             case R.id.rlBalance:
@@ -441,6 +442,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 ToastUtil.showToast(getResources().getString(R.string.net_error));
+                hideLoadingDialog();
             }
 
             @Override
@@ -620,7 +622,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -701,7 +703,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -738,7 +740,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                hideLoadingDialog();
             }
 
             @Override
@@ -954,12 +956,14 @@ public class BuyNowPushInfoActivity extends BaseActivity {
             }
         });
 
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputMethodManager =
                         (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         }, 999);
         accountDialog.show();
