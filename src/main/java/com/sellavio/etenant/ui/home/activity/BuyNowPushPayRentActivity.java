@@ -402,7 +402,6 @@ public class BuyNowPushPayRentActivity extends BaseActivity {
                             // the purchase, "HIDE" only drops the loading dialog, and any other
                             // value shows failure.
                             payUtil.getWechatPayDataPaySet(SettingsUtil.getToken(), encryptedData,encryptThisString,handler);
-                            finish();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -559,12 +558,13 @@ public class BuyNowPushPayRentActivity extends BaseActivity {
 
         // Runs once after 999 ms on the Timer thread to raise the keyboard after the dialog below
         // is shown. The dismiss listener toggles the keyboard again to hide it.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         }, 999);
         alertDialog.show();
