@@ -51,6 +51,7 @@ public class CheckRentShareInfoActivity extends BaseActivity {
     private HouseDetailBean mHouseDetailBean;
     private boolean isShowPhone;
     private int currentItem = 1;
+    private volatile boolean isPagerLoopRunning = true;
 
     @Override
     public int getContentViewResId() {
@@ -114,7 +115,7 @@ public class CheckRentShareInfoActivity extends BaseActivity {
             public void onSuccess(int resultCode, JsonElement data, JsonObject json) {
                 hideLoadingDialog();
                 // Kept in a field because the phone click reads the contact number from it. The
-                // review query only passes its bean to initData.
+                // review query stores its bean in the same field.
                 mHouseDetailBean = JsonUtils.fromJson(data, HouseDetailBean.class);
                 initData(mHouseDetailBean);
             }
@@ -136,8 +137,8 @@ public class CheckRentShareInfoActivity extends BaseActivity {
             @Override
             public void onSuccess(int resultCode, JsonElement data, JsonObject json) {
                 hideLoadingDialog();
-                HouseDetailBean bean = JsonUtils.fromJson(data, HouseDetailBean.class);
-                initData(bean);
+                mHouseDetailBean = JsonUtils.fromJson(data, HouseDetailBean.class);
+                initData(mHouseDetailBean);
             }
 
             @Override
@@ -233,9 +234,11 @@ public class CheckRentShareInfoActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true){
+                while (isPagerLoopRunning){
                     SystemClock.sleep(3000);
-                    handler.sendEmptyMessage(0);
+                    if (isPagerLoopRunning) {
+                        handler.sendEmptyMessage(0);
+                    }
                 }
             }
         }).start();
@@ -462,5 +465,12 @@ public class CheckRentShareInfoActivity extends BaseActivity {
                 shareRentReview(false);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        isPagerLoopRunning = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
