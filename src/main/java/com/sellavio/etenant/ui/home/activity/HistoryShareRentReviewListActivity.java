@@ -107,6 +107,13 @@ public class HistoryShareRentReviewListActivity extends BaseActivity implements 
             @Override
             public void onFinish() {
                 super.onFinish();
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
             }
         });
     }
