@@ -117,6 +117,13 @@ public class HistoryShareRentReviewListSingleActivity extends BaseActivity imple
             @Override
             public void onFinish() {
                 super.onFinish();
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
             }
         });
     }
