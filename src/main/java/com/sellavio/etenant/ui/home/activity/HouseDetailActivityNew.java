@@ -83,10 +83,11 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
     private HouseDetailPopWindow mHouseDetailPopWindow;
     private boolean isDelectCollect = false;
     /**
-     * Static because the Intent cannot carry a callback. Each open() call replaces it, so only the
-     * most recently opened screen reports collect removal.
+     * Static because the Intent cannot carry a callback. Each open() call replaces it, and the
+     * screen that open() starts takes it into callBack.
      */
     private static CallBack mCallBack;
+    private CallBack callBack;
     /**
      * Points at the last created screen and is not cleared when that screen is destroyed.
      */
@@ -141,6 +142,8 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
         rewardShareUserId = getIntent().getStringExtra("rewardShareUserId");
         roomId = getIntent().getIntExtra("roomId", -1);
         uid = getIntent().getIntExtra("uid", -1);
+        callBack = mCallBack;
+        mCallBack = null;
         initRefreshRecycleView();
 
         setRightIcon(R.mipmap.detail_menu, new View.OnClickListener() {
@@ -168,10 +171,13 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
     @Override
     protected void onPause() {
         super.onPause();
+        if (mHolderHouseDetailHeaderA1 != null && mHolderHouseDetailHeaderA1.getaMap() != null) {
+            mHolderHouseDetailHeaderA1.getaMap().onPause();
+        }
         // True only when the last collect action was a removal. It is checked on every pause, so
         // the callback can fire more than once per visit.
-        if (isDelectCollect && mCallBack != null) {
-            mCallBack.onDelectCollectHouse();
+        if (isDelectCollect && callBack != null) {
+            callBack.onDelectCollectHouse();
         }
     }
 
@@ -350,6 +356,7 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
                 startActivity(new Intent(this , TentantEvaluateActivity.class));
                 break;
             case R.id.tv_connect:
+                if (mHouseDetailBean == null) return;
                 // The collect button toggles. Each branch reloads the detail on success, so the
                 // label follows the server state instead of a local flip.
                 if (mHouseDetailBean.getRentalHousingDetailsDto().getIsCollect()) {
@@ -823,8 +830,8 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
             case VIEW_TYPE_HEADER_A_CONFIG:
                 return (V) new HolderHouseDetailHeaderAConfig(parent);
             case VIEW_TYPE_HEADER_A1:
-                // Only the most recently created A1 holder is kept for the onResume and onDestroy
-                // forwarding.
+                // Only the most recently created A1 holder is kept for the onResume, onPause and
+                // onDestroy forwarding.
                 mHolderHouseDetailHeaderA1 = new HolderHouseDetailHeaderA1(parent, new HolderHouseDetailHeaderA1.CallBack() {
                     @Override
                     public void onGuideClicked(Poi end) {
@@ -841,6 +848,7 @@ public class HouseDetailActivityNew extends BaseActivity implements IViewHolderF
 
                             @Override
                             public void onError() {
+                                hideLoadingDialog();
                                 ToastUtil.showToast("获取定位失败");
                             }
                         });
