@@ -169,6 +169,12 @@ public class LocationMapActivity extends BaseActivity implements Inputtips.Input
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        map.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         map.onDestroy();
