@@ -247,11 +247,10 @@ public class LookHouseNeedActivity extends BaseActivity {
      * 取消发布
      */
     private void quitPost(String str) {
-        // This relies on mLookHouseNeedBean having been filled by getData(). The rid is left out
-        // of the request when the demand id is empty.
+        // The rid is left out when the demand was not loaded or its id is empty.
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("reasonCancellation", str);
-        if (!StringUtil.isEmpty(mLookHouseNeedBean.getRentalDemand().getId()))
+        if (mLookHouseNeedBean != null && !StringUtil.isEmpty(mLookHouseNeedBean.getRentalDemand().getId()))
             paramsMap.put("rid", mLookHouseNeedBean.getRentalDemand().getId());
 
         App.getService().getLoginService().quitPost(paramsMap, new DefaultObserver() {
