@@ -255,10 +255,9 @@ public class MainActivity extends BaseActivity {
     }
 
     private void setAlias() {
-        // The id is turned into text before the check, so when no id is stored the alias becomes
-        // "-1".
+        // When no id is stored, no alias is set.
         if (spUtil == null) spUtil = SPUtil.getInstance();
-        if (!StringUtil.isEmpty(spUtil.getLong("id", -1) + "")) {
+        if (spUtil.getLong("id", -1) != -1) {
             JPushInterface.setAlias(this, spUtil.getLong("id", -1) + "", new TagAliasCallback() {
                 @Override
                 public void gotResult(int i, String s, Set<String> set) {
