@@ -173,7 +173,7 @@ public class PostHouseSuccessActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, "网络请求失败，请稍后重试");
             }
 
             @Override
@@ -220,6 +220,7 @@ public class PostHouseSuccessActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoadingDialog();
+                ToastUtil.show(mContext, "网络请求失败，请稍后重试");
             }
 
             @Override
