@@ -205,6 +205,7 @@ public class PublishRentSuccessActivity extends BaseActivity {
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
+                    if (pageNum > 1) pageNum--;
                     if (PublishRentSuccessActivity.this.getActivity() != null) {
                         ((BaseActivity) PublishRentSuccessActivity.this.getActivity()).hideLoadingDialog();
                     }
