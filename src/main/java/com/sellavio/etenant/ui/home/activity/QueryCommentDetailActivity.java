@@ -218,6 +218,13 @@ public class QueryCommentDetailActivity extends BaseActivity implements IViewHol
                 @Override
                 public void onFinish() {
                     super.onFinish();
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
+                }
+
+                @Override
+                public void onFailure(Throwable e) {
+                    super.onFailure(e);
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
                 }
             });
         } else {
@@ -230,6 +237,13 @@ public class QueryCommentDetailActivity extends BaseActivity implements IViewHol
                 @Override
                 public void onFinish() {
                     super.onFinish();
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
+                }
+
+                @Override
+                public void onFailure(Throwable e) {
+                    super.onFailure(e);
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
                 }
             });
         }
@@ -241,6 +255,7 @@ public class QueryCommentDetailActivity extends BaseActivity implements IViewHol
         mAdapter.clear();
         binding.recyclerViewRefresh.dismissSwipeRefresh();
         HouseDetailBean bean = JsonUtils.fromJson(data, HouseDetailBean.class);
+        mHouseDetailBean = bean;
         if (bean.getCommentDto() != null) {
             mAdapter.add(bean.getCommentDto(), VIEW_TYPE_MESSAGE);
         }
@@ -255,6 +270,7 @@ public class QueryCommentDetailActivity extends BaseActivity implements IViewHol
         mAdapter.clear();
         binding.recyclerViewRefresh.dismissSwipeRefresh();
         HouseDetailBean bean = JsonUtils.fromJson(data, HouseDetailBean.class);
+        mHouseDetailBean = bean;
         if (bean.getCommentDto() != null) {
             mAdapter.add(bean.getCommentDto(), VIEW_TYPE_MESSAGE);
             // In reply mode the reply arrives on the comment itself as nickNameR/contentR. It is
