@@ -216,6 +216,13 @@ public class QueryCommentDetailSubActivity extends BaseActivity implements IView
                 @Override
                 public void onFinish() {
                     super.onFinish();
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
+                }
+
+                @Override
+                public void onFailure(Throwable e) {
+                    super.onFailure(e);
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
                 }
             });
         }else {
@@ -229,6 +236,13 @@ public class QueryCommentDetailSubActivity extends BaseActivity implements IView
                 @Override
                 public void onFinish() {
                     super.onFinish();
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
+                }
+
+                @Override
+                public void onFailure(Throwable e) {
+                    super.onFailure(e);
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
                 }
             });
         }
