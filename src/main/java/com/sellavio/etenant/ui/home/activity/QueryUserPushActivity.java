@@ -40,8 +40,8 @@ public class QueryUserPushActivity extends BaseActivity {
     private ActivityChoosePushHouseBinding bind;
     private int selectNum;
     /**
-     * Static, so the value is shared by all instances and outlives finish(). The llAll toggle
-     * flips whatever value was last stored.
+     * Static, so the value is shared by all instances and outlives finish(). It is reset in
+     * init(), so each page starts with nothing selected.
      */
     public static boolean isAllSure;
 
@@ -76,6 +76,7 @@ public class QueryUserPushActivity extends BaseActivity {
         // tenantId defaults to -1 and serviceType to 11 when the extras are absent.
         tenantId = getIntent().getIntExtra("tenantId", -1);
         serviceType = getIntent().getIntExtra("serviceType", 11);
+        isAllSure = false;
 
         setTitle("选择推送房源列表");
         bind.llButtom.setVisibility(isChoose ? View.VISIBLE : View.GONE);
@@ -339,7 +340,7 @@ public class QueryUserPushActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
@@ -368,7 +369,7 @@ public class QueryUserPushActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
@@ -430,7 +431,7 @@ public class QueryUserPushActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
@@ -494,7 +495,7 @@ public class QueryUserPushActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
