@@ -26,6 +26,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -262,8 +263,12 @@ public class RecommendedHouseActivity extends BaseActivity{
                 mListOther= bean.getFocusHouseOtherList();
                 if (ListUtil.isEmpty(mList) && ListUtil.isEmpty(mListOther)) {
                     // An empty result only ends paging after the first page. On page 1 with both
-                    // lists empty, neither the adapters nor the empty views are touched.
-                    if (pageNum != 1) {
+                    // lists empty, the adapters are cleared and the empty view is shown.
+                    if (pageNum == 1) {
+                        mRecommendedHouseAdapter.setList(new ArrayList<RecommendedHouseBean.FocusHouseListBean>());
+                        mRecommendedHouseAdapterOther.setList(new ArrayList<RecommendedHouseBean.FocusHouseListBean>());
+                        binding.mLoadLayout.showEmpty();
+                    } else {
                         binding.mLoadLayout.showContent();
                         // Once false, further pull-ups go straight to the no-more-data state until
                         // a later non-empty result sets it back to true.
@@ -271,17 +276,21 @@ public class RecommendedHouseActivity extends BaseActivity{
                         binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
-                    // Page 1 replaces both adapters' contents, while later pages append. The outer
-                    // adapter keeps its old items if this page's other list is empty.
+                    // Page 1 replaces both adapters' contents, clearing the one whose list is
+                    // empty, while later pages append.
                     if (pageNum == 1) {
+                        binding.mLoadLayout.showContent();
                         if(!ListUtil.isEmpty(mList)){
                             mRecommendedHouseAdapter.setList(mList);
                             bindHeader.rlRecommendedEmpty.setVisibility(View.GONE);
                         }else {
+                            mRecommendedHouseAdapter.setList(new ArrayList<RecommendedHouseBean.FocusHouseListBean>());
                             bindHeader.rlRecommendedEmpty.setVisibility(View.VISIBLE);
                         }
                         if(!ListUtil.isEmpty(mListOther)){
                             mRecommendedHouseAdapterOther.setList(mListOther);
+                        } else {
+                            mRecommendedHouseAdapterOther.setList(new ArrayList<RecommendedHouseBean.FocusHouseListBean>());
                         }
 
                         // pageNum only advances after a successful, non-empty response. For
