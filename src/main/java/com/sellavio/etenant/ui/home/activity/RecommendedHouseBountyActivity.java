@@ -262,8 +262,8 @@ public class RecommendedHouseBountyActivity extends BaseActivity {
                     }
                 }
 
-                // On page one an empty result changes nothing: neither adapter is reset and
-                // load-more stays enabled.
+                // On page one an empty result clears both adapters and shows the empty
+                // placeholder; load-more stays enabled.
                 if (ListUtil.isEmpty(dataListCurrentCity) && ListUtil.isEmpty(dataListOtherCity)) {
                     if (pageNum != 1) {
                         mBinding.mLoadLayout.showContent();
@@ -271,6 +271,10 @@ public class RecommendedHouseBountyActivity extends BaseActivity {
                         // until a non-empty response comes in.
                         isLoadMore = false;
                         mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        mRecommendedHouseAdapter.setList(new ArrayList<>());
+                        mRecommendedHouseAdapterOther.setList(new ArrayList<>());
+                        bindHeader.rlRecommendedEmptyBounty.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // Page one replaces both adapters' rows through setList; later pages append
@@ -282,10 +286,13 @@ public class RecommendedHouseBountyActivity extends BaseActivity {
                         } else {
                             // The empty-bounty placeholder appears when page one has only
                             // other-city houses.
+                            mRecommendedHouseAdapter.setList(new ArrayList<>());
                             bindHeader.rlRecommendedEmptyBounty.setVisibility(View.VISIBLE);
                         }
                         if (!ListUtil.isEmpty(dataListOtherCity)) {
                             mRecommendedHouseAdapterOther.setList(dataListOtherCity);
+                        } else {
+                            mRecommendedHouseAdapterOther.setList(new ArrayList<>());
                         }
                         // pageNum only moves forward after a page with rows, so the next request
                         // asks for the following page.
