@@ -28,6 +28,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -282,6 +283,7 @@ public class RecommendedHouseRentActivity extends BaseActivity {
                     } else {
                         //首页的时候清空一切数据
                         if (pageNum == 1) {
+                            binding.mLoadLayout.showContent();
                             if (!ListUtil.isEmpty(mList)) {
                                 mRecommendedHouseAdapter.setList(mList);
                                 bindHeader.rlRecommendedEmpty.setVisibility(View.GONE);
@@ -289,9 +291,12 @@ public class RecommendedHouseRentActivity extends BaseActivity {
                                 // The header placeholder is shown when there are no focus houses
                                 // but the other list has some.
                                 bindHeader.rlRecommendedEmpty.setVisibility(View.VISIBLE);
+                                mRecommendedHouseAdapter.setList(new ArrayList<RecommendedHouseBean.FocusHouseListBean>());
                             }
                             if (!ListUtil.isEmpty(mListOther)) {
                                 mRecommendedHouseAdapterOther.setList(mListOther);
+                            } else {
+                                mRecommendedHouseAdapterOther.setList(new ArrayList<RecommendedHouseBean.FocusHouseListBean>());
                             }
                             // pageNum only moves forward on a response with houses. For example,
                             // after page 1 succeeds it becomes 2, and the next load-more asks for
