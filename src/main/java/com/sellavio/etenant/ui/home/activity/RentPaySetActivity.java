@@ -196,8 +196,13 @@ public class RentPaySetActivity extends BaseActivity {
                         salt = saltBeanBaseResult.getData().obj;
                         checkPayPasswordIsExists();
                     } else if (buyType == 1) {
-                        finish();
-                        double amount = Double.valueOf(binding.etRentGold.getText().toString());
+                        double amount;
+                        try {
+                            amount = Double.valueOf(binding.etRentGold.getText().toString());
+                        } catch (NumberFormatException e) {
+                            ToastUtil.show(mContext, "请输入金额");
+                            return;
+                        }
                         payUtil = new PayUtil(RentPaySetActivity.this);
                         // Type 17 matches the "type" value sent in the JSON of the balance and
                         // Alipay routes. The handler is passed so that results come back on the
@@ -213,6 +218,7 @@ public class RentPaySetActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                hideLoadingDialog();
                 ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
@@ -256,6 +262,7 @@ public class RentPaySetActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -316,19 +323,20 @@ public class RentPaySetActivity extends BaseActivity {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         }, 999);
 
         dialog.show();
 
         // The listener is attached right after show(). Dismissal happens later on the main thread,
-        // so it is in place before any dismiss. HIDE_IMPLICIT_ONLY hides the keyboard opened by
-        // the timer above.
+        // so it is in place before any dismiss. A hide flag of 0 hides the keyboard opened
+        // explicitly by the timer above.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 InputMethodManager inputManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputManager.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY);
+                inputManager.toggleSoftInput(0, 0);
             }
         });
     }
@@ -369,7 +377,7 @@ public class RentPaySetActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -442,7 +450,7 @@ public class RentPaySetActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -501,7 +509,7 @@ public class RentPaySetActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
