@@ -145,7 +145,6 @@ public class RentPaymentActivity extends BaseActivity {
                         salt = result.getData().obj;
                         checkPayPasswordIsExists();
                     } else if (buyType == 1) {
-                        finish();
                         double price = Double.valueOf(binding.tvRentGold.getText().toString());
                         payUtil = new PayUtil(RentPaymentActivity.this);
                         payUtil.getWechatPayData(participateId, srid, Integer.parseInt("18"), price, String.valueOf(SettingsUtil.getUserId()),
@@ -162,6 +161,7 @@ public class RentPaymentActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
+                hideLoadingDialog();
             }
 
             @Override
@@ -204,7 +204,7 @@ public class RentPaymentActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -256,10 +256,12 @@ public class RentPaymentActivity extends BaseActivity {
             }
         });
         //延迟弹出键盘
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         }, 999);
 
@@ -268,7 +270,7 @@ public class RentPaymentActivity extends BaseActivity {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 InputMethodManager inputManager = (InputMethodManager) mContext.getSystemService(INPUT_METHOD_SERVICE);
-                inputManager.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY);
+                inputManager.toggleSoftInput(0, 0);
             }
         });
 
@@ -309,6 +311,7 @@ public class RentPaymentActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -376,7 +379,7 @@ public class RentPaymentActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -430,7 +433,7 @@ public class RentPaymentActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
