@@ -417,6 +417,7 @@ public class RentSharingZoneActivity extends BaseActivity {
                     binding.tvGenderRequirement.setTextColor(Color.parseColor("#0DB4D1"));
                     bindHeader.tvGenderRequirementFixed.setTextColor(Color.parseColor("#0DB4D1"));
                     pageNum = 1;
+                    binding.smartRefreshLayout.setNoMoreData(false);
                     getData();
                 }
             });
@@ -459,6 +460,7 @@ public class RentSharingZoneActivity extends BaseActivity {
                     address = province.getAreaName()+","+ city.getAreaName() + ","+county.getAreaName();
                 }
                 pageNum = 1;
+                binding.smartRefreshLayout.setNoMoreData(false);
                 getData();
                 binding.tvAddress.setTextColor(Color.parseColor("#0DB4D1"));
                 bindHeader.tvAddressFixed.setTextColor(Color.parseColor("#0DB4D1"));
@@ -562,6 +564,12 @@ public class RentSharingZoneActivity extends BaseActivity {
                 super.onFinish();
                 hideLoadingDialog();
             }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                if (pageNum > 1) pageNum--;
+            }
         });
     }
 
@@ -591,16 +599,13 @@ public class RentSharingZoneActivity extends BaseActivity {
     }
 
     private void initBanner(HomeBean mHomeBean) {
-        if (ListUtil.isEmpty(mHomeBean.getBanner())){
+        if (mHomeBean == null || ListUtil.isEmpty(mHomeBean.getBanner())){
             bindHeader.viewBanner.setVisibility(View.GONE);
             return;
         }
         bindHeader.viewBanner.setVisibility(View.VISIBLE);
         List<String> banner = new ArrayList<>();
         List<String> commonSense = new ArrayList<>();
-        if (mHomeBean==null){
-            return;
-        }
         for (int index = 0;index < mHomeBean.getBanner().size();index++) {
             banner.add(mHomeBean.getBanner().get(index).getPicture());
             // One empty caption is added per picture so that both lists stay the same length.
