@@ -86,8 +86,8 @@ public class RentSharingZoneConnectActivity extends BaseActivity {
                         @Override
                         public void onDelectCollectHouse() {
                             // The detail screen calls the no-argument callback. The row at the
-                            // index captured when it was tapped is then removed locally, without
-                            // reloading.
+                            // index captured when it was tapped is then removed locally, and the
+                            // list is reloaded from page 1.
                             upDateAdapter(position);
                         }
 
@@ -190,7 +190,8 @@ public class RentSharingZoneConnectActivity extends BaseActivity {
 
     /**
      * Edits the adapter's own list in place, then hands it back and redraws everything. Any
-     * exception, such as an index past the end, is printed instead of thrown.
+     * exception, such as an index past the end, is printed instead of thrown. The list is then
+     * reloaded from page 1 so later pages line up with the server's shifted offsets.
      */
     private void upDateAdapter(int position) {
         try {
@@ -200,6 +201,9 @@ public class RentSharingZoneConnectActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        pageNum = 1;
+        binding.smartRefreshLayout.setNoMoreData(false);
+        getData();
 
     }
 
