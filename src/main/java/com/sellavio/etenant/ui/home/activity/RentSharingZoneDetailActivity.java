@@ -414,6 +414,7 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
                 break;
             case R.id.tv_connect:
                 if (isFastClick()) return;
+                if (mHouseDetailBean == null) return;
                 // Collect or uncollect is chosen from the loaded state. Both reload the details on
                 // success, so the label changes only after the server confirms.
                 if (mHouseDetailBean.getRentalHousingDetailsDto().getIsCollect()) {
@@ -1232,6 +1233,12 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
             public void onFinish() {
                 super.onFinish();
             }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
+            }
         });
     }
 
@@ -1324,6 +1331,12 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
             @Override
             public void onFinish() {
                 super.onFinish();
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
             }
         });
     }
@@ -1525,11 +1538,12 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
     }
 
     /**
-     * Drops the static reference so the caller's callback is not held after this screen is gone.
+     * Drops the static references so the caller's callbacks are not held after this screen is gone.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         mCallBack = null;
+        callBackLike = null;
     }
 }
