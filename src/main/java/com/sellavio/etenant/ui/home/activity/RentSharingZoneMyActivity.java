@@ -143,9 +143,6 @@ public class RentSharingZoneMyActivity extends BaseActivity {
             public void onSuccess(int collectId, JsonElement bean, JsonObject message) {
                 RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(bean, RecommendedHouseBean.class);
                 mList = recommendedHouseBean.getFocusHouseList();
-                mList.add(new RecommendedHouseBean.FocusHouseListBean());
-                mList.add(new RecommendedHouseBean.FocusHouseListBean());
-                mList.add(new RecommendedHouseBean.FocusHouseListBean());
                 //返回条数等于 pageSize 时才继续加载更多
                 if (ListUtil.isEmpty(mList)) {
                     if (pageNum == 1) {
