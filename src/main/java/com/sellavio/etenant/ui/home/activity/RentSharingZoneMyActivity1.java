@@ -35,13 +35,17 @@ public class RentSharingZoneMyActivity1 extends BaseActivity {
             }
         });
         fragmentManager = getSupportFragmentManager();
-        // One transaction adds the fragment to llContainer. commit() schedules it, so the fragment
+        // Unless a restored one is present, one transaction adds the fragment to llContainer. commit() schedules it, so the fragment
         // attaches after initView returns.
-        fragmentTransaction = fragmentManager.beginTransaction();
-        mRentSharingZoneFragment = new RentSharingZoneFragment();
-        fragmentTransaction.add(R.id.llContainer, mRentSharingZoneFragment);
-        fragmentTransaction.show(mRentSharingZoneFragment);
-        fragmentTransaction.commit();
+        if (fragmentManager.findFragmentById(R.id.llContainer) instanceof RentSharingZoneFragment) {
+            mRentSharingZoneFragment = (RentSharingZoneFragment) fragmentManager.findFragmentById(R.id.llContainer);
+        } else {
+            fragmentTransaction = fragmentManager.beginTransaction();
+            mRentSharingZoneFragment = new RentSharingZoneFragment();
+            fragmentTransaction.add(R.id.llContainer, mRentSharingZoneFragment);
+            fragmentTransaction.show(mRentSharingZoneFragment);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
