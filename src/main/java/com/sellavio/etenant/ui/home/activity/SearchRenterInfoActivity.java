@@ -61,6 +61,9 @@ public class SearchRenterInfoActivity extends BaseActivity {
         shoucang = setRightIcon(R.mipmap.yous_shoucang_detail, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(mInfo==null){
+                    return;
+                }
                 collect(mInfo.getUid());
             }
         });
@@ -358,7 +361,8 @@ public class SearchRenterInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                hideLoadingDialog();
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
@@ -589,7 +593,8 @@ public class SearchRenterInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                hideLoadingDialog();
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
@@ -715,6 +720,9 @@ public class SearchRenterInfoActivity extends BaseActivity {
                 // SaveInfo.rentId hands the selected tenant to ChoosePushHouseActivity. It is
                 // replaced with a one-entry list each time. The srid is attached only for demand
                 // entries.
+                if(mInfo==null){
+                    return;
+                }
                 List<RenterBean> rentIds = new ArrayList<>();
                 RenterBean renterBean = new RenterBean(mInfo.getUid() + "");
                 if(!StringUtil.isEmpty(srid)){
@@ -731,6 +739,9 @@ public class SearchRenterInfoActivity extends BaseActivity {
             case R.id.tvNowTop:  //立即置顶
                 // Same hand-off as the push case. Only the service type passed to the selection
                 // page differs.
+                if(mInfo==null){
+                    return;
+                }
                 List<RenterBean> rentId = new ArrayList<>();
                 RenterBean renterBeans = new RenterBean(mInfo.getUid() + "");
                 if(!StringUtil.isEmpty(srid)){
@@ -820,7 +831,7 @@ public class SearchRenterInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
@@ -872,7 +883,8 @@ public class SearchRenterInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                hideLoadingDialog();
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
@@ -908,7 +920,7 @@ public class SearchRenterInfoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, "网络异常，请稍后重试");
             }
 
             @Override
