@@ -112,8 +112,14 @@ public class SpellRentReviewActivity extends BaseActivity implements IViewHolder
 			}
 
 			@Override
+			public void onFailure(Throwable e) {
+				binding.recyclerViewRefresh.dismissSwipeRefresh();
+			}
+
+			@Override
 			public void onFinish() {
 				super.onFinish();
+				binding.recyclerViewRefresh.dismissSwipeRefresh();
 			}
 		});
 	}
