@@ -307,6 +307,7 @@ public class SubletZoneActivity extends BaseActivity {
 
                         }
                         pageNum = 1;
+                        binding.smartRefreshLayout.setNoMoreData(false);
                         getData();
                         binding.tvAddress.setTextColor(Color.parseColor("#0DB4D1"));
                     }
@@ -381,6 +382,7 @@ public class SubletZoneActivity extends BaseActivity {
                             // Every filter change restarts at page 1, so the reply replaces the
                             // list instead of appending to it.
                             pageNum = 1;
+                            binding.smartRefreshLayout.setNoMoreData(false);
                             getData();
                         }
                     });
@@ -451,6 +453,7 @@ public class SubletZoneActivity extends BaseActivity {
                     expectedTime = and6;
                     inputsMore = inputs;
                     pageNum = 1;
+                    binding.smartRefreshLayout.setNoMoreData(false);
                     getData();
                 }
             });
@@ -518,11 +521,14 @@ public class SubletZoneActivity extends BaseActivity {
         if (!TextUtils.isEmpty(expectedTime)) {
             upload.expectedTime = expectedTime;
         }
+        final int requestedPage = pageNum;
+        final boolean[] succeeded = {false};
         App.getService().getLoginService().querySubleaseList(upload, new DefaultObserver() {
             @Override
             public void onSuccess(int status, JsonElement result, JsonObject resultObj) {
-                // The dialog is hidden here and again in onFinish, which also runs when the
-                // request fails.
+                // The dialog is hidden here and again in onFinish, which runs after any reply; a
+                // failed request goes to onFailure.
+                succeeded[0] = true;
                 hideLoadingDialog();
                 RecommendedHouseBean bean = JsonUtils.fromJson(result, RecommendedHouseBean.class);
                 // mList keeps the last fetched page so onRestart can remove exactly those items.
@@ -568,9 +574,20 @@ public class SubletZoneActivity extends BaseActivity {
             }
 
             @Override
+            public void onFailure(Throwable e) {
+                hideLoadingDialog();
+                if (!succeeded[0] && requestedPage > 1 && pageNum == requestedPage) {
+                    pageNum -= 1;
+                }
+            }
+
+            @Override
             public void onFinish() {
                 super.onFinish();
                 hideLoadingDialog();
+                if (!succeeded[0] && requestedPage > 1 && pageNum == requestedPage) {
+                    pageNum -= 1;
+                }
             }
         });
     }
