@@ -275,6 +275,7 @@ public class SubletZoneConnectActivity extends BaseActivity {
                     }
                     binding.tvGenderRequirement.setTextColor(Color.parseColor("#0DB4D1"));
                     pageNum=1;
+                    binding.smartRefreshLayout.setNoMoreData(false);
                     getData();
                 }
             });
@@ -332,6 +333,7 @@ public class SubletZoneConnectActivity extends BaseActivity {
                             SubletZoneConnectActivity.this.address = province.getAreaName() + "," + city.getAreaName() + "," + county.getAreaName();
                         }
                         pageNum=1;
+                        binding.smartRefreshLayout.setNoMoreData(false);
                         getData();
                         binding.tvAddress.setTextColor(Color.parseColor("#0DB4D1"));
                     }
@@ -369,6 +371,7 @@ public class SubletZoneConnectActivity extends BaseActivity {
 
     //获取转租收藏数据
     private void getData() {
+        final boolean[] loaded = {false};
         Map<String, Object> map = new HashMap<>();
         map.put("uid", spUtil.getLong("id", -1));
         map.put("pageNum", pageNum);
@@ -379,6 +382,7 @@ public class SubletZoneConnectActivity extends BaseActivity {
             public void onSuccess(int id, JsonElement data, JsonObject errorBody) {
                 // The dialog is hidden here and again in onFinish, so it closes even if parsing
                 // below throws.
+                loaded[0] = true;
                 hideLoadingDialog();
                 RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(data, RecommendedHouseBean.class);
                 mList = recommendedHouseBean.getFocusHouseList();
@@ -425,9 +429,21 @@ public class SubletZoneConnectActivity extends BaseActivity {
             }
 
             @Override
+            public void onFailure(Throwable e) {
+                hideLoadingDialog();
+                if (!loaded[0] && pageNum > 1) {
+                    pageNum--;
+                    loaded[0] = true;   // roll back once; onFinish may follow
+                }
+            }
+
+            @Override
             public void onFinish() {
                 super.onFinish();
                 hideLoadingDialog();
+                if (!loaded[0] && pageNum > 1) {
+                    pageNum--;
+                }
             }
         });
     }
