@@ -90,10 +90,10 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
     private DialogFactory dialogFactory = new DialogFactory();
     private Dialog shareDialog;
     private HolderHouseDetailHeaderA1Sub mHolderHouseDetailHeaderA1;
+    private CallBack callBack;
     /**
-     * Stores the callback in a static field so onPause can reach it later. Each call to open
-     * replaces the callback from any earlier call, and the field keeps its value after this screen
-     * finishes.
+     * Stores the callback in a static field, taken by the screen that open() starts so its onPause
+     * can reach it later. Each call to open replaces the callback from any earlier call.
      */
     public static void open(Context context, String subleaseId, int houseId, int uid, CallBack callBack) {
         Intent intent = new Intent(context, SubletZoneDetailActivity.class);
@@ -123,6 +123,8 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
         roomId = getIntent().getIntExtra("roomId", -1);
         uid = getIntent().getIntExtra("uid", -1);
         subleaseId = getIntent().getStringExtra("subleaseId");
+        callBack = mCallBack;
+        mCallBack = null;
         initRefreshRecycleView();
         setRightIcon(R.mipmap.detail_menu, new View.OnClickListener() {
             @Override
@@ -141,8 +143,11 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
     @Override
     protected void onPause() {
         super.onPause();
-        if (isDelectCollect && mCallBack != null) {
-            mCallBack.onDelectCollectHouse();
+        if (isDelectCollect && callBack != null) {
+            callBack.onDelectCollectHouse();
+        }
+        if (mHolderHouseDetailHeaderA1 != null && mHolderHouseDetailHeaderA1.getaMap() != null) {
+            mHolderHouseDetailHeaderA1.getaMap().onPause();
         }
     }
 
@@ -385,8 +390,8 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
     }
 
     /**
-     * Loads in a chain: detail, then comments, then mAdapterUpdate. The list is rebuilt and the
-     * spinner dismissed only when both requests succeed.
+     * Loads in a chain: detail, then comments, then mAdapterUpdate. The list is rebuilt only when
+     * both requests succeed, and the spinner is dismissed whenever either request finishes.
      */
     private void getData() {
         Map<String, Object> map = new HashMap<>();
@@ -405,7 +410,13 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
             }
 
             @Override
+            public void onFailure(Throwable e) {
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
+            }
+
+            @Override
             public void onFinish() {
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
                 super.onFinish();
             }
         });
@@ -447,7 +458,13 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
             }
 
             @Override
+            public void onFailure(Throwable e) {
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
+            }
+
+            @Override
             public void onFinish() {
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
                 super.onFinish();
             }
         });
@@ -529,8 +546,8 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
                 }
             });
         } else if (viewType == VIEW_TYPE_HEADER_A1) {
-            // Kept in a field so onResume and onDestroy can pass those events on to its map. If it
-            // is created again, only the newest instance is kept.
+            // Kept in a field so onResume, onPause and onDestroy can pass those events on to its
+            // map. If it is created again, only the newest instance is kept.
             mHolderHouseDetailHeaderA1 = new HolderHouseDetailHeaderA1Sub(parent, new HolderHouseDetailHeaderA1Sub.CallBack() {
                 @Override
                 public void onGuideClicked(Poi end) {
