@@ -770,6 +770,7 @@ public class SubletZoneDetailMyActivity extends BaseActivity implements View.OnC
             BasePagerAdapter adapter = new BasePagerAdapter(views);
             bind.mViewPager.setAdapter(adapter);
 
+            bind.mViewPager.clearOnPageChangeListeners();
             bind.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrollStateChanged(int state) {
@@ -909,6 +910,9 @@ public class SubletZoneDetailMyActivity extends BaseActivity implements View.OnC
                 break;
             // Reads the community name from mData, so it relies on a completed load.
             case R.id.rl1: //地址
+                if (mData == null || mData.obj == null) {
+                    break;
+                }
                 Intent intent1 = new Intent(mActivity, PostHouseActivity.class);
                 intent1.putExtra("content", mData.obj.communityName);
                 intent1.putExtra("houseId", houseId);
@@ -1000,6 +1004,7 @@ public class SubletZoneDetailMyActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.show(mActivity, getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -1097,11 +1102,14 @@ public class SubletZoneDetailMyActivity extends BaseActivity implements View.OnC
     }
 
     /**
-     * Requires mData to have loaded. For rentalStatus 6 or 7 the user picks between re-listing
-     * unchanged (left) and editing with the loaded bean (right). Other statuses open the form with
-     * the Intent ids and no bean.
+     * Does nothing until mData has loaded. For rentalStatus 6 or 7 the user picks between
+     * re-listing unchanged (left) and editing with the loaded bean (right). Other statuses open the
+     * form with the Intent ids and no bean.
      */
     private void toPostHouse() {
+        if (mData == null || mData.obj == null) {
+            return;
+        }
         if (mData.obj.rentalStatus == 6 || mData.obj.rentalStatus == 7) {
             TwoButtonMsgDialogUtil.showDialog(mActivity, "提示", "是否需要修改招租信息?", "不修改", "修改", new TwoButtonMsgDialogUtil.CallBack() {
                 @Override
