@@ -47,6 +47,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -397,7 +398,8 @@ public class SubletZoneMyActivity extends BaseActivity {
         map.put("uid", spUtil.getLong("id", -1));
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
-        // Every request shows the loading dialog, and onSuccess or onFinish hides it again.
+        // Every request shows the loading dialog, and onSuccess, onFailure or onFinish hides it
+        // again. A failed load-more gives its page back, so the next pull asks for it again.
         showLoadingDialog();
         App.getService().getLoginService().queryAllSublease(map, new DefaultObserver() {
             @Override
@@ -436,6 +438,8 @@ public class SubletZoneMyActivity extends BaseActivity {
                     // instead ends paging and marks the footer as having no more data.
                     if (pageNum == 1) {
                         //没有数据显示头布局的数据为空
+                        mRecommendedHouseAdapter.setList(new ArrayList<>());
+                        mRecommendedHouseAdapterHeader.setList(new ArrayList<>());
                         bindHeader.llHeaderEmptyView.setVisibility(View.VISIBLE);
                     } else {
                         bindHeader.llHeaderEmptyView.setVisibility(View.GONE);
@@ -444,6 +448,12 @@ public class SubletZoneMyActivity extends BaseActivity {
                         binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                hideLoadingDialog();
+                if (pageNum > 1) pageNum--;
             }
 
             @Override
