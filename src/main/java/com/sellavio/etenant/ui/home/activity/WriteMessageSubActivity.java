@@ -115,6 +115,7 @@ public class WriteMessageSubActivity extends BaseActivity {
         findViewById(R.id.titlebar_return).setOnClickListener(this);
         binding.submit.setOnClickListener(this);
         binding.ivIntimateWay.setOnClickListener(this);
+        binding.etContent.addTextChangedListener(textWatcher);
     }
 
     @Override
