@@ -234,7 +234,8 @@ public class BountyVisitorsRecordAdapter extends RecyclerView.Adapter<BountyVisi
         holder.bind.include.tvBedRoom.setText(buffer);
         holder.bind.include.tvArea.setText(list.get(position).getFocusHouseInfoDto().getUsageArea() + "㎡");
 
-        // An empty orientation, or a code outside "1" to "10", sets no text here.
+        // An empty orientation, or a code outside "1" to "10", leaves the text empty.
+        holder.bind.include.tvHouseType.setText("");
         if (!StringUtil.isEmpty(list.get(position).getFocusHouseInfoDto().getOrientation())) {
             if(list.get(position).getFocusHouseInfoDto().getOrientation().equals("1")){
                 holder.bind.include.tvHouseType.setText("东南");
@@ -279,6 +280,8 @@ public class BountyVisitorsRecordAdapter extends RecyclerView.Adapter<BountyVisi
             holder.bind.tvRewardPriceAndShare.setTextColor(Color.parseColor("#B8B8B8"));
             holder.bind.tvToRecommend.setVisibility(View.GONE);
         }else {
+            holder.bind.include.ivTag.setVisibility(View.GONE);
+            holder.bind.include.iv.setBackgroundResource(0);
             // Available rows show the recommend button only when the house is marked shareable.
             if (list.get(position).getFocusHouseInfoDto().isRewardHouseShareAble()){
                 holder.bind.tvToRecommend.setVisibility(View.VISIBLE);
