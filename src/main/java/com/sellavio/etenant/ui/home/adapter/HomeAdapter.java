@@ -234,7 +234,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
 
         if (!StringUtil.isEmpty(list.get(position - 1).getCommunityPicture())) {
             // CommunityPicture may hold several comma-separated URLs; only the first is shown,
-            // e.g. "a.jpg,b.jpg" loads a.jpg. With an empty value Glide is not called at all.
+            // e.g. "a.jpg,b.jpg" loads a.jpg. With an empty value the image view is cleared.
             if (list.get(position - 1).getCommunityPicture().contains(",")) {
                 String[] pics = list.get(position - 1).getCommunityPicture().split(",");
                 Glide.with(context).load(pics[0]).into(holder.bind.iv);
@@ -243,6 +243,9 @@ public class HomeAdapter extends RecyclerView.Adapter {
                 Glide.with(context).load(list.get(position - 1).getCommunityPicture()).into(holder.bind.iv);
 
             }
+        } else {
+            Glide.with(context).clear(holder.bind.iv);
+            holder.bind.iv.setImageDrawable(null);
         }
         // getRentWay() must not be null. Any value other than "1", including "2", shows 整租.
         if (list.get(position-1).getRentWay().equals("1")) {//租赁方式 1合租 2 整租
@@ -268,7 +271,8 @@ public class HomeAdapter extends RecyclerView.Adapter {
         holder.bind.tvBedRoom.setText(sb);
         holder.bind.tvArea.setText(list.get(position-1).getUsageArea() + "㎡");
         // Codes "1" to "10" map to a direction. Any other code, or an empty one, leaves
-        // tvHouseType with the text the reused view already had.
+        // tvHouseType empty.
+        holder.bind.tvHouseType.setText("");
         if (!StringUtil.isEmpty(list.get(position-1).getOrientation())) {
             if (list.get(position-1).getOrientation().equals("1")) {
                 holder.bind.tvHouseType.setText("东南");
