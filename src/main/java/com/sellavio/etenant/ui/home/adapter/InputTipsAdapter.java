@@ -76,9 +76,9 @@ public class InputTipsAdapter extends BaseAdapter {
 		}
 		holder.mName.setText(mListTips.get(position).getName());
 		String address = mListTips.get(position).getAddress();
-		// Text is set only for a non-empty address. Both branches make the address view visible.
+		// Text is set only for a non-empty address. An empty address hides the address view.
 		if (address == null || address.equals("")) {
-			holder.mAddress.setVisibility(View.VISIBLE);
+			holder.mAddress.setVisibility(View.GONE);
 		} else {
 			holder.mAddress.setVisibility(View.VISIBLE);
 			holder.mAddress.setText(address);
