@@ -113,10 +113,10 @@ public class LandlordCollectAdapter extends RecyclerView.Adapter<LandlordCollect
         holder.bind.tvName.setText(list.get(position).getName());
         // Rental method "1" shows shared rent and "2" shows whole rent. Any other code hides the
         // label.
-        if (list.get(position).getRentalMethod().equals("1")) {
+        if ("1".equals(list.get(position).getRentalMethod())) {
             holder.bind.tvRentType.setVisibility(View.VISIBLE);
             holder.bind.tvRentType.setText("合租");
-        } else if (list.get(position).getRentalMethod().equals("2")) {
+        } else if ("2".equals(list.get(position).getRentalMethod())) {
             holder.bind.tvRentType.setVisibility(View.VISIBLE);
             holder.bind.tvRentType.setText("整租");
         } else {
@@ -196,7 +196,7 @@ public class LandlordCollectAdapter extends RecyclerView.Adapter<LandlordCollect
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(context, "网络异常，请稍后重试");
             }
 
             @Override
