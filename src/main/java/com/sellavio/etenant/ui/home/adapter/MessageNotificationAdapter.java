@@ -133,8 +133,7 @@ public class MessageNotificationAdapter extends RecyclerView.Adapter<MessageNoti
             holder.bind.viewIsRead.setVisibility(View.VISIBLE);
             holder.bind.viewIsReadSec.setVisibility(View.VISIBLE);
         }
-        // If infoType is null or empty, the button's visibility and text are left as the recycled
-        // holder had them.
+        // If infoType is null or empty, the button is hidden.
         if (!StringUtil.isEmpty(infoType)) {
             // These codes show no detail button at all.
             if (infoType.equals("21") || infoType.equals("23") ||
@@ -154,6 +153,8 @@ public class MessageNotificationAdapter extends RecyclerView.Adapter<MessageNoti
             } else {
                 holder.bind.tvCheckDetail.setText("查看详情 >>");
             }
+        } else {
+            holder.bind.tvCheckDetail.setVisibility(View.GONE);
         }
         holder.bind.tvCheckDetail.setOnClickListener(new View.OnClickListener() {
             @Override
