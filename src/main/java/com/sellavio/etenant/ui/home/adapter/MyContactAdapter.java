@@ -90,8 +90,8 @@ public class MyContactAdapter extends RecyclerView.Adapter<MyContactAdapter.View
         holder.bind.tvCommunityName.setText(list.get(position).getCommunityName());
 
         // Status 1 and 4 use the left label and hide the right one; 5 and 6 do the opposite. Each
-        // branch sets both labels because holders are recycled. Any other status changes neither
-        // label, so both keep what the holder showed for its previous item.
+        // branch sets both labels because holders are recycled. Any other status hides both
+        // labels.
         if (list.get(position).getStatus() == 1) {
             holder.bind.tvStatus.setVisibility(View.VISIBLE);
             holder.bind.tvStatus.setText("待我签署");
@@ -109,6 +109,9 @@ public class MyContactAdapter extends RecyclerView.Adapter<MyContactAdapter.View
             holder.bind.tvStatus.setVisibility(View.GONE);
             holder.bind.tvStatusRight.setVisibility(View.VISIBLE);
             holder.bind.tvStatusRight.setText("已到期");
+        } else {
+            holder.bind.tvStatus.setVisibility(View.GONE);
+            holder.bind.tvStatusRight.setVisibility(View.GONE);
         }
 
 
