@@ -102,10 +102,10 @@ public class PushUserInfoAdapter extends RecyclerView.Adapter<PushUserInfoAdapte
         }
         holder.bind.tvName.setText(list.get(position).getName());
         // A rental method of "1" shows 合租 and "2" shows 整租. Any other value hides the label.
-        if (list.get(position).getRentalMethod().equals("1")) {
+        if ("1".equals(list.get(position).getRentalMethod())) {
             holder.bind.tvRentType.setVisibility(View.VISIBLE);
             holder.bind.tvRentType.setText("合租");
-        } else if (list.get(position).getRentalMethod().equals("2")) {
+        } else if ("2".equals(list.get(position).getRentalMethod())) {
             holder.bind.tvRentType.setVisibility(View.VISIBLE);
             holder.bind.tvRentType.setText("整租");
         } else {
