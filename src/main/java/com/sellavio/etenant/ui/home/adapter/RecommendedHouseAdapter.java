@@ -187,7 +187,8 @@ public class RecommendedHouseAdapter extends RecyclerView.Adapter<RecommendedHou
         holder.bind.tvBedRoom.setText(tvBedRoom);
         holder.bind.tvArea.setText(list.get(position).getUsageArea() + "㎡");
         // Orientation codes 1–10 map to direction labels. An empty value or any other code leaves
-        // tvHouseType as it already was.
+        // tvHouseType empty.
+        holder.bind.tvHouseType.setText("");
         if (!StringUtil.isEmpty(list.get(position).getOrientation())){
             if (list.get(position).getOrientation().equals("1")) {
                 holder.bind.tvHouseType.setText("东南");
@@ -235,6 +236,7 @@ public class RecommendedHouseAdapter extends RecyclerView.Adapter<RecommendedHou
                     holder.bind.name.setTextColor(Color.parseColor("#B8B8B8"));
                     holder.bind.tvMoney.setTextColor(Color.parseColor("#B8B8B8"));
                 } else {
+                    holder.bind.iv.setBackgroundResource(0);
                     holder.bind.name.setTextColor(Color.parseColor("#333333"));
                     holder.bind.tvMoney.setTextColor(Color.parseColor("#FF7C36"));
                     // isTop is an int here: 1 shows the zhidingtag tag, 2 and 3 both show the
@@ -261,6 +263,7 @@ public class RecommendedHouseAdapter extends RecyclerView.Adapter<RecommendedHou
                     holder.bind.name.setTextColor(Color.parseColor("#B8B8B8"));
                     holder.bind.tvMoney.setTextColor(Color.parseColor("#B8B8B8"));
                 } else {
+                    holder.bind.iv.setBackgroundResource(0);
                     holder.bind.name.setTextColor(Color.parseColor("#333333"));
                     holder.bind.tvMoney.setTextColor(Color.parseColor("#FF7C36"));
                     if (list.get(position).getIsTop() == 1) {//置顶优选
@@ -284,6 +287,7 @@ public class RecommendedHouseAdapter extends RecyclerView.Adapter<RecommendedHou
                     holder.bind.name.setTextColor(Color.parseColor("#B8B8B8"));
                     holder.bind.tvMoney.setTextColor(Color.parseColor("#B8B8B8"));
                 } else {
+                    holder.bind.iv.setBackgroundResource(0);
                     holder.bind.name.setTextColor(Color.parseColor("#333333"));
                     holder.bind.tvMoney.setTextColor(Color.parseColor("#FF7C36"));
                     if (list.get(position).getIsTop() == 1) {//置顶优选
