@@ -250,8 +250,8 @@ public class RecommendedHouseBountyAdapter extends RecyclerView.Adapter<Recommen
         }
         holder.bind.tvBedRoom.setText(buffer);
         holder.bind.tvArea.setText(list.get(position).getUsageArea() + "㎡");
-        // Only codes "1" to "10" are mapped. An empty or other value leaves tvHouseType with the
-        // text from the holder's previous bind.
+        // Only codes "1" to "10" are mapped. An empty or other value leaves tvHouseType empty.
+        holder.bind.tvHouseType.setText("");
         if (!StringUtil.isEmpty(list.get(position).getOrientation())) {
             if (list.get(position).getOrientation().equals("1")) {
                 holder.bind.tvHouseType.setText("东南");
@@ -301,6 +301,7 @@ public class RecommendedHouseBountyAdapter extends RecyclerView.Adapter<Recommen
                 holder.bind.name.setTextColor(Color.parseColor("#B8B8B8"));
                 holder.bind.tvMoney.setTextColor(Color.parseColor("#B8B8B8"));
             } else {
+                holder.bind.iv.setBackgroundResource(0);
                 holder.bind.name.setTextColor(Color.parseColor("#333333"));
                 holder.bind.tvMoney.setTextColor(Color.parseColor("#FF7C36"));
                 // isTop 2 and 3 use the same tag. Any other value hides the tag.
