@@ -161,7 +161,7 @@ public class RentSharingZoneCardOtherAdapter extends RecyclerView.Adapter<RentSh
 
     private void initStatus(LinearLayout llStatus, TextView tvStatus, RecommendedHouseBean.FocusHouseListBean houseDetailBean) {
         // Runs only outside connect mode and only when a status is present; in every other case
-        // the status bar keeps the visibility and click handler it already had. Status "2" and "4"
+        // the status bar is hidden. Status "2" and "4"
         // open UserInfoNewActivity, "3" opens InfoSureActivity, and any other value hides the bar.
         if (!isConnect && houseDetailBean != null && !StringUtil.isEmpty(houseDetailBean.getStatus())) {
             if (houseDetailBean.getStatus().equals("2")) {
@@ -197,6 +197,8 @@ public class RentSharingZoneCardOtherAdapter extends RecyclerView.Adapter<RentSh
             } else {
                 llStatus.setVisibility(View.GONE);
             }
+        } else {
+            llStatus.setVisibility(View.GONE);
         }
     }
 
