@@ -158,7 +158,7 @@ public class RentSharingZoneHeaderAdapter extends RecyclerView.Adapter<RentShari
 
     private void initStatus(LinearLayout llStatus, TextView tvStatus, RecommendedHouseBean.FocusHouseListBean houseDetailBean) {
         // Applies only when not in connect mode and a status is present; otherwise the status bar
-        // keeps the visibility and click handler it already had. Status "2" and "4" go to
+        // is hidden. Status "2" and "4" go to
         // UserInfoNewActivity, "3" goes to InfoSureActivity, and any other value hides the bar.
         if (!isConnect && houseDetailBean != null && !StringUtil.isEmpty(houseDetailBean.getStatus())) {
             if (houseDetailBean.getStatus().equals("2")) {
@@ -194,6 +194,8 @@ public class RentSharingZoneHeaderAdapter extends RecyclerView.Adapter<RentShari
             } else {
                 llStatus.setVisibility(View.GONE);
             }
+        } else {
+            llStatus.setVisibility(View.GONE);
         }
     }
 
