@@ -58,14 +58,23 @@ public class RoomInfoGridAdapter extends BaseAdapter {
      * the constructor.
      */
     private void initData() {
+        InputStream is = null;
         try {
-            InputStream is = mContext.getAssets().open("room_info.json");
+            is = mContext.getAssets().open("room_info.json");
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             Gson gson = new Gson();
             mData = gson.fromJson(reader, new TypeToken<List<RoomTypeBean>>() {
             }.getType());
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
