@@ -82,7 +82,10 @@ public class SharingOtherAdapter extends RecyclerView.Adapter<SharingOtherAdapte
                 holer.itemBind.tvSelectValue.setVisibility(View.VISIBLE);
                 holer.itemBind.etSelectValue.setVisibility(View.GONE);
             }
-            holer.itemBind.etSelectValue.addTextChangedListener(new TextWatcher() {
+            if (holer.watcher != null) {
+                holer.itemBind.etSelectValue.removeTextChangedListener(holer.watcher);
+            }
+            holer.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -96,7 +99,8 @@ public class SharingOtherAdapter extends RecyclerView.Adapter<SharingOtherAdapte
                 @Override
                 public void afterTextChanged(Editable editable) {
                 }
-            });
+            };
+            holer.itemBind.etSelectValue.addTextChangedListener(holer.watcher);
         }catch (Exception e){
             // Any failure while binding, such as a bad index, is printed and the row is left as it
             // was.
@@ -135,6 +139,7 @@ public class SharingOtherAdapter extends RecyclerView.Adapter<SharingOtherAdapte
     class ViewHoler extends RecyclerView.ViewHolder{
 
         ItemSharingOtherBinding itemBind;
+        TextWatcher watcher;
 
         public ViewHoler(View view) {
             super(view);
