@@ -192,14 +192,16 @@ public class SubletOtherAdapter extends RecyclerView.Adapter<SubletOtherAdapter.
     }
 
     /**
-     * The favourites list skips this entirely. A null item or an empty status returns without
-     * changing the row's visibility. Statuses "2" and "4" open UserInfoNewActivity and "3" opens
+     * The favourites list skips this entirely. A null item or an empty status hides the prompt
+     * and returns. Statuses "2" and "4" open UserInfoNewActivity and "3" opens
      * InfoSureActivity. Any other status hides the prompt.
      */
     private void initStatus(LinearLayout mll_status, TextView mtv_status_content, RecommendedHouseBean.FocusHouseListBean focusHouseListBean) {
         if (isConnect) return;
-        if (focusHouseListBean == null || StringUtil.isEmpty(focusHouseListBean.getStatus()))
+        if (focusHouseListBean == null || StringUtil.isEmpty(focusHouseListBean.getStatus())) {
+            mll_status.setVisibility(View.GONE);
             return;
+        }
         if (focusHouseListBean.getStatus().equals("2")) {
             mll_status.setVisibility(View.VISIBLE);
             mll_status.setOnClickListener(new View.OnClickListener() {
