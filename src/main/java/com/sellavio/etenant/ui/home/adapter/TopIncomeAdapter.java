@@ -121,9 +121,8 @@ public class TopIncomeAdapter extends RecyclerView.Adapter<TopIncomeAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Any exception while binding is swallowed here, so a row can end up half bound. For
-        // example, a non-numeric arrival status stops binding partway, and the later fields keep
-        // whatever a recycled view showed before.
+        // Any exception while binding is swallowed here, so a row can end up half bound, and the
+        // later fields keep whatever a recycled view showed before.
         try {
             bindData(holder,position);
         } catch (Exception e) {
@@ -173,7 +172,13 @@ public class TopIncomeAdapter extends RecyclerView.Adapter<TopIncomeAdapter.View
         else
             holder.bind.include.tvConnect.setVisibility(View.GONE);
         // 初始化界面样式
-        initStatus(holder.bind,Integer.parseInt(list.get(position).getArrivalStatus()));
+        int arrivalStatus = -1;
+        try {
+            arrivalStatus = Integer.parseInt(list.get(position).getArrivalStatus());
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        initStatus(holder.bind,arrivalStatus);
         // 是否显示带看报酬
         if(isBountyHousing()){
             holder.bind.include.tvMoneyBounty.setVisibility(View.VISIBLE);
@@ -196,8 +201,8 @@ public class TopIncomeAdapter extends RecyclerView.Adapter<TopIncomeAdapter.View
         }
 
         // A rent way of "1" is shown as shared rent, and any other value as whole rent. A null
-        // value would throw and end the binding.
-        if(list.get(position).getFocusHouseInfoDto().getRentWay().equals("1")){
+        // value is shown as whole rent.
+        if("1".equals(list.get(position).getFocusHouseInfoDto().getRentWay())){
             //合租
             holder.bind.include.name.setText("合租 "+list.get(position).getFocusHouseInfoDto().getCommunityName());
         }else{
@@ -218,7 +223,8 @@ public class TopIncomeAdapter extends RecyclerView.Adapter<TopIncomeAdapter.View
         holder.bind.include.tvBedRoom.setText(stringBuffer);
         holder.bind.include.tvArea.setText(list.get(position).getFocusHouseInfoDto().getUsageArea()+"㎡");
         // Orientation codes "1" to "10" each map to a label. An empty value or an unlisted code
-        // leaves the previous text in place.
+        // leaves the label empty.
+        holder.bind.include.tvHouseType.setText("");
         if(!StringUtil.isEmpty(list.get(position).getFocusHouseInfoDto().getOrientation())){
             if(list.get(position).getFocusHouseInfoDto().getOrientation().equals("1"))
                 holder.bind.include.tvHouseType.setText("东南");
@@ -285,6 +291,8 @@ public class TopIncomeAdapter extends RecyclerView.Adapter<TopIncomeAdapter.View
             holder.bind.include.name.setTextColor(Color.parseColor("#B8B8B8"));
             holder.bind.include.tvMoney.setTextColor(Color.parseColor("#B8B8B8"));
         }else{
+            holder.bind.include.ivTag.setVisibility(View.GONE);
+            holder.bind.include.iv.setBackgroundResource(0);
             holder.bind.include.name.setTextColor(Color.parseColor("#333333"));
             holder.bind.include.tvMoney.setTextColor(Color.parseColor("#FF7C36"));
         }
