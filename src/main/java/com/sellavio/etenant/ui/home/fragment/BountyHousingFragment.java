@@ -57,6 +57,7 @@ public class BountyHousingFragment extends BaseFrament implements View.OnClickLi
      * sending a request.
      */
     private boolean isLoadMore = true;
+    private int refreshGeneration;
 
     @Override
     public int getContentResId() {
@@ -84,6 +85,7 @@ public class BountyHousingFragment extends BaseFrament implements View.OnClickLi
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                refreshGeneration++;
                 pageNum = 1;
                 getData();
                 // Called right away, before the response arrives, so the pull indicator closes at
@@ -144,6 +146,9 @@ public class BountyHousingFragment extends BaseFrament implements View.OnClickLi
         App.getService().getLoginService().checkShareRent(params, new DefaultObserver<JsonElement>(true) {
             @Override
             public void onSuccess(int code, JsonElement result, JsonObject json) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((BaseActivity) getActivity()).hideLoadingDialog();
                 MyBean myBean = JsonUtils.fromJson(result, MyBean.class);
                 if (myBean.getObj().getType()) {
@@ -187,7 +192,9 @@ public class BountyHousingFragment extends BaseFrament implements View.OnClickLi
             @Override
             public void onFinish() {
                 super.onFinish();
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if ((BaseActivity) getActivity() != null) {
+                    ((BaseActivity) getActivity()).hideLoadingDialog();
+                }
             }
         });
     }
@@ -222,9 +229,13 @@ public class BountyHousingFragment extends BaseFrament implements View.OnClickLi
         params.put("pageSize", pageSize);
         // Requests visit records of type 1 for the current pageNum and pageSize.
         params.put("visitType", 1);
+        final int generation = refreshGeneration;
         App.getService().getLoginService().userVisitRecord(params, new DefaultObserver<JsonElement>() {
             @Override
             public void onSuccess(int code, JsonElement result, JsonObject json) {
+                if (generation != refreshGeneration) {
+                    return;
+                }
                 RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(result, RecommendedHouseBean.class);
                 if (recommendedHouseBean != null) {
                     mList = recommendedHouseBean.getFocusHouseList();
