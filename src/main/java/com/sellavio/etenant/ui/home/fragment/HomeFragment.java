@@ -158,8 +158,8 @@ public class HomeFragment extends BaseFrament implements View.OnClickListener {
                 getData();
                 getListData();
                 // The refresh indicator closes when this timer ends, not when the two requests
-                // finish. The label is then reset to the picked city, overwriting any text the
-                // location callback wrote.
+                // finish. When a city was picked, the label is then reset to it, overwriting any
+                // text the location callback wrote.
                 new CountTimeUtils(3) {
                     @Override
                     public void onTick(long l) {
@@ -168,7 +168,9 @@ public class HomeFragment extends BaseFrament implements View.OnClickListener {
 
                     @Override
                     public void onFinish() {
-                        binding.hLocationTv.setText(pickedCity);
+                        if (pickedCity != null) {
+                            binding.hLocationTv.setText(pickedCity);
+                        }
                         binding.smartRefreshLayout.finishRefresh();
                     }
                 }.start();
@@ -196,6 +198,16 @@ public class HomeFragment extends BaseFrament implements View.OnClickListener {
         if (!deniedPermissions.isEmpty()) {
             requestPermissions(permissions, REQUEST_CODE);
         } else {
+            startLocation();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE && getActivity() != null
+                && findDeniedPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION).isEmpty()) {
             startLocation();
         }
     }
