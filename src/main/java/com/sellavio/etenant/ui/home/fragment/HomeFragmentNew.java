@@ -236,6 +236,16 @@ public class HomeFragmentNew extends BaseFrament implements View.OnClickListener
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2333 && getActivity() != null
+                && findDeniedPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION).isEmpty()) {
+            startLocation();
+        }
+    }
+
     private void showMontmorillonite() {
         if (!SettingsUtil.isHouseManageShade()) new MontmorilloniteDialogUtil(1).showDialog(getActivity());
     }
@@ -405,6 +415,7 @@ public class HomeFragmentNew extends BaseFrament implements View.OnClickListener
                 // the header holder and its tabs still get created.
                 mAdapter.clear();
                 binding.recyclerViewRefresh.dismissSwipeRefresh();
+                binding.smartRefreshLayout.finishRefresh();
                 if (mHomeBean != null) mAdapter.add(mHomeBean, VIEW_TYPE_HEADER);
                 else mAdapter.add(null, VIEW_TYPE_HEADER);
             }
@@ -442,6 +453,14 @@ public class HomeFragmentNew extends BaseFrament implements View.OnClickListener
             }
 
             @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.recyclerViewRefresh.dismissSwipeRefresh();
+                binding.smartRefreshLayout.finishRefresh();
+                mAdapterAdd(isShowListBountyHousing, isShowList1, isShowList3);
+            }
+
+            @Override
             public void onFinish() {
                 super.onFinish();
             }
@@ -469,13 +488,17 @@ public class HomeFragmentNew extends BaseFrament implements View.OnClickListener
                 @Override
                 public void onFailure(Throwable e) {
                     super.onFailure(e);
+                    binding.recyclerViewRefresh.dismissSwipeRefresh();
+                    if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
                 }
 
 
                 @Override
                 public void onFinish() {
-                    // The swipe indicator is dismissed whatever the outcome.
+                    // The swipe indicator is dismissed after any reply; onFailure does it for a
+                    // failed request.
                     binding.recyclerViewRefresh.dismissSwipeRefresh();
+                    if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
                     super.onFinish();
                 }
             });
