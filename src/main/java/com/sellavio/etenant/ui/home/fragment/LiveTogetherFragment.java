@@ -51,6 +51,7 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
      * comes back empty.
      */
     private boolean isLoadMore = true;
+    private int refreshGeneration;
 
     private SPUtil spUtil;
 
@@ -80,6 +81,7 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Going back to page 1 makes the response replace the adapter list instead of
                 // appending to it.
+                refreshGeneration++;
                 pageNum = 1;
                 getData();
                 binding.smartRefreshLayout.finishRefresh();
@@ -182,7 +184,9 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
             public void onFinish() {
                 // Hides the loading dialog again so it closes however the request ends.
                 super.onFinish();
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if ((BaseActivity) getActivity() != null) {
+                    ((BaseActivity) getActivity()).hideLoadingDialog();
+                }
             }
         });
     }
@@ -219,9 +223,13 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         map.put("visitType", 4);
+        final int generation = refreshGeneration;
         App.getService().getLoginService().userVisitRecord(map, new DefaultObserver() {
             @Override
             public void onSuccess(int code, JsonElement data, JsonObject jsonObject) {
+                if (generation != refreshGeneration) {
+                    return;
+                }
                 RecommendedHouseBean mBean = JsonUtils.fromJson(data, RecommendedHouseBean.class);
                 if (mBean != null) {
                     // mList holds only the page just received. The adapter keeps the full list.
