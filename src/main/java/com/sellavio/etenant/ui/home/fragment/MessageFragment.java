@@ -115,8 +115,15 @@ public class MessageFragment extends BaseFrament implements OnRefreshLoadMoreLis
             }
 
             @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                binding.refreshLayout.finishRefresh();
+            }
+
+            @Override
             public void onFinish() {
                 super.onFinish();
+                binding.refreshLayout.finishRefresh();
             }
         });
 
