@@ -257,18 +257,18 @@ public class MineFragment extends BaseFrament implements View.OnClickListener {
             if (target.getAdapterPosition() != mAllListBean.getList().size() - 1 && mAllListBean.getList().size() - 1 != fromPosition) {
                 Collections.swap(mAllListBean.getList(), source.getAdapterPosition(), target.getAdapterPosition());
                 mMyContactAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
-                // The swap has already been applied here. Returning false stops ItemTouchHelper
-                // from calling onMoved for it.
-                return false;
+                // The swap has already been applied here. Returning true lets ItemTouchHelper
+                // call onMoved for it.
+                return true;
             } else {
                 // A move that touches the add entry leaves the list unchanged.
                 if (TextUtils.equals(mAllListBean.getList().get(mAllListBean.getList().size() - 1).getExpired(), "add")) {
-                    return true;
+                    return false;
                 }
                 // If the last entry is an ordinary item, it is swapped like any other.
                 Collections.swap(mAllListBean.getList(), source.getAdapterPosition(), target.getAdapterPosition());
                 mMyContactAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
-                return false;
+                return true;
             }
         }
 
@@ -352,7 +352,7 @@ public class MineFragment extends BaseFrament implements View.OnClickListener {
 
     private void myPendingContract() {
         Map<String, Object> mMap = new HashMap<>();
-        mMap.put("userId", 50);
+        mMap.put("userId", SPUtil.getInstance(getActivity()).getLong("id", -1L));
         App.getService().getLoginService().myPendingContract(mMap, new DefaultObserver() {
             @Override
             public void onSuccess(int code, JsonElement data, JsonObject response) {
