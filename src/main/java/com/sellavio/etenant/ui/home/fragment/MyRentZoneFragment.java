@@ -193,7 +193,7 @@ public class MyRentZoneFragment extends BaseFrament implements View.OnClickListe
             public void onFinish() {
                 // Hides the loading dialog that checkShareRent showed before sending the request.
                 super.onFinish();
-                ((RentSharingZoneMyActivity1) getActivity()).hideLoadingDialog();
+                if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
             }
         });
     }
@@ -204,6 +204,7 @@ public class MyRentZoneFragment extends BaseFrament implements View.OnClickListe
         super.onStart();
         // Requests the list on every start, so returning from the detail or publish screen
         // triggers a new load.
+        pageNum = 1;
         getData();
     }
 
