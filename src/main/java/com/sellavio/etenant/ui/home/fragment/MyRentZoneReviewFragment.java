@@ -177,7 +177,7 @@ public class MyRentZoneReviewFragment extends BaseFrament implements View.OnClic
             public void onFinish() {
                 // Hides the loading dialog shown at the start of checkShareRent.
                 super.onFinish();
-                ((BaseActivity)getActivity()).hideLoadingDialog();
+                if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
             }
         });
     }
@@ -187,6 +187,7 @@ public class MyRentZoneReviewFragment extends BaseFrament implements View.OnClic
     public void onStart() {
         super.onStart();
         // Reloads on every start, including returns from the detail screen.
+        pageNum = 1;
         getData();
     }
 
