@@ -140,6 +140,7 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
                 //发给首页
                 MainActivity mainActivity = (MainActivity) getActivity();
                 mainActivity.setHomeFragmentNew(picked_city);
+                pageNum = 1;
                 getData();
                 //存储定位的城市
                 SPUtil.putString("location_city", picked_city);
@@ -170,6 +171,14 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
             requestPermissions(permissions, 2333);
         } else {
             //3、授权完成开启定位
+            startLocation();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2333) {
             startLocation();
         }
     }
@@ -435,7 +444,7 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
             }
 
             @Override public void onFinish() {
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
                 super.onFinish();
             }
         });
@@ -651,12 +660,12 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
             }
 
             @Override public void onFinish() {
                 super.onFinish();
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
             }
         });
     }
@@ -674,6 +683,8 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
             if ((BaseActivity) getActivity() != null) {
                 ((BaseActivity) getActivity()).showLoadingDialog();
             }
+            // Every caller of this overload starts a new list, so it always asks for page 1.
+            pageNum = 1;
             Map<String, Object> map = new HashMap<>();
             map.put("uid", SPUtil.getInstance(getActivity()).getLong("id", -1));
             map.put("pageNum", pageNum);
@@ -768,7 +779,9 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
             }
 
             @Override public void onFinish() {
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if (getActivity() != null) {
+                    ((BaseActivity) getActivity()).hideLoadingDialog();
+                }
                 super.onFinish();
             }
         });
@@ -881,7 +894,7 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
 
             @Override public void onFinish() {
                 super.onFinish();
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if (getActivity() != null) ((BaseActivity) getActivity()).hideLoadingDialog();
             }
         });
     }
