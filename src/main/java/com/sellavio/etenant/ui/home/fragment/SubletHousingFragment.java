@@ -50,6 +50,7 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
      * Becomes false after a short or empty page, so load-more stops issuing requests.
      */
     private boolean isLoadMore = true;
+    private int refreshGeneration;
 
     @Override
     public void initView() {
@@ -81,6 +82,7 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Resetting to page 1 makes the response replace the list instead of appending to
                 // it.
+                refreshGeneration++;
                 pageNum = 1;
                 getData();
                 // The refresh indicator closes at once. The loading dialog shown by getData covers
@@ -135,6 +137,9 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
         App.getService().getLoginService().checkShareRent(mParam, new DefaultObserver(true) {
             @Override
             public void onSuccess(int i, JsonElement data, JsonObject object) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((BaseActivity) getActivity()).hideLoadingDialog();
 
                 MyBean myBean = JsonUtils.fromJson(data, MyBean.class);
@@ -175,7 +180,9 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
             @Override
             public void onFinish() {
                 super.onFinish();
-                ((BaseActivity) getActivity()).hideLoadingDialog();
+                if (((BaseActivity) getActivity()) != null) {
+                    ((BaseActivity) getActivity()).hideLoadingDialog();
+                }
             }
         });
     }
@@ -204,9 +211,13 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
         mParam.put("pageNum", pageNum);
         mParam.put("pageSize", pageSize);
         mParam.put("visitType", 3);
+        final int generation = refreshGeneration;
         App.getService().getLoginService().userVisitRecord(mParam, new DefaultObserver() {
             @Override
             public void onSuccess(int i, JsonElement data, JsonObject object) {
+                if (generation != refreshGeneration) {
+                    return;
+                }
                 RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(data, RecommendedHouseBean.class);
                 if (recommendedHouseBean != null) {
                     // mList holds only the page just received, not the accumulated rows. Those
