@@ -121,6 +121,7 @@ public class HolderChoose extends BaseViewHolder<RecommendedHouseBean.FocusHouse
         //面积
         binding.tvArea.setText(object.getUsageArea() + "㎡");
         //朝向
+        binding.tvHouseType.setText("");
         if(!StringUtil.isEmpty(object.getOrientation())){
             // Orientation codes "1" to "10" map to direction labels. No branch changes tvHouseType
             // for other codes.
