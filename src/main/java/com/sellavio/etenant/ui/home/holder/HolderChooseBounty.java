@@ -202,6 +202,7 @@ public class HolderChooseBounty extends BaseViewHolder<RecommendedHouseBean.Focu
         //面积
         binding.tvArea.setText(object.getUsageArea() + "㎡");
         //朝向
+        binding.tvHouseType.setText("");
         if(!StringUtil.isEmpty(object.getOrientation())){
             if(object.getOrientation().equals("1")){
                 binding.tvHouseType.setText("东南");
