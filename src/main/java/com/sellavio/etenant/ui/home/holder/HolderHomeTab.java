@@ -38,11 +38,14 @@ public class HolderHomeTab extends BaseViewHolder<HomeBean> {
     }
 
     /**
-     * Each call builds and adds a new HomeTabFragment into R.id.llContainer, so every setData adds
-     * another instance. commit() only schedules the transaction; the fragment attaches after this
+     * The first call builds and adds a HomeTabFragment into R.id.llContainer; later setData calls on
+     * this holder reuse it. commit() only schedules the transaction; the fragment attaches after this
      * method returns.
      */
     private void addFragment() {
+        if (mHomeTabFragment != null) {
+            return;
+        }
         // The transaction uses the activity's FragmentManager, so the llContainer view must be
         // findable in the activity's view hierarchy when the transaction runs.
         fragmentManager = mActivity.getSupportFragmentManager();
