@@ -38,8 +38,9 @@ public class HolderHomeTitleNew extends BaseViewHolder<String> {
     public void setData(String o) {
         super.setData(o);
         binding.titleName.setText(o);
-        // The tip changes only when the title matches one of three resource strings. Any other
-        // title, including an empty one, leaves tvTitleTip with whatever text it already had.
+        // The tip is set only when the title matches one of three resource strings. Any other
+        // title, including an empty one, leaves tvTitleTip empty.
+        binding.tvTitleTip.setText("");
         if(!TextUtils.isEmpty(o)){
             if(o.equals(itemView.getContext().getString(R.string.bounty_housing))){
                 binding.tvTitleTip.setText(itemView.getContext().getString(R.string.home_title_tip_bounty_housing));
