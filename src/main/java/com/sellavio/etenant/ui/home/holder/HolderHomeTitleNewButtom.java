@@ -16,6 +16,7 @@ import com.sellavio.etenant.databinding.HolderHomeTitleNewBinding;
  */
 public class HolderHomeTitleNewButtom extends BaseViewHolder<String> {
     private HolderHomeTitleNewBinding binding;
+    private CharSequence defaultMore;
     public HolderHomeTitleNewButtom(ViewGroup parent) {
         super(parent, R.layout.holder_home_title_new);
     }
@@ -24,6 +25,7 @@ public class HolderHomeTitleNewButtom extends BaseViewHolder<String> {
     public void onInitializeView() {
         super.onInitializeView();
         binding = DataBindingUtil.bind(itemView);
+        defaultMore = binding.titleMore.getText();
     }
 
     @Override
@@ -31,7 +33,8 @@ public class HolderHomeTitleNewButtom extends BaseViewHolder<String> {
         super.setData(o);
         binding.titleName.setText(o);
         // titleMore changes only for the three matching titles. Other titles, empty ones included,
-        // keep the text the view already had.
+        // get the text the view had when it was first inflated.
+        binding.titleMore.setText(defaultMore);
         if(!TextUtils.isEmpty(o)){
             if(o.equals(itemView.getContext().getString(R.string.bounty_housing))){
                 binding.titleMore.setText(itemView.getContext().getString(R.string.home_title_tip_buttom1));
