@@ -35,6 +35,8 @@ public class HolderHouseDetailHeader extends BaseViewHolder<HouseDetailBean> {
     private int delayTime = 2000;//ms
     private String[] strings = new String[]{};
     private int currentItem = 1;
+    private volatile Thread autoScrollThread;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     /**
      * Set only by the two-argument constructor. When false, initData hides all bounty views.
      */
@@ -53,17 +55,37 @@ public class HolderHouseDetailHeader extends BaseViewHolder<HouseDetailBean> {
     public void onInitializeView() {
         super.onInitializeView();
         bind = DataBindingUtil.bind(itemView);
-        // Auto-scroll: every 3 s the pager is asked to move one page forward. Each call starts
-        // another such thread, and the loop has no exit condition.
-        new Thread(new Runnable() {
+        // Auto-scroll: while the header is attached to a window, a thread asks the pager every
+        // 3 s to move one page forward. The thread ends after the header is detached.
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
-            public void run() {
-                while (true) {
-                    SystemClock.sleep(3000);
-                    handler.sendEmptyMessage(0);
+            public void onViewAttachedToWindow(View v) {
+                if (autoScrollThread == null) {
+                    startAutoScroll();
                 }
             }
-        }).start();
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                autoScrollThread = null;
+                handler.removeMessages(0);
+            }
+        });
+    }
+
+    private void startAutoScroll() {
+        autoScrollThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (Thread.currentThread() == autoScrollThread) {
+                    SystemClock.sleep(3000);
+                    if (Thread.currentThread() == autoScrollThread) {
+                        handler.sendEmptyMessage(0);
+                    }
+                }
+            }
+        });
+        autoScrollThread.start();
     }
 
     @Override
@@ -85,9 +107,11 @@ public class HolderHouseDetailHeader extends BaseViewHolder<HouseDetailBean> {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // ViewPager clamps the index to the last page, so auto-scroll stops at the last
-            // picture and does not wrap. With no adapter set, the call does nothing.
-            bind.mViewPager.setCurrentItem(bind.mViewPager.getCurrentItem() + 1);
+            // Moves one page forward and wraps from the last picture to the first. With no adapter
+            // or no pages, nothing happens.
+            if (bind.mViewPager.getAdapter() != null && bind.mViewPager.getAdapter().getCount() > 0) {
+                bind.mViewPager.setCurrentItem((bind.mViewPager.getCurrentItem() + 1) % bind.mViewPager.getAdapter().getCount());
+            }
         }
     };
     private final Runnable task = new Runnable() {
@@ -318,7 +342,10 @@ public class HolderHouseDetailHeader extends BaseViewHolder<HouseDetailBean> {
             bind.tvNum.setText("1/" + strings.length);
             BasePagerAdapter adapter = new BasePagerAdapter(views);
             bind.mViewPager.setAdapter(adapter);
-            bind.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (pageChangeListener != null) {
+                bind.mViewPager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i2) {
 
@@ -335,7 +362,8 @@ public class HolderHouseDetailHeader extends BaseViewHolder<HouseDetailBean> {
                 public void onPageScrollStateChanged(int i) {
 
                 }
-            });
+            };
+            bind.mViewPager.addOnPageChangeListener(pageChangeListener);
         }
 
     }
