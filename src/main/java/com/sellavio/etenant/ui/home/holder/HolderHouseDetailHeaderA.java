@@ -310,7 +310,7 @@ public class HolderHouseDetailHeaderA extends BaseViewHolder<HouseDetailBean> {
 
     private void getPushHouseInfo(String houseId, String roomId,
                                   String uid, String userId, int serviceType) {
-        // The dialog is shown before the request and hidden in onComplete.
+        // The dialog is shown before the request and hidden in onComplete or onError.
         mActivity.showLoadingDialog();
         NetWork.getPushHouseInfo(houseId, roomId, uid, userId, serviceType, new Observer<BaseResult>() {
 
@@ -334,6 +334,7 @@ public class HolderHouseDetailHeaderA extends BaseViewHolder<HouseDetailBean> {
 
             @Override
             public void onError(Throwable e) {
+                mActivity.hideLoadingDialog();
             }
 
             @Override
@@ -467,8 +468,9 @@ public class HolderHouseDetailHeaderA extends BaseViewHolder<HouseDetailBean> {
     }
 
     private void initHouseConfiguration(String config) {
-        // An empty string returns before the container is cleared, so icons from an earlier bind
-        // stay.
+        // Clearing before adding keeps repeated setData calls from duplicating the icons, and an
+        // empty string leaves the container empty.
+        bind.llHouseDevice.removeAllViews();
         if (StringUtil.isEmpty(config)) {
             return;
         }
@@ -476,8 +478,6 @@ public class HolderHouseDetailHeaderA extends BaseViewHolder<HouseDetailBean> {
         // Names are split on the ASCII comma only, so "沙发,床" gives two items. A name that matches
         // none of the strings below still gets its label but no icon.
         String[] strings = config.split(",");
-        // Clearing before adding keeps repeated setData calls from duplicating the icons.
-        bind.llHouseDevice.removeAllViews();
         for (int i = 0; i < strings.length; i++) {
             ItemHouseConfigurationBinding bd = DataBindingUtil.inflate(LayoutInflater.from(itemView.getContext())
                     , R.layout.item_house_configuration, null, false);
