@@ -124,6 +124,9 @@ public class HolderHouseDetailHeaderA1 extends BaseViewHolder<HouseDetailBean> {
             @Override
             public void onClick(View v) {
 
+                if (null == aMap) {
+                    initMap(item);
+                }
                 aMap.setMyLocationEnabled(true);
                 mLocationClient.startLocation();
             }
