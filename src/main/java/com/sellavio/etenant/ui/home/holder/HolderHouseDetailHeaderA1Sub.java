@@ -83,6 +83,10 @@ public class HolderHouseDetailHeaderA1Sub extends BaseViewHolder<HouseDetailBean
         mUiSettings.setScaleControlsEnabled(true);
         // 比例尺开启
 
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(itemView.getContext());
 
         mLocationOption = new AMapLocationClientOption();
