@@ -133,7 +133,7 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
     }
     //在线推送
     private void getPushHouseInfo(String houseId,String roomId,String userId,String recordId,int pushSource){
-        // Paired with hideLoadingDialog in onComplete.
+        // Paired with hideLoadingDialog in onComplete or onError.
         mActivity.showLoadingDialog();
         NetWork.getPushHouseInfo(houseId,roomId,userId,recordId, pushSource,new Observer<BaseResult>() {
             @Override
@@ -157,7 +157,7 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
 
             @Override
             public void onError(Throwable e) {
-
+                mActivity.hideLoadingDialog();
             }
 
             @Override
@@ -188,8 +188,8 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
 
 
     private void initData(HouseDetailBean detailBean) {
-        // houseType codes 1 to 5 map to labels. Any other value skips setText, so the view keeps
-        // whatever text it already had, including text from an earlier bind.
+        // houseType codes 1 to 5 map to labels. Any other value leaves the label empty.
+        bind.tvHouseType.setText("");
         if (detailBean.getRentalHousingDetailsDto().houseType==1){
             bind.tvHouseType.setText("商品房");
         }else if (detailBean.getRentalHousingDetailsDto().houseType==2){
@@ -202,8 +202,9 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
             bind.tvHouseType.setText("安置房");
         }
 
-        // decorationSituation codes 1 to 5 follow the same rule. Unknown codes leave the previous
-        // text in place.
+        // decorationSituation codes 1 to 5 follow the same rule. Unknown codes leave the label
+        // empty.
+        bind.tvDeco.setText("");
         if (detailBean.getRentalHousingDetailsDto().decorationSituation==1){
             bind.tvDeco.setText("毛坯");
         }else if (detailBean.getRentalHousingDetailsDto().decorationSituation==2){
@@ -216,8 +217,7 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
             bind.tvDeco.setText("中装");
         }
         bind.tvPostTime.setText(detailBean.getRentalHousingDetailsDto().createTime+"发布");
-        // An empty configuration string returns before clearing llHouseDevice, so existing
-        // children stay.
+        // An empty configuration string clears llHouseDevice and adds no rows.
         initHouseConfiguration(detailBean.getRentalHousingDetailsDto().houseConfiguration);
         // The "view detailed config" entry is shown only when houseConfigDtos is non-null and
         // non-empty.
@@ -265,6 +265,7 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
     }
 
     private void initHouseConfiguration(String houseConfiguration) {
+        bind.llHouseDevice.removeAllViews();
         if (StringUtil.isEmpty(houseConfiguration)) {
             return;
         }
@@ -272,7 +273,6 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
         // match "床", so it gets no icon. "沙发,,床" yields an empty middle entry that still inflates
         // a blank row. Trailing empty entries are dropped by split.
         String[] result = houseConfiguration.split(",");
-        bind.llHouseDevice.removeAllViews();
         for (int i = 0; i < result.length; i++) {
             ItemHouseConfigurationBinding childBind = DataBindingUtil.inflate(LayoutInflater.from(itemView.getContext()), R.layout.item_house_configuration, null, false);
             bind.llHouseDevice.addView(childBind.getRoot());
