@@ -391,8 +391,9 @@ public class HolderHouseDetailHeaderASublet extends BaseViewHolder<HouseDetailBe
      * 房源设施
      */
     private void initHouseConfiguration(String houseConfiguration) {
-        // An empty string returns before the container is cleared, so rows from an earlier bind
-        // stay.
+        // The container is cleared before an empty string returns, so rows from an earlier bind
+        // do not stay.
+        bind.llHouseDevice.removeAllViews();
         if (StringUtil.isEmpty(houseConfiguration)) {
             return;
         }
