@@ -30,6 +30,7 @@ public class HolderHouseDetailSubletHeader extends BaseViewHolder<HouseDetailBea
     private int delayTime = 2000;//切换下一页时间
     private String[] strings = {}; //图片地址
     private int currentItem = 1;//记录当前页
+    private volatile Thread loopThread;
 
     public HolderHouseDetailSubletHeader(ViewGroup parent) {
         super(parent, R.layout.holder_housedetail_sublet_header);
@@ -41,15 +42,29 @@ public class HolderHouseDetailSubletHeader extends BaseViewHolder<HouseDetailBea
         bind = DataBindingUtil.bind(itemView);
 
         //纯代码实现延迟   子线程完成
-       new Thread(new Runnable() {
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
-            public void run() {
-                while (true) {
-                    SystemClock.sleep(3000);
-                    handler.sendEmptyMessage(0);
-                }
+            public void onViewAttachedToWindow(View v) {
+                loopThread = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        while (loopThread == Thread.currentThread()) {
+                            SystemClock.sleep(3000);
+                            if (loopThread == Thread.currentThread()) {
+                                handler.sendEmptyMessage(0);
+                            }
+                        }
+                    }
+                });
+                loopThread.start();
             }
-        }).start();
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                loopThread = null;
+                handler.removeMessages(0);
+            }
+        });
     }
 
     @Override
@@ -207,6 +222,7 @@ public class HolderHouseDetailSubletHeader extends BaseViewHolder<HouseDetailBea
             // There is one ImageView per URL, in the order the URLs appear in the string.
             BasePagerAdapter adapter = new BasePagerAdapter(viewList);
             bind.mViewPager.setAdapter(adapter);
+            bind.mViewPager.clearOnPageChangeListeners();
             bind.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
@@ -244,7 +260,9 @@ public class HolderHouseDetailSubletHeader extends BaseViewHolder<HouseDetailBea
             /**
              * 收到消息后切换到下一页，实现延迟轮播。
              */
-        bind.mViewPager.setCurrentItem(bind.mViewPager.getCurrentItem()+ 1);
+        if (bind.mViewPager.getAdapter() != null && bind.mViewPager.getAdapter().getCount() > 0) {
+            bind.mViewPager.setCurrentItem((bind.mViewPager.getCurrentItem() + 1) % bind.mViewPager.getAdapter().getCount());
+        }
         }
     };
 
