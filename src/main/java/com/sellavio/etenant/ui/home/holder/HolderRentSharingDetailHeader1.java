@@ -165,6 +165,7 @@ public class HolderRentSharingDetailHeader1 extends BaseViewHolder<HouseDetailBe
         }
 
         if (!StringUtil.isEmpty(companyNameNO)) {
+            bind.tvProCompany.setVisibility(View.VISIBLE);
             bind.tvProCompany.setText(companyNameNO);
         } else {
             bind.tvProCompany.setVisibility(View.GONE);
