@@ -130,6 +130,7 @@ public class HolderRentSharingDetailHeaderA extends BaseViewHolder<HouseDetailBe
                 bind.tvSetUp.setVisibility(View.GONE);
                 bind.llIntentionGold.setVisibility(View.VISIBLE);
             }else{
+                bind.tvSetUp.setVisibility(View.GONE);
                 bind.llIntentionGold.setVisibility(View.GONE);
             }
         }else{
