@@ -118,9 +118,10 @@ public class HolderRentSharingDetailMessageReply extends BaseViewHolder<CommentR
         if(!StringUtil.isEmpty(object.getNickNameR())){
             mString = "<font color=\"#343434\">"+object.getNickName()+"</font>回复" +
                     "<font color=\"#343434\">"+object.getNickNameR()+"</font>"+object.getContent();
+            bind.llReply.setVisibility(View.VISIBLE);
+            bind.tvReplyRight.setText(object.getNickNameR());
         }else{
             bind.llReply.setVisibility(View.GONE);
-            bind.tvReplyRight.setText(object.getNickNameR());
         }
         // The see-all link shows only when both the constructor flag and the item's own flag are
         // true.
