@@ -117,6 +117,8 @@ public class HolderRentSharingDetailMessageReplySub extends BaseViewHolder<Comme
         String value = "<font color=\"#343434\">" + object.getNickName() + "</font>" + object.getContent();
         if (!StringUtil.isEmpty(object.getNickNameR())) {
             value = "<font color=\"#343434\">" + object.getNickName() + "</font>" + "回复" + "<font color=\"#343434\">" + object.getNickNameR() + "</font>" + object.getContent();
+            bind.llReply.setVisibility(View.VISIBLE);
+            bind.tvReplyRight.setText(object.getNickNameR());
         } else {
             bind.llReply.setVisibility(View.GONE);
             bind.tvReplyRight.setText(object.getNickNameR());
