@@ -88,12 +88,14 @@ public class AdvertisingActivity extends BaseActivity {
             spUtil = SPUtil.getInstance(this);
             // 16-character secret sent with the token. The reply is AES-decrypted with this same
             // value, so it must not change between the request and onSuccess.
-            secret = RandomCharData.getStringRandom(16);
+            if (secret == null) secret = RandomCharData.getStringRandom(16);
             animation = AnimationUtils.loadAnimation(this, R.anim.animation_text);
+            handlerCount.removeMessages(0);
             handlerCount.sendEmptyMessageDelayed(0, 1000);
             bind.tvSkip.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    handlerCount.removeMessages(0);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -127,6 +129,7 @@ public class AdvertisingActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         ivBackClick = false;
+        handlerCount.removeCallbacksAndMessages(null);
         handlerCount = null;
     }
 
@@ -186,6 +189,7 @@ public class AdvertisingActivity extends BaseActivity {
                     } catch (Exception e) {
                         ToastUtil.showToast("tokenLogin onSuccess");
                         e.printStackTrace();
+                        jumpToActivityAndFinish(LoginActviity.class);
                     }
 
 
@@ -209,6 +213,7 @@ public class AdvertisingActivity extends BaseActivity {
                     // A network failure still opens the main screen instead of the login screen.
                     Intent mLaunchIntent = new Intent(AdvertisingActivity.this, MainActivity.class);
                     startActivity(mLaunchIntent);
+                    finish();
                 }
             });
         } catch (JSONException e1) {
