@@ -412,6 +412,7 @@ public class LoginActviity extends BaseActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil.showToast("登录异常，请重新登录");
                 }
             }
 
@@ -469,6 +470,7 @@ public class LoginActviity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtil.showToast("登录异常，请重新登录");
                     }
                 }
 
@@ -602,6 +604,14 @@ public class LoginActviity extends BaseActivity {
                 hideLoadingDialog();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countTimeUtils != null) {
+            countTimeUtils.cancel();
+        }
     }
 
     @Override
