@@ -67,9 +67,11 @@ public class WelcomeActviity extends BaseActivity {
         super.onStart();
         try{
             spUtil = SPUtil.getInstance(this);
-            // A new 16-character secret is made each time onStart runs. The same value goes into
-            // the token request and later decrypts the reply, so it must not change in between.
-            secret = RandomCharData.getStringRandom(16);
+            // A 16-character secret is made the first time onStart runs and kept afterwards. The same
+            // value goes into the token request and later decrypts the reply, so it must not change in between.
+            if (secret == null) {
+                secret = RandomCharData.getStringRandom(16);
+            }
 
             new Thread(){
                 @Override
@@ -166,6 +168,7 @@ public class WelcomeActviity extends BaseActivity {
                         ActJumpUtils.toMainActivity(mActivity);
                     }catch (Exception e){
                         e.printStackTrace();
+                        jumpToActivityAndFinish(LoginActviity.class);
                     }
                 }
 
@@ -177,10 +180,10 @@ public class WelcomeActviity extends BaseActivity {
                 @Override
                 public void onFailure(Throwable error) {
                     super.onFailure(error);
-                    // A failed request still opens the main screen. This screen is not finished,
-                    // so it stays in the back stack.
+                    // A failed request still opens the main screen, and this screen is closed.
                     Intent intent = new Intent(WelcomeActviity.this, MainActivity.class);
                     startActivity(intent);
+                    finish();
                 }
 
                 @Override
