@@ -47,13 +47,16 @@ public class WithdrawJobsTest {
         toast("提现金额不能大于余额");
     }
 
-    /** I8: to an Alipay account, an amount beyond the balance refused. */
+    /** I8: to an Alipay account, an amount that is no number and one beyond the balance refused. */
     @Test
     public void withdrawsToAlipay() {
         Activity ali = withdraw(wallet("13800001808"), R.id.rl_alipay, ALiPayWithdrawActivity.class);
         assertEquals("总金额0.0元", ((TextView) ali.findViewById(R.id.et_money)).getHint().toString());
         type(ali, R.id.et_numer, "lin@example.com");
         type(ali, R.id.et_name, "林小明");
+        type(ali, R.id.et_money, ".");
+        click(ali, R.id.get_money_btn);
+        toast("请输入正确的金额");
         type(ali, R.id.et_money, "50");
         click(ali, R.id.get_money_btn);
         toast("金额不能大于总额");

@@ -229,7 +229,12 @@ public class ALiPayWithdrawActivity extends BaseActivity {
                     ToastUtil.show(mContext, "金额不能为空");
                     return;
                 } else {
-                    payMoney = Double.valueOf(money);
+                    try {
+                        payMoney = Double.valueOf(money);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.show(mContext, "请输入正确的金额");
+                        return;
+                    }
                     // The accepted range is 0.01 to restMoneyValue inclusive. For example, a
                     // balance of 50.00 accepts 0.01 through 50.00.
                     if (payMoney < 0.01) {
@@ -276,7 +281,7 @@ public class ALiPayWithdrawActivity extends BaseActivity {
             @Override
             public void onNext(BaseResult baseResult) {
                 // Success is detected by exact match on the server message text. Any other message
-                // leads to the set-password prompt. A network error shows nothing.
+                // leads to the set-password prompt. A network error shows a toast.
                 if ("该用户已有支付密码".equals(baseResult.getMsg())) {
                     showAccountDialog();
                 } else {
@@ -302,7 +307,7 @@ public class ALiPayWithdrawActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -386,6 +391,7 @@ public class ALiPayWithdrawActivity extends BaseActivity {
             public void run() {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         };
         timer.schedule(timerTask, 999);
@@ -432,6 +438,7 @@ public class ALiPayWithdrawActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
             @Override
@@ -473,8 +480,7 @@ public class ALiPayWithdrawActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                // This is the only error callback in the withdrawal chain that tells the user
-                // anything.
+                // Tells the user about the network error.
                 ToastUtil.show(mContext, mContext.getResources().getString(R.string.net_error));
             }
 
