@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -176,7 +177,7 @@ public class MineJobsTest {
         assertEquals(next, SettingsUtil.getPhone());
     }
 
-    /** H7: reason, SMS code, then the account is gone and the login screen opens. */
+    /** H7: a reason picked (passed on as shown) and a note, SMS code, then the account is gone and the login screen opens. */
     @Test
     public void cancelsAccount() {
         String phone = "13800000107";
@@ -186,8 +187,11 @@ public class MineJobsTest {
         click(security, R.id.rlAccountCancellation);
         confirm();
         Activity reason = Robo.launch(started(security, AccountCancellationActivity.class));
+        TextView first = (TextView) ((ViewGroup) reason.findViewById(R.id.mFlowFixLayout)).getChildAt(0);
+        Robo.tap(first); // a reason that is not the last
         type(reason, R.id.et_content, "已经找到房子了");
         Activity check = open(reason, R.id.submit, AccoutCancelCheckActivity.class);
+        assertEquals(first.getText().toString(), check.getIntent().getStringExtra("resionLabel"));
         click(check, R.id.tv_forgot_password_verify_code);
         toast("验证码发送成功");
         type(check, R.id.pet_forgot_password, Robo.server().lastSmsCode(phone));

@@ -98,18 +98,18 @@ public class AccountCancellationActivity extends BaseActivity {
     }
 
     /**
-     * Concatenates the texts of the selected children in layout order. A comma is appended after
-     * each one unless it is the last child. With children A, B, C and A and C selected, the result
+     * Concatenates the texts of the selected children in layout order. A comma is placed between
+     * consecutive selected texts. With children A, B, C and A and C selected, the result
      * is "A,C". The result is an empty string when nothing is selected.
      */
     private String getFlowFixLayoutData() {
         String optionLabel = "";
         for (int i = 0; i < binding.mFlowFixLayout.getChildCount(); i++) {
             if (binding.mFlowFixLayout.getChildAt(i).isSelected()) {
-                optionLabel = optionLabel + ((TextView) binding.mFlowFixLayout.getChildAt(i)).getText().toString();
-                if (i !=  binding.mFlowFixLayout.getChildCount() - 1) {
+                if (!optionLabel.isEmpty()) {
                     optionLabel =optionLabel + ",";
                 }
+                optionLabel = optionLabel + ((TextView) binding.mFlowFixLayout.getChildAt(i)).getText().toString();
             }
         }
         return optionLabel;
