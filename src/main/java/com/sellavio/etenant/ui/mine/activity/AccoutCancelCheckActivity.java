@@ -242,6 +242,9 @@ public class AccoutCancelCheckActivity extends BaseActivity {
                 // can send further requests.
                 if (baseResult.getCode() == 0) {
                     ToastUtil.showToast("验证码发送成功");
+                    if (mCountDownTimer == null) {
+                        return;
+                    }
                     //启动倒计时器
                     mCountDownTimer.start();
                     tvForgotPasswordVerifyCode.setEnabled(false);
