@@ -24,6 +24,7 @@ import com.sellavio.etenant.view.dialog.TipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -51,6 +52,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
      * Start offset of the latest edit, written in beforeTextChanged and read in afterTextChanged.
      */
     private int bankCardLength;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getContentViewResId() {
@@ -71,6 +73,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void onDestroy() {
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -212,6 +215,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -230,6 +234,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void onError(Throwable e) {
                         hideLoadingDialog();
+                        ToastUtil.showToast("网络异常");
                     }
 
                     @Override
@@ -242,7 +247,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 
     private void verifyBank(){
         // The lookup uses the card number with spaces removed, taking characters 0 to 6.
-        HttpUtil.getInstance().createService(ICreateOrderService.class).verifyBank(number.getText().toString().replace(" ","").substring(0,7))
+        disposables.add(HttpUtil.getInstance().createService(ICreateOrderService.class).verifyBank(number.getText().toString().replace(" ","").substring(0,7))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -282,6 +287,6 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
                         hideLoadingDialog();
                         ToastUtil.showToast("网络异常");
                     }
-                });
+                }));
     }
 }
