@@ -108,6 +108,7 @@ public class BindNewPhone1Activity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoadingDialog();
+                ToastUtil.showToast("校验失败，请检查网络后重试");
             }
 
             @Override
