@@ -45,6 +45,14 @@ public class BindNewPhone1CodeActivity extends BaseActivity {
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void init() {
         setTitle("账号密码校验");
 
@@ -178,6 +186,7 @@ public class BindNewPhone1CodeActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoadingDialog();
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
