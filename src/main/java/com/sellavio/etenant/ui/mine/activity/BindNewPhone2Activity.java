@@ -70,6 +70,14 @@ public class BindNewPhone2Activity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tvGetCode:
@@ -167,6 +175,7 @@ public class BindNewPhone2Activity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoadingDialog();
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
