@@ -113,7 +113,7 @@ public class ChangePasswordActivity extends BaseActivity {
      *
      */
     private void setpassword() {
-        String new_pass = binding.setPassNewPassEdit.getText().toString();
+        String new_pass = binding.setPassNewPassEdit.getText().toString().trim();
         JSONObject json2 = new JSONObject();
         try {
             json2.put("secretStr", secret);
