@@ -131,7 +131,7 @@ public class ContactUsActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
