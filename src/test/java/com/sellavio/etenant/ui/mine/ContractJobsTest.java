@@ -92,7 +92,7 @@ public class ContractJobsTest {
         toast("合同已处理");
     }
 
-    /** J2: the contract detail (contract 50, as the screen asks) and the lease detail, as the host starts them. */
+    /** J2: the contract detail (contract 50, the id passed in the intent) and the lease detail, as the host starts them. */
     @Test
     public void showsContractAndLeaseDetails() {
         loginByCode(openLogin(), PHONE);
@@ -106,5 +106,17 @@ public class ContractJobsTest {
         Activity lease = open(contract, R.id.rlLeaseInformation, DetailsLeaseActivity.class);
         click(lease, R.id.tvConfirmLease);
         confirm();
+    }
+
+    /** J2: the detail shows the contract it is opened for, not contract 50. */
+    @Test
+    public void showsTheContractItIsOpenedFor() {
+        loginByCode(openLogin(), PHONE);
+        Intent intent = new Intent().putExtra("contractId", "51");
+        Activity contract = Robolectric.buildActivity(ContractDetailActivity.class, intent).setup().get();
+        TextView house = contract.findViewById(R.id.tvRentedHouse);
+        Robo.until(() -> house.getText().length() > 0, 5000);
+        assertEquals("杭州市西湖区翠苑新村8幢2单元301", house.getText().toString());
+        assertEquals("李女士", ((TextView) contract.findViewById(R.id.tvLandlordName)).getText().toString());
     }
 }

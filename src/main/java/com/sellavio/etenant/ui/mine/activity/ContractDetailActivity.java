@@ -83,7 +83,7 @@ public class ContractDetailActivity extends BaseActivity {
     private void selectElectronicContractDetails(){
         showLoadingDialog();
         Map<String, Object> params = new HashMap<String, Object>();
-        params.put("contractId",50);
+        params.put("contractId",contractId);
         App.getService().getLoginService().selectElectronicContractDetails(params, new DefaultObserver(){
             @Override
             public void onSuccess(int status, JsonElement data, JsonObject jsonObject) {
