@@ -184,4 +184,12 @@ public class ForgetPwActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countTimeUtils != null) {
+            countTimeUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
 }
