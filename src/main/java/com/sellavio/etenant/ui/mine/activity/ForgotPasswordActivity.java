@@ -151,6 +151,9 @@ public class ForgotPasswordActivity extends BaseActivity {
 
             @Override
             public void onNext(BaseResult baseResult) {
+                if (mCountDownTimer == null) {
+                    return;
+                }
                 // Only code 0 counts as sent. Any other code shows the server message and leaves
                 // the button enabled.
                 if (baseResult.getCode() == 0) {
