@@ -100,8 +100,13 @@ public class GetMoneyActivity extends BaseActivity implements View.OnClickListen
                 }
                 String strMoney = inputMoney.getText().toString();
                 // The empty check comes first so that parseDouble is never called on an empty
-                // string.
-                if (StringUtil.isEmpty(strMoney) || Double.parseDouble(strMoney) <= 0) {
+                // string. Text that is not a number, such as ".", gets the same toast.
+                try {
+                    if (StringUtil.isEmpty(strMoney) || Double.parseDouble(strMoney) <= 0) {
+                        ToastUtil.showToast("请输入正确的提现金额");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
                     ToastUtil.showToast("请输入正确的提现金额");
                     return;
                 }
@@ -193,6 +198,7 @@ public class GetMoneyActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onError(Throwable e) {
                 hideLoadingDialog();
+                ToastUtil.showToast("提现失败，网络异常，请稍后重试");
             }
 
             @Override
@@ -292,7 +298,7 @@ public class GetMoneyActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("网络异常，请稍后重试");
 
             }
 
@@ -411,6 +417,7 @@ public class GetMoneyActivity extends BaseActivity implements View.OnClickListen
                 //打开软键盘
                 ((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).
                         toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         };
         timer.schedule(timerTask, 999);
@@ -461,7 +468,7 @@ public class GetMoneyActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("网络异常，密码验证失败，请稍后重试");
 
             }
 
