@@ -60,6 +60,7 @@ public class HousingCertificationActivity extends BaseActivity {
     private String houseId,roomId;
     private RequestQueue requestQueue;
     private int uploadImageNum;
+    private int uploadBatch;
     private String contractPhoto="";
     private SPUtil spUtil;
 
@@ -148,13 +149,16 @@ public class HousingCertificationActivity extends BaseActivity {
                     // Uploads are queued one per picture and their replies can arrive in any
                     // order. The URL order in contractPhoto follows the order of arrival.
                     for (int i=0;i<imageList.size();i++){
-                        // If a picture fails to load, only the stack trace is printed and the loop
-                        // moves on to the next picture.
+                        // If a picture fails to load, the submit is abandoned and the user is told
+                        // to retry.
                         try {
                             Bitmap ddd = BitmapUtil.revitionImageSize(imageList.get(i).getCompressPath());
                             uploadPicture(ddd);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            resetUrls();
+                            ToastUtil.show(mContext, "图片上传失败，请重试");
+                            return;
 
                         }
                     }
@@ -207,11 +211,15 @@ public class HousingCertificationActivity extends BaseActivity {
     }
 
     private void uploadPicture(Bitmap bitmap) {
+        final int batch = uploadBatch;
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
         MultipartRequest rq = new MultipartRequest(ApiConstants.url("https://www.rental-service.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
+                if (batch != uploadBatch) {
+                    return;
+                }
 
                 try {
                     JSONObject object = new JSONObject(s);
@@ -238,6 +246,7 @@ public class HousingCertificationActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     hideLoadingDialog();
+                    uploadBatch++;
                     uploadImageNum = 0;
                     contractPhoto = "";
                     e.printStackTrace();
@@ -248,6 +257,9 @@ public class HousingCertificationActivity extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError e) {
+                if (batch != uploadBatch) {
+                    return;
+                }
 
                 resetUrls();
                 ToastUtil.show(mContext, "图片上传失败，请重试");
@@ -264,6 +276,7 @@ public class HousingCertificationActivity extends BaseActivity {
      * Clears the upload progress and the joined URLs, and hides the loading dialog.
      */
     private void resetUrls() {
+        uploadBatch++;
         uploadImageNum = 0;
         hideLoadingDialog();
         contractPhoto = "";
@@ -299,6 +312,7 @@ public class HousingCertificationActivity extends BaseActivity {
             public void onResponseMsg(String msg) {
                 super.onResponseMsg(msg);
                 uploadImageNum=0;
+                contractPhoto="";
             }
 
             @Override
