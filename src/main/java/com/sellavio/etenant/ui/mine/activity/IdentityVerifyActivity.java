@@ -91,10 +91,11 @@ public class IdentityVerifyActivity extends BaseActivity {
                             }
                         }
 
-                        // Request errors show no message and leave the entered text in place.
+                        // Request errors show a message and clear the entered text so it can be re-entered.
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtil.show(mActivity, "网络异常，请重试");
+                            petIdentityVerify.clearText();
                         }
 
                         @Override
