@@ -295,6 +295,35 @@ public class MapViewActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (aMap != null) {
+            bind.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (aMap != null) {
+            bind.mapView.onPause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        if (aMap != null) {
+            bind.mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setListener() {
         super.setListener();
     }
