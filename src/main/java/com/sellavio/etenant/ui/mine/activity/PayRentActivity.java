@@ -19,6 +19,7 @@ import com.sellavio.etenant.utils.SettingsUtil;
 import com.sellavio.etenant.utils.StatusBarUtil;
 import com.sellavio.etenant.utils.StringUtil;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -103,7 +104,6 @@ public class PayRentActivity extends BaseActivity {
             binding.tvMonthRent.setText(mHouseDetailBean.getRentalHousingDetailsDto().getMonthRent() + "元");
             binding.tvPaymentType.setText(mHouseDetailBean.getRentalHousingDetailsDto().getPaymentType());
             binding.tvDeposit.setText(mHouseDetailBean.getRentalHousingDetailsDto().getDeposit() + "元");
-            binding.tvAllMoney.setText("¥ " + 1);
 
             initHouseData(mHouseDetailBean);
 
@@ -113,11 +113,16 @@ public class PayRentActivity extends BaseActivity {
             }
 
             // The badge shows only when the status string is exactly "2".
-            if (mHouseDetailBean.getLandlordDetails().getCompanyAuthStatusStr().equals("2")) {
+            if (mHouseDetailBean.getLandlordDetails() != null
+                    && mHouseDetailBean.getLandlordDetails().getCompanyAuthStatusStr().equals("2")) {
                 binding.ivAuth.setVisibility(View.VISIBLE);
             } else {
                 binding.ivAuth.setVisibility(View.GONE);
             }
+            // Total: month rent times the rent months of the payment type, plus the deposit.
+            binding.tvAllMoney.setText("¥ " + new BigDecimal(mHouseDetailBean.getRentalHousingDetailsDto().getMonthRent())
+                    .multiply(new BigDecimal(mHouseDetailBean.getRentalHousingDetailsDto().getPaymentTypeRentMonthNum()))
+                    .add(new BigDecimal(mHouseDetailBean.getRentalHousingDetailsDto().getDeposit())).toPlainString());
 
         } catch (Exception e) {
             e.printStackTrace();
