@@ -249,8 +249,9 @@ public class PayRentActivityNew extends BaseActivity {
                     mHouseDetailBean.getRentalHousingDetailsDto().getPaymentTypeRentMonthNum()
             );
 
-            // Only status "2" shows the auth badge; any other value hides it.
-            if (mHouseDetailBean.getLandlordDetails().getCompanyAuthStatusStr().equals("2")) {
+            // Only status "2" shows the auth badge; any other value, or no landlord, hides it.
+            if (mHouseDetailBean.getLandlordDetails() != null
+                    && mHouseDetailBean.getLandlordDetails().getCompanyAuthStatusStr().equals("2")) {
 
                 binding.ivAuth.setVisibility(View.VISIBLE);
 
@@ -756,10 +757,10 @@ public class PayRentActivityNew extends BaseActivity {
         } else if (StringUtil.isEmpty(binding.tvDeposit.getText().toString())) {
             ToastUtil.showToast("押金不能为空");
             return;
-        } else if (StringUtil.isEmpty(binding.tvAllMoney.getText().toString())) {
+        } else if (StringUtil.isEmpty(binding.tvAllMoney.getText().toString()) || mHouseDetailBean == null) {
             ToastUtil.showToast("总额不能为空");
             return;
-        } else if (Integer.parseInt(binding.tvMonthRent.getText().toString()) < frontCalculateShareProfit) {
+        } else if (Double.parseDouble(binding.tvMonthRent.getText().toString()) < frontCalculateShareProfit) {
             ToastUtil.showToast("月租金不能小于签约奖");
             return;
 
@@ -850,6 +851,7 @@ public class PayRentActivityNew extends BaseActivity {
             public void onError(Throwable e) {
 
                 hideLoadingDialog();
+                ToastUtil.show(mActivity, "校验失败");
             }
 
             @Override
