@@ -135,10 +135,10 @@ public class RechargeActivity extends BaseActivity {
                 return;
             }
             if (temp.startsWith(".")) {
-                // The listener is removed before writing "0." so this write does not re-enter
+                // The listener is removed before prefixing "0" so this write does not re-enter
                 // afterTextChanged. It is added back right after so later input is still checked.
                 binding.etDepositInput.removeTextChangedListener(watcher);
-                binding.etDepositInput.setText("0.");
+                binding.etDepositInput.setText("0" + (temp.length() > 3 ? temp.substring(0, 3) : temp));
                 // Index 2 puts the cursor after "0." so typing continues with the decimals.
                 binding.etDepositInput.setSelection(2);
                 binding.etDepositInput.addTextChangedListener(watcher);
