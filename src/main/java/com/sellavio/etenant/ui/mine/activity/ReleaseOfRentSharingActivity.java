@@ -281,6 +281,7 @@ public class ReleaseOfRentSharingActivity extends BaseActivity {
      */
     private void initOtherRequirementsSel(String str) {
         if (!TextUtils.isEmpty(str)) {
+            binding.rlHasSel6.setVisibility(View.VISIBLE);
             binding.tvSel6.setText(str + "");
             otherRequirements = str;
         } else {
@@ -292,6 +293,7 @@ public class ReleaseOfRentSharingActivity extends BaseActivity {
 
     private void initLoveDemandsSel(String str) {
         if (!TextUtils.isEmpty(str)) {
+            binding.rlHasSel5.setVisibility(View.VISIBLE);
             binding.tvSel5.setText(str + "");
             hobbyRequirements = str;
         } else {
@@ -315,6 +317,7 @@ public class ReleaseOfRentSharingActivity extends BaseActivity {
 
     private void initPersonalitySel(String str) {
         if (!TextUtils.isEmpty(str)) {
+            binding.rlHasSel4.setVisibility(View.VISIBLE);
             binding.tvSel4.setText(str + "");
             personalityRequirements = str;
         } else {
