@@ -114,11 +114,9 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
                 e.printStackTrace();
             }
 
-            mImageUploadAdapter.setList(imageList);
-            mImageUploadAdapter.notifyDataSetChanged();
             mImageUploadAdapter.notifyItemMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
 
-            return false;
+            return true;
         }
 
         @Override
@@ -149,6 +147,14 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
                 viewHolder.itemView.setScaleX(1.0f);
                 viewHolder.itemView.setScaleY(1.0f);
             }
+            // Rebinds once the drag is over, so each tile's delete position and the cover mark
+            // match the new order.
+            recyclerView.post(new Runnable() {
+                @Override
+                public void run() {
+                    mImageUploadAdapter.notifyDataSetChanged();
+                }
+            });
         }
     });
     private MyBean mMyBean;
@@ -219,12 +225,12 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
                 return;
             }
             mFlowFixLayout.setVisibility(View.VISIBLE);
-            // The labels already shown are re-read on each pass. The first label that is already
-            // present ends the whole loop.
+            // The labels already shown are re-read on each pass. A label that is already present
+            // is skipped and the rest of the list is still added.
             for (String label : labels) {
                 List<String> strings = getFlowFixLayoutDataList(mFlowFixLayout);
                 if (strings.contains(label)) {
-                    return;
+                    continue;
                 }
                 ItemTagBinding itemBind = DataBindingUtil.inflate(LayoutInflater.from(mContext), layoutId, null, false);
                 mFlowFixLayout.addView(itemBind.getRoot());
@@ -441,6 +447,7 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
                     ToastUtil.showToast("请完善照片墙");
                     return;
                 }
+                clearUploadedUrls();
                 // Only local files are uploaded. If every photo is already a remote URL, the
                 // profile is submitted straight away with no upload round.
                 if (getPathSizeLocalMedia(imageList) == 0) {
@@ -452,10 +459,16 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
                 // onComplete fires from the response that brings uploadImageNum up to the local
                 // photo count.
                 for (int i = 0; i < imageList.size(); i++) {
+                    if (!isLocalPhoto(imageList.get(i))) {
+                        continue;
+                    }
                     try {
                         uploadPicture(BitmapUtil.revitionImageSize(imageList.get(i).getCompressPath()));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        resetUrls();
+                        ToastUtil.show(mContext, "图片上传失败，请重试");
+                        break;
                     }
                 }
                 break;
@@ -579,11 +592,31 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
     private int getPathSizeLocalMedia(List<LocalMedia> localMediaList) {
         int totalPath = 0;
         for (int i = 0; i < localMediaList.size(); i++) {
-            if (!StringUtil.isEmpty(localMediaList.get(i).getCompressPath()) && !localMediaList.get(i).getCompressPath().contains("http://") && !localMediaList.get(i).getCompressPath().contains("https://")) {
+            if (isLocalPhoto(localMediaList.get(i))) {
                 totalPath++;
             }
         }
         return totalPath;
+    }
+
+    private boolean isLocalPhoto(LocalMedia media) {
+        String path = media.getCompressPath();
+        return !StringUtil.isEmpty(path) && !TextUtils.equals(path, "add") && !path.contains("http://") && !path.contains("https://");
+    }
+
+    private void clearUploadedUrls() {
+        for (int i = listPicUpLoad.size() - 1; i >= 0; i--) {
+            boolean shown = false;
+            for (LocalMedia media : imageList) {
+                if (TextUtils.equals(media.getCompressPath(), listPicUpLoad.get(i))) {
+                    shown = true;
+                    break;
+                }
+            }
+            if (!shown) {
+                listPicUpLoad.remove(i);
+            }
+        }
     }
 
     private void resetUrls() {
