@@ -224,6 +224,12 @@ public class ReleaseOfRentSharingOtherActivity extends BaseActivity {
     }
 
     @Override
+    public void finish() {
+        mCallBack = null;
+        super.finish();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.submit:
@@ -263,14 +269,18 @@ public class ReleaseOfRentSharingOtherActivity extends BaseActivity {
         }
 
         if (schoolPosition != -1) {
-            View schoolView = binding.mXRecyclerView.getChildAt(schoolPosition);
-            EditText etText = (EditText) schoolView.findViewById(R.id.etSelectValue);
-            updataList(schoolPosition, etText.getText().toString().trim());
+            View schoolView = binding.mXRecyclerView.getLayoutManager().findViewByPosition(schoolPosition);
+            if (schoolView != null) {
+                EditText etText = (EditText) schoolView.findViewById(R.id.etSelectValue);
+                updataList(schoolPosition, etText.getText().toString().trim());
+            }
         }
         if (companyPosition != -1) {
-            View companyView = binding.mXRecyclerView.getChildAt(companyPosition);
-            EditText etText = (EditText) companyView.findViewById(R.id.etSelectValue);
-            updataList(companyPosition, etText.getText().toString().trim());
+            View companyView = binding.mXRecyclerView.getLayoutManager().findViewByPosition(companyPosition);
+            if (companyView != null) {
+                EditText etText = (EditText) companyView.findViewById(R.id.etSelectValue);
+                updataList(companyPosition, etText.getText().toString().trim());
+            }
         }
     }
 
