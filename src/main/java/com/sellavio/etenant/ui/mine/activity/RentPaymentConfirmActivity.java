@@ -71,12 +71,17 @@ public class RentPaymentConfirmActivity extends BaseActivity {
                 jumpToActivity(RentPaymentInviteActivity.class);
                 break;
             case R.id.tvCommit:
-                showLoadingDialog();
-
                 // The amount must be numeric text, because Double.valueOf throws on empty or
                 // non-numeric input.
-                double money = Double.valueOf(binding.etInputMoney.getText().toString());
+                double money;
+                try {
+                    money = Double.valueOf(binding.etInputMoney.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToast("请输入正确的金额");
+                    break;
+                }
 
+                showLoadingDialog();
                 payUtil = new PayUtil(this);
                 // The result comes back through handler, which hides the loading dialog shown
                 // above.
