@@ -67,6 +67,8 @@ public class ToReportActivity extends BaseActivity {
     private SPUtil spUtil;
     // 上传的图片数量
     private int uploadImageNum;
+    // 当前上传批次，重置后旧批次的回调不再生效
+    private int uploadBatch;
     private String houseId;
     private String roomId;
 
@@ -168,6 +170,7 @@ public class ToReportActivity extends BaseActivity {
                     ToastUtils.show(mContext, "请至少选择原因或填写内容");
                     return;
                 }
+                resetUrls();
                 showLoadingDialog();
                 // With no images the report goes out at once. Otherwise submit is reached only
                 // from the last successful upload callback.
@@ -179,6 +182,9 @@ public class ToReportActivity extends BaseActivity {
                             uploadPicture(otherReason, BitmapUtil.revitionImageSize(imageList.get(i).getCompressPath()));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            resetUrls();
+                            ToastUtil.show(mContext, "图片上传失败，请重试");
+                            return;
                         }
                     }
                 }
@@ -261,10 +267,12 @@ public class ToReportActivity extends BaseActivity {
      */
     private void uploadPicture(String otherReason, Bitmap floorBitmap) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
+        final int batch = uploadBatch;
         MultipartRequest multipartRequest = new MultipartRequest(ApiConstants.url("https://www.rental-service.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (batch != uploadBatch) return;
                         try {
                             JSONObject jsonObj = new JSONObject(response);
                             Gson gson = new Gson();
@@ -297,9 +305,7 @@ public class ToReportActivity extends BaseActivity {
                         } catch (Exception e) {
                             // A response that cannot be parsed as JSON, or mapped to
                             // UploadImgBean, gets the same reset as a rejected upload.
-                            hideLoadingDialog();
-                            uploadImageNum = 0;
-                            contractPhoto = "";
+                            resetUrls();
                             e.printStackTrace();
                             ToastUtil.show(mContext, "图片上传失败，请重试");
                         }
@@ -308,6 +314,7 @@ public class ToReportActivity extends BaseActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError e) {
+                        if (batch != uploadBatch) return;
                         resetUrls();
                         ToastUtil.show(mContext, "图片上传失败，请重试");
                     }
@@ -322,6 +329,7 @@ public class ToReportActivity extends BaseActivity {
      * 在联网错误，点击提交后 把图片地址设置为空.
      */
     private void resetUrls() {
+        uploadBatch++;
         uploadImageNum = 0;
         hideLoadingDialog();
         contractPhoto = "";
@@ -331,8 +339,8 @@ public class ToReportActivity extends BaseActivity {
      * 提交表单信息
      */
     private void submit(String otherReason, String reason) {
-        // The loading dialog may already be showing from the submit tap. onFinish hides it
-        // whatever the outcome.
+        // The loading dialog may already be showing from the submit tap. onFinish hides it after
+        // a reply, onFailure after a network error.
         showLoadingDialog();
         RentUpload rentUpload = new RentUpload();
         rentUpload.uid = getUserID();
@@ -373,6 +381,12 @@ public class ToReportActivity extends BaseActivity {
             @Override
             public void onFinish() {
                 super.onFinish();
+                hideLoadingDialog();
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
                 hideLoadingDialog();
             }
         });
