@@ -66,6 +66,8 @@ public class ToReportRentActivity extends BaseActivity {
     private SPUtil spUtil;
     // 上传的图片数量
     private int uploadImageNum;
+    // 当前上传批次
+    private int uploadBatch;
     private String srid;
 
     // 选择好的本地图片回调
@@ -168,6 +170,7 @@ public class ToReportRentActivity extends BaseActivity {
                     ToastUtils.show(mContext, "请补充详细说明或证明图片");
                     return;
                 }
+                resetUrls();
                 showLoadingDialog();
                 // With no images the report goes out at once. Otherwise submit runs from the last
                 // successful upload callback.
@@ -179,6 +182,9 @@ public class ToReportRentActivity extends BaseActivity {
                             uploadPicture(otherReason, BitmapUtil.revitionImageSize(imageList.get(i).getCompressPath()));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            resetUrls();
+                            ToastUtil.show(mContext, "图片上传失败，请重试");
+                            return;
                         }
                     }
                 }
@@ -260,10 +266,12 @@ public class ToReportRentActivity extends BaseActivity {
      */
     private void uploadPicture(String otherReason, Bitmap floorBitmap) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
+        final int batch = uploadBatch;
         MultipartRequest multipartRequest = new MultipartRequest(ApiConstants.url("https://www.rental-service.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (batch != uploadBatch) return;
                         try {
                             JSONObject jsonObj = new JSONObject(response);
                             Gson gson = new Gson();
@@ -298,6 +306,7 @@ public class ToReportRentActivity extends BaseActivity {
                             // rejected upload.
                             hideLoadingDialog();
                             uploadImageNum = 0;
+                            uploadBatch++;
                             contractPhoto = "";
                             e.printStackTrace();
                             ToastUtil.show(mContext, "图片上传失败，请重试");
@@ -307,6 +316,7 @@ public class ToReportRentActivity extends BaseActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError e) {
+                        if (batch != uploadBatch) return;
                         resetUrls();
                         ToastUtil.show(mContext, "图片上传失败，请重试");
                     }
@@ -322,6 +332,7 @@ public class ToReportRentActivity extends BaseActivity {
      */
     private void resetUrls() {
         uploadImageNum = 0;
+        uploadBatch++;
         hideLoadingDialog();
         contractPhoto = "";
     }
@@ -330,7 +341,8 @@ public class ToReportRentActivity extends BaseActivity {
      * 提交表单信息
      */
     private void submit(String otherReason, String reason) {
-        // The loading dialog may already be showing, and onFinish hides it in every case.
+        // The loading dialog may already be showing. onFinish hides it after a reply, onFailure
+        // after a network error.
         showLoadingDialog();
         RentUpload rentUpload = new RentUpload();
         rentUpload.uid = getUserID();
@@ -362,11 +374,18 @@ public class ToReportRentActivity extends BaseActivity {
             public void onResponseMsg(String msg) {
                 super.onResponseMsg(msg);
                 uploadImageNum = 0;
+                contractPhoto = "";
             }
 
             @Override
             public void onFinish() {
                 super.onFinish();
+                hideLoadingDialog();
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
                 hideLoadingDialog();
             }
         });
