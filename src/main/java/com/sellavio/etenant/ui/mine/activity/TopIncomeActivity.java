@@ -229,6 +229,7 @@ public class TopIncomeActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        hideLoadingDialog();
                         ToastUtil.showToast(getResources().getString(R.string.net_error));
                     }
 
@@ -421,6 +422,12 @@ public class TopIncomeActivity extends BaseActivity {
                     public void onFinish() {
                         hideLoadingDialog();
                         super.onFinish();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e) {
+                        hideLoadingDialog();
+                        super.onFailure(e);
                     }
                 });
     }
