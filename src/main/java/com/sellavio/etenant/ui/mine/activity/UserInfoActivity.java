@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -511,6 +512,20 @@ public class UserInfoActivity extends BaseActivity {
         editText.setEnabled(false);
         editText.setFocusable(false);
         editText.setKeyListener(null);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("avatar_uri", mAvatarUri);
+        outState.putParcelable("output_uri", mOutputUri);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mAvatarUri = savedInstanceState.getParcelable("avatar_uri");
+        mOutputUri = savedInstanceState.getParcelable("output_uri");
     }
 
     /**
