@@ -159,6 +159,10 @@ public class UserInfoNewActivity extends BaseActivity {
      * picture count to decide when to submit.
      */
     private int uploadImageNum;
+    /**
+     * Current upload batch. Responses that belong to an earlier batch are ignored.
+     */
+    private int uploadBatch;
     private ImageUploadAdapter mImageUploadAdapter;
     /**
      * Comma-joined URLs returned by uploads. It is cleared whenever an upload fails.
@@ -335,10 +339,10 @@ public class UserInfoNewActivity extends BaseActivity {
             mFlowFixLayout.setVisibility(View.VISIBLE);
             for (final String allLabelsStr : listData) {
 
-                // When a label is already shown, the method returns, so that label and every label
-                // after it in the list are not added.
+                // When a label is already shown, that label is skipped and the rest of the list
+                // is still added.
                 if (getFlowFixLayoutDataList(mFlowFixLayout).contains(allLabelsStr)) {
-                    return;
+                    continue;
                 }
 
                 //动态添加组标签
@@ -651,19 +655,26 @@ public class UserInfoNewActivity extends BaseActivity {
                 }
 
                 // The loading dialog stays up across all uploads. It is hidden by resetUrls on a
-                // failure, or after sumbit's request returns.
+                // failure, or after sumbit's request returns. resetUrls first drops the URLs of an
+                // earlier round, so a retry does not send them twice.
+                resetUrls();
                 showLoadingDialog();
 
 
-                // Each picture is resized from its compressed path and sent on its own. A picture
-                // that throws while decoding is only logged, and the loop moves on to the next
-                // one.
+                // Each picture is resized from its compressed path and sent on its own. A remote
+                // picture that throws while decoding is only logged, and the loop moves on to the
+                // next one; a local one ends the batch.
                 for (int c = 0; c < imageList.size(); c++) {
                     try {
                         Bitmap bitmap = BitmapUtil.revitionImageSize(imageList.get(c).getCompressPath());
                         uploadPicture(bitmap);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (getPathSizeLocalMedia(Collections.singletonList(imageList.get(c))) > 0) {
+                            resetUrls();
+                            ToastUtil.show(mContext, "图片上传失败，请重试");
+                            break;
+                        }
                     }
                 }
 
@@ -711,6 +722,7 @@ public class UserInfoNewActivity extends BaseActivity {
      */
     private void uploadPicture(final Bitmap bitmap) {
 
+        final int batch = uploadBatch;
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
         MultipartRequest multipartRequest = new MultipartRequest(
                 ApiConstants.url("https://www.service.example//elandlordsvr/house/uploudpicture"),
@@ -722,6 +734,7 @@ public class UserInfoNewActivity extends BaseActivity {
                      */
                     @Override
                     public void onResponse(String arg0) {
+                        if (batch != uploadBatch) return;
                         try {
                             JSONObject jb = new JSONObject(arg0);
                             UploadImgBean uploadImgBean = new Gson().fromJson(jb.toString(), UploadImgBean.class);
@@ -760,9 +773,7 @@ public class UserInfoNewActivity extends BaseActivity {
                                 ToastUtil.show(mContext, info);
                             }
                         } catch (Exception e) {
-                            hideLoadingDialog();
-                            uploadImageNum = 0;
-                            contractPhoto = "";
+                            resetUrls();
                             e.printStackTrace();
                             ToastUtil.show(mContext, "图片上传失败，请重试");
                         }
@@ -770,6 +781,7 @@ public class UserInfoNewActivity extends BaseActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                if (batch != uploadBatch) return;
                 resetUrls();
                 ToastUtil.show(mContext, "图片上传失败，请重试");
 
@@ -846,8 +858,12 @@ public class UserInfoNewActivity extends BaseActivity {
      * 上传失败重置
      */
     private void resetUrls() {
+        uploadBatch++;
         uploadImageNum = 0;
         hideLoadingDialog();
+        if (!StringUtil.isEmpty(contractPhoto)) {
+            listPicUpLoad.removeAll(Arrays.asList(contractPhoto.split(",")));
+        }
         contractPhoto = "";
     }
 
@@ -912,8 +928,6 @@ public class UserInfoNewActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            mImageUploadAdapter.setList(imageList);
-            mImageUploadAdapter.notifyDataSetChanged();
             mImageUploadAdapter.notifyItemMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
             // Returning false means ItemTouchHelper does not call onMoved. The adapter has already
             // been told about the move just above.
@@ -953,6 +967,14 @@ public class UserInfoNewActivity extends BaseActivity {
                 viewHolder.itemView.setScaleX(1.0f);
                 viewHolder.itemView.setScaleY(1.0f);
             }
+            // Rebinds once the drag is over, so each tile's delete position and the cover mark
+            // match the new order.
+            recyclerView.post(new Runnable() {
+                @Override
+                public void run() {
+                    mImageUploadAdapter.notifyDataSetChanged();
+                }
+            });
         }
 
 
@@ -1660,6 +1682,12 @@ public class UserInfoNewActivity extends BaseActivity {
             }
 
             @Override
+            public void onFailure(Throwable e) {
+                super.onFailure(e);
+                hideLoadingDialog();
+            }
+
+            @Override
             public void onFinish() {
                 super.onFinish();
             }
@@ -1750,6 +1778,20 @@ public class UserInfoNewActivity extends BaseActivity {
         et.setKeyListener(null);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("avatar_uri", mAvatarUri);
+        outState.putParcelable("output_uri", mOutputUri);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mAvatarUri = savedInstanceState.getParcelable("avatar_uri");
+        mOutputUri = savedInstanceState.getParcelable("output_uri");
+    }
+
     /**
      * Any result other than RESULT_OK, including a cancel, is ignored.
      */
@@ -1818,16 +1860,24 @@ public class UserInfoNewActivity extends BaseActivity {
     /**
      * Each stored URL becomes a LocalMedia whose compressed path is the URL and whose path is "".
      * The URL is also added to listPicUpLoad, which keeps the two lists index-aligned for remote
-     * pictures. Both lists are appended to and never cleared here.
+     * pictures. Earlier remote entries are removed from both lists first, so a reload does not
+     * repeat them, and the server pictures are put first, ahead of any local ones.
      */
     private void addListPic(String url) {
         if (StringUtil.isEmpty(url)) return;
+        for (int r = imageList.size() - 1; r >= 0; r--) {
+            String path = imageList.get(r).getCompressPath();
+            if (!StringUtil.isEmpty(path) && (path.contains("http://") || path.contains("https://"))) {
+                imageList.remove(r);
+            }
+        }
+        listPicUpLoad.clear();
         String[] split = url.split(",");
         for (int y = 0; split != null && y < split.length; y++) {
             LocalMedia localMedia1 = new LocalMedia();
             localMedia1.setCompressPath(split[y]);
             localMedia1.setPath("");
-            imageList.add(localMedia1);
+            imageList.add(y, localMedia1);
             listPicUpLoad.add(split[y]);
         }
 
