@@ -191,9 +191,20 @@ public class UserInfoRentFirstActivity extends BaseActivity {
         App.getService().getLoginService().sumbitMyInfo(map, new DefaultObserver() {
             @Override
             public void onSuccess(int code, JsonElement data, JsonObject obj) {
-                // The loading dialog shown before the submit is only hidden by homeData's
+                // On success, the loading dialog shown before the submit is hidden by homeData's
                 // callbacks.
                 homeData();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hideLoadingDialog();
+            }
+
+            @Override
+            public void onOther(int code, JsonElement data, JsonObject obj) {
+                hideLoadingDialog();
             }
 
             @Override
