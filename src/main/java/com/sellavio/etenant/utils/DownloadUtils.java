@@ -162,7 +162,7 @@ public class DownloadUtils {
 
     private void downloadApp(String appUrl) {
         OkGoUpdateHttpUtil okGoUpdateHttpUtil = new OkGoUpdateHttpUtil();
-        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath());
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "owner.apk");
         if (file.exists()) {
             file.delete();
         }
@@ -197,7 +197,12 @@ public class DownloadUtils {
 
             @Override
             public void onError(String error) {
-
+                mProgressDialog.dismiss();
+                LogUtils.logD("apk download failed: " + error);
+                // The update dialog comes back, so the user can retry and a forced update still
+                // blocks the app.
+                ToastUtil.showToast("下载失败，请重试");
+                NewVersionDialog.show();
             }
         });
     }
@@ -251,7 +256,8 @@ public class DownloadUtils {
 
                 @Override
                 public void onError(String error) {
-
+                    mProgressDialog.dismiss();
+                    LogUtils.logD("pdf download failed: " + error);
                 }
             });
         }
