@@ -46,6 +46,7 @@ public class LocationUtil {
     public static void stopLoaction() {
         if (client != null) {
             client.stopLocation();
+            client.onDestroy();
             client = null;
         }
     }
