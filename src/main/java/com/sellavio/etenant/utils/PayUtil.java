@@ -363,6 +363,10 @@ public class PayUtil {
             @Override
             public void onError(Throwable e) {
                 ToastUtil.showToast("网络异常，请检查网络设置");
+                Message message = new Message();
+                message.what = 0;
+                message.obj = "ERROR";
+                handler.sendMessage(message);
             }
 
             @Override
@@ -397,6 +401,10 @@ public class PayUtil {
             @Override
             public void onError(Throwable e) {
                 ToastUtil.showToast("网络异常，请检查网络设置");
+                Message message = new Message();
+                message.what = 0;
+                message.obj = "ERROR";
+                handler.sendMessage(message);
             }
 
             @Override
@@ -431,6 +439,10 @@ public class PayUtil {
             @Override
             public void onError(Throwable e) {
                 ToastUtil.showToast("网络异常，请检查网络设置");
+                Message message = new Message();
+                message.what = 0;
+                message.obj = "ERROR";
+                handler.sendMessage(message);
             }
 
             @Override
@@ -445,7 +457,7 @@ public class PayUtil {
         NetWork.wechatRechargePaySet(orderCode,index,payType, new Observer<BaseResult<WechatPayInfoBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
-                hideLoadingDialog();
+                showLoadingDialog();
             }
 
             @Override
@@ -468,6 +480,10 @@ public class PayUtil {
             public void onError(Throwable e) {
                 hideLoadingDialog();
                 ToastUtil.showToast("网络异常，请检查网络设置");
+                Message message = new Message();
+                message.what = 0;
+                message.obj = "ERROR";
+                handler.sendMessage(message);
             }
 
             @Override
