@@ -54,8 +54,6 @@ public class PermissionUtil {
             permissionsNeedSetting = permissionsNeedSetting.substring(1, permissionsNeedSetting.length() - 1);
         }
 
-        goToSetting(activity, listeners);
-
         String tip = activity.getResources().getString(R.string.tip_need_permission_explain);
         final String content = String.format(tip, permissionsNeedSetting);
         TipDialog.getInstance(activity.getSupportFragmentManager())
