@@ -48,9 +48,7 @@ public class RefreshLayoutUtils {
 
   private static void finish(RefreshLayout layout, boolean loadmore) {
     if (layout != null) {
-      // Load-more is ended before the state is read, so the branches below see the state after
-      // this call.
-      layout.finishLoadMore(false);
+      // The state is read before anything is finished, so the branches below see the current state.
       if (layout.getState() == RefreshState.Refreshing) {
         finishRefresh(layout);
         if (loadmore) {
@@ -69,8 +67,12 @@ public class RefreshLayoutUtils {
   }
 
   private static void finishLoadmore(RefreshLayout layout, boolean loadmore) {
-    if (layout != null && layout.getState() == RefreshState.Refreshing) {
-      layout.finishLoadMore(!loadmore);
+    if (layout != null && layout.getState() == RefreshState.Loading) {
+      if (loadmore) {
+        layout.finishLoadMore();
+      } else {
+        layout.finishLoadMoreWithNoMoreData();
+      }
     }
   }
 }
