@@ -105,7 +105,7 @@ public class ShareUtil {
                 ToastUtils.show("分享取消");
             }
         };
-        if (medias == null) {
+        if (medias == null || medias.length == 0) {
             new ShareAction(activity)
                     .withMedia(web).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ)
                     .setCallback(umShareListener)
@@ -137,7 +137,7 @@ public class ShareUtil {
         try {
             if (!StringUtil.isEmpty(imagePath)) {
 
-                msg.thumbData=getFile(imagePath, msg, flag);
+                getFile(imagePath, msg, flag);
             } else {
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = buildTransaction("webpage");
@@ -231,6 +231,11 @@ public class ShareUtil {
 
         } catch (IOException e) {
 
+            try {
+                inStream.close();
+            } catch (IOException e2) {
+            }
+            return null;
         }
 
         byte[] in2b = swapStream.toByteArray();
@@ -257,13 +262,15 @@ public class ShareUtil {
 
             @Override
             public void run() {
+                HttpURLConnection conn = null;
+                InputStream inputStream = null;
                 try {
 
                     URL url = new URL(fileName);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setRequestMethod("GET");
                     conn.setConnectTimeout(8 * 1000);
-                    InputStream inputStream = conn.getInputStream();
+                    inputStream = conn.getInputStream();
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     byte[] data = new byte[9048];
                     int len;
@@ -284,6 +291,22 @@ public class ShareUtil {
                     api.sendReq(req);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mContext.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.show("分享错误");
+                        }
+                    });
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
 
@@ -334,6 +357,10 @@ public class ShareUtil {
         // 重新读入图片，注意此时已经把options.inJustDecodeBounds 设回false了
 
         bitmap = BitmapFactory.decodeFile(srcPath, newOpts);
+
+        if (bitmap == null) {
+            return null;
+        }
 
         return compressImage(bitmap, 1);// 压缩好比例大小后再进行质量压缩
 
