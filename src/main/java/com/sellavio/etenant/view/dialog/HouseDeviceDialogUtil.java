@@ -39,7 +39,7 @@ import java.util.List;
 public class HouseDeviceDialogUtil {
 
     /**
-     * Holds only the most recently built dialog. Every showDialog variant overwrites it, so
+     * Holds only the most recently built dialog, until it is dismissed. Every showDialog variant overwrites it, so
      * dismiss() and show() act on that dialog and an earlier one can no longer be reached through
      * them.
      */
@@ -52,6 +52,7 @@ public class HouseDeviceDialogUtil {
 
     public static void showDialog(Context context, View.OnClickListener onClickListener) {
         dialog = new AlertDialog.Builder(context).create();
+        clearOnDismiss(dialog);
         // AlertDialog sets its own content view when it is first shown, so the custom layout is
         // set after show() to take its place.
         dialog.show();
@@ -111,6 +112,7 @@ public class HouseDeviceDialogUtil {
                                   String title
             , CallBack listener) {
         dialog = new AlertDialog.Builder(context).create();
+        clearOnDismiss(dialog);
         // No window is shown for a finishing Activity, but the layout below is still set up on the
         // unshown dialog.
         if (!context.isFinishing()){
@@ -187,6 +189,7 @@ public class HouseDeviceDialogUtil {
         // label data. A section is filled only when its label list is non-null. Earlier selections
         // and counts come from data entries whose configType equals that section's display string.
         dialog = new AlertDialog.Builder(context).create();
+        clearOnDismiss(dialog);
         if (!context.isFinishing()){
             dialog.show();
         }
@@ -501,12 +504,21 @@ public class HouseDeviceDialogUtil {
 
 
     /**
-     * Acts only on the latest dialog in the static field. It is a no-op before any dialog has been
-     * built.
+     * Acts only on the latest dialog in the static field. It is a no-op when no dialog is held,
+     * before any has been built or once the held one is dismissed.
      */
     public static void dismiss() {
         if (null != dialog)
             dialog.dismiss();
+        dialog = null;
+    }
+
+    private static void clearOnDismiss(Dialog d) {
+        d.setOnDismissListener(di -> {
+            if (dialog == d) {
+                dialog = null;
+            }
+        });
     }
 
     public static void show() {
