@@ -90,8 +90,7 @@ public class MeTagDialog {
                         binding2.tvName.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                // The limit counted here covers only mFlowFixLayout, even for tags
-                                // placed in mFlowFixLayoutLive.
+                                // The limit counted here covers only mFlowFixLayout.
                                 showUpdateTag(binding, binding2, context);
                             }
                         });
@@ -122,7 +121,7 @@ public class MeTagDialog {
                         binding2.tvName.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                showUpdateTag(binding, binding2, context);
+                                showUpdateTag(binding.mFlowFixLayoutLive, binding2, context);
                             }
                         });
 
@@ -443,6 +442,24 @@ public class MeTagDialog {
             binding2.tvName.setSelected(!binding2.tvName.isSelected());
         }
 
+    }
+
+    /**
+     * Same rule as showUpdateTag, counted over the given container only.
+     */
+    private static void showUpdateTag(ViewGroup container, ItemTagBinding binding2, Context context) {
+        int selectNum = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).isSelected()) {
+                selectNum++;
+            }
+        }
+
+        if (selectNum >= 10 && !binding2.tvName.isSelected()) {
+            ToastUtils.show(context, "标签最多只能选择10个");
+        } else {
+            binding2.tvName.setSelected(!binding2.tvName.isSelected());
+        }
     }
 
     /**
