@@ -24,7 +24,8 @@ public class NewVersionDialog {
 
     public static void showDialog(final Context context, String content, boolean forceUpdate, View.OnClickListener listener) {
 
-        dialog = new AlertDialog.Builder(context).create();
+        final Dialog current = new AlertDialog.Builder(context).create();
+        dialog = current;
         dialog.show();
         dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         DialogNewVersionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_new_version, null, false);
@@ -33,7 +34,7 @@ public class NewVersionDialog {
             binding.tvNotYe.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (dialog != null) dialog.dismiss();
+                    current.dismiss();
 
                 }
             });
