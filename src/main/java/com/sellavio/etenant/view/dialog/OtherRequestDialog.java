@@ -1055,7 +1055,7 @@ public class OtherRequestDialog {
     }
 
     /**
-     * Appends one custom tag, already selected. Only item_tag rows are built, and any other
+     * Appends one custom tag, selected while fewer than ten tags are selected. Only item_tag rows are built, and any other
      * layoutID hides the grid. Later clicks on the tag go through the 10-tag limit in
      * showUpdateTag.
      */
@@ -1071,7 +1071,13 @@ public class OtherRequestDialog {
                     showUpdateTag(mBind.mFlowFixLayout,itemBind.tvName,mContext);
                 }
             });
-            itemBind.tvName.setSelected(true);
+            int selectedCount = 0;
+            for (int i = 0; i < mBind.mFlowFixLayout.getChildCount(); i++) {
+                if (mBind.mFlowFixLayout.getChildAt(i).isSelected()) {
+                    selectedCount++;
+                }
+            }
+            itemBind.tvName.setSelected(selectedCount < 10);
         } else {
             mBind.mFlowFixLayout.setVisibility(View.GONE);
         }
