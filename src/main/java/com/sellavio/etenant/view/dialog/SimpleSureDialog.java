@@ -67,7 +67,8 @@ public class SimpleSureDialog extends Dialog {
 	 * Replaces the built-in dismiss handler, so the new listener must close the dialog itself.
 	 */
 	public void setOKOnClickListener(View.OnClickListener listener) {
-		sure_btnTv.setOnClickListener(listener);
+		if (sure_btnTv != null)
+			sure_btnTv.setOnClickListener(listener);
 	}
 
 	/**
