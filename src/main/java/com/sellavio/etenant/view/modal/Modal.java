@@ -52,10 +52,12 @@ public class Modal extends RelativeLayout {
 
     public Modal(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public Modal(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     private void init() {
@@ -221,17 +223,22 @@ public class Modal extends RelativeLayout {
         animatorSet.playTogether(
 
         );
-        animatorSet.start();
         if (listener != null) {
             animatorSet.addListener(listener);
         }
+        animatorSet.start();
     }
 
     public void dismiss() {
         playBgAnime(0.5f, 0f);
-        // With no direction only the background fades out. The removal below runs only at the end
-        // of the reverse animation.
+        // With no direction the modal is removed at once. Otherwise the removal below runs only at
+        // the end of the reverse animation.
         if (this._direction == null || this._direction == ModalDirection.NONE) {
+            ViewGroup parent = (ViewGroup) this.getParent();
+            if (parent != null) {
+                this.removeAllViews();
+                parent.removeView(this);
+            }
             return;
         }
 
