@@ -155,8 +155,8 @@ public class HouseDetailPopWindow extends PopupWindow {
     }
 
     /**
-     * Starts with all seven items hidden. Each rule after that can only reveal items, never hide
-     * them again.
+     * Starts with all seven items hidden. The type rules only reveal items; the passed-count flag
+     * is applied again last, so it hides tv1 for every rentalType.
      */
     private void initMenu(boolean passedcountcontains, int rentalStatus, int rentalType, DialogHouseDetailStyleSubletBinding bindSublet) {
         bindSublet.tv1.setVisibility(View.GONE);
@@ -166,9 +166,8 @@ public class HouseDetailPopWindow extends PopupWindow {
         bindSublet.tv5.setVisibility(View.GONE);
         bindSublet.tv6.setVisibility(View.GONE);
         bindSublet.tv7.setVisibility(View.GONE);
-        // Because later rules only reveal items, this flag hides tv1 only for rentalType values
-        // other than 1, 4, 5, 6 and 8. For example, rentalType 0 with the flag set shows tv2 to
-        // tv5 only.
+        // The type rules below may reveal tv1 again, so this flag is applied once more at the end.
+        // For example, rentalType 0 with the flag set shows tv2 to tv5 only.
         if (passedcountcontains) {
             bindSublet.tv1.setVisibility(View.GONE);
         } else {
@@ -191,6 +190,9 @@ public class HouseDetailPopWindow extends PopupWindow {
             bindSublet.tv2.setVisibility(View.VISIBLE);
             bindSublet.tv3.setVisibility(View.VISIBLE);
             bindSublet.tv7.setVisibility(View.VISIBLE);
+        }
+        if (passedcountcontains) {
+            bindSublet.tv1.setVisibility(View.GONE);
         }
     }
 
