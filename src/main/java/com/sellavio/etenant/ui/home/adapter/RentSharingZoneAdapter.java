@@ -328,11 +328,14 @@ public class RentSharingZoneAdapter extends RecyclerView.Adapter <RentSharingZon
     }
 
     private void initStatus(LinearLayout llStatus, TextView tvStatusContent, RecommendedHouseBean.FocusHouseListBean focusHouseListBean) {
-        // Collection rows get no publish-status prompt, and a null bean or empty status leaves the
-        // view unchanged. Status "2" or "4" opens UserInfoNewActivity, "3" opens InfoSureActivity,
-        // and any other value hides the prompt.
+        // Collection rows get no publish-status prompt, and a null bean or empty status hides it.
+        // Status "2" or "4" opens UserInfoNewActivity, "3" opens InfoSureActivity, and any other
+        // value hides the prompt.
         if(isConnect)return;
-        if (focusHouseListBean == null || StringUtil.isEmpty(focusHouseListBean.getStatus())) return;
+        if (focusHouseListBean == null || StringUtil.isEmpty(focusHouseListBean.getStatus())) {
+            llStatus.setVisibility(View.GONE);
+            return;
+        }
         if (focusHouseListBean.getStatus().equals("2")){
             llStatus.setVisibility(View.VISIBLE);
             llStatus.setOnClickListener(new View.OnClickListener() {
