@@ -83,12 +83,11 @@ public class SearchRenterNewAdapter extends RecyclerView.Adapter<SearchRenterNew
         } else {
             holder.bind.tvYear.setVisibility(View.GONE);
         }
-        // "1" shows 合租, "2" shows 整租, and anything else hides the label. getRentalMethod must not
-        // be null here, since equals is called on it.
-        if(list.get(position).getRentalMethod().equals("1")){
+        // "1" shows 合租, "2" shows 整租, and anything else, null included, hides the label.
+        if("1".equals(list.get(position).getRentalMethod())){
             holder.bind.tvRentType.setVisibility(View.VISIBLE);
             holder.bind.tvRentType.setText("合租");
-        }else if(list.get(position).getRentalMethod().equals("2")){
+        }else if("2".equals(list.get(position).getRentalMethod())){
             holder.bind.tvRentType.setVisibility(View.VISIBLE);
             holder.bind.tvRentType.setText("整租");
         }else{
