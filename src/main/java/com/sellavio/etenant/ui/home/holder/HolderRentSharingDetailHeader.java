@@ -165,8 +165,8 @@ public class HolderRentSharingDetailHeader extends BaseViewHolder<HouseDetailBea
             bind.tvNum.setText(1 + "/" + strings.length);
             BasePagerAdapter adapter = new BasePagerAdapter(mViews);
             bind.mViewPager.setAdapter(adapter);
-            // This adds a listener. Calling it again on the same pager adds another one rather
-            // than replacing the first.
+            // Listeners from an earlier bind are cleared first, so a reused holder keeps only one.
+            bind.mViewPager.clearOnPageChangeListeners();
             bind.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
