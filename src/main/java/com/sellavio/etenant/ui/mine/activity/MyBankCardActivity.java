@@ -385,12 +385,14 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
                 }
             }
         });
-        // One-shot keyboard toggle about 999 ms after show(), run on the Timer's own thread.
+        // One-shot keyboard toggle about 999 ms after show(), run on the Timer's own thread,
+        // which the task then ends.
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
                 InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         }, 999);
         dialog.show();
