@@ -112,7 +112,7 @@ public class SetPasswordActivity extends BaseActivity {
 
     private void setpassword() {
 
-        String passwrod = binding.setPassNewPassEdit.getText().toString();
+        String passwrod = binding.setPassNewPassEdit.getText().toString().trim();
         JSONObject params = new JSONObject();
         try {
             params.put("secretStr", secret);
