@@ -245,10 +245,7 @@ public class HousingCertificationActivity extends BaseActivity {
                         ToastUtil.show(mContext, msg);
                     }
                 } catch (Exception e) {
-                    hideLoadingDialog();
-                    uploadBatch++;
-                    uploadImageNum = 0;
-                    contractPhoto = "";
+                    resetUrls();
                     e.printStackTrace();
                     ToastUtil.show(mContext, "图片上传失败，请重试");
                 }

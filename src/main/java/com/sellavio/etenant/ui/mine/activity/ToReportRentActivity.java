@@ -304,10 +304,7 @@ public class ToReportRentActivity extends BaseActivity {
                         } catch (Exception e) {
                             // A response that cannot be parsed or mapped gets the same reset as a
                             // rejected upload.
-                            hideLoadingDialog();
-                            uploadImageNum = 0;
-                            uploadBatch++;
-                            contractPhoto = "";
+                            resetUrls();
                             e.printStackTrace();
                             ToastUtil.show(mContext, "图片上传失败，请重试");
                         }
