@@ -424,30 +424,15 @@ public class MeTagDialog {
      * 选择标签真实显示方法
      */
     private static void showUpdateTag(DialogMeTagBinding binding, ItemTagBinding binding2, Context context) {
-        // The count is taken before toggling. It includes every child of mFlowFixLayout that
-        // reports itself as selected.
-        int selectNum = 0;
-        for (int i = 0; i < binding.mFlowFixLayout.getChildCount(); i++) {
-            if (binding.mFlowFixLayout.getChildAt(i).isSelected()) {
-                selectNum++;
-            }
-        }
-
-        // At the limit, an unselected tag cannot be added, but a selected one can still be
-        // cleared. For example, with 10 selected, tapping a selected tag leaves 9.
-        if (selectNum >= 10 && !binding2.tvName.isSelected()) {
-            ToastUtils.show(context, "标签最多只能选择10个");
-            return;
-        } else {
-            binding2.tvName.setSelected(!binding2.tvName.isSelected());
-        }
-
+        showUpdateTag(binding.mFlowFixLayout, binding2, context);
     }
 
     /**
-     * Same rule as showUpdateTag, counted over the given container only.
+     * Counted over the given container only.
      */
     private static void showUpdateTag(ViewGroup container, ItemTagBinding binding2, Context context) {
+        // The count is taken before toggling. It includes every child of the container that
+        // reports itself as selected.
         int selectNum = 0;
         for (int i = 0; i < container.getChildCount(); i++) {
             if (container.getChildAt(i).isSelected()) {
@@ -455,6 +440,8 @@ public class MeTagDialog {
             }
         }
 
+        // At the limit, an unselected tag cannot be added, but a selected one can still be
+        // cleared. For example, with 10 selected, tapping a selected tag leaves 9.
         if (selectNum >= 10 && !binding2.tvName.isSelected()) {
             ToastUtils.show(context, "标签最多只能选择10个");
         } else {
@@ -467,20 +454,7 @@ public class MeTagDialog {
      */
     private static void showUpdateTag(DialogMeTagNewBinding binding, ItemTagBinding binding2, Context context) {
         // Same rule as the overload above, applied to the single container of the new layout.
-        int selectNum = 0;
-        for (int i = 0; i < binding.mFlowFixLayout.getChildCount(); i++) {
-            if (binding.mFlowFixLayout.getChildAt(i).isSelected()) {
-                selectNum++;
-            }
-        }
-
-        if (selectNum >= 10 && !binding2.tvName.isSelected()) {
-            ToastUtils.show(context, "标签最多只能选择10个");
-            return;
-        } else {
-            binding2.tvName.setSelected(!binding2.tvName.isSelected());
-        }
-
+        showUpdateTag(binding.mFlowFixLayout, binding2, context);
     }
 
 }
