@@ -156,7 +156,7 @@ public class HouseDetailPopWindow extends PopupWindow {
 
     /**
      * Starts with all seven items hidden. The type rules only reveal items; the passed-count flag
-     * is applied again last, so it hides tv1 for every rentalType.
+     * is applied last, so it decides tv1 for every rentalType.
      */
     private void initMenu(boolean passedcountcontains, int rentalStatus, int rentalType, DialogHouseDetailStyleSubletBinding bindSublet) {
         bindSublet.tv1.setVisibility(View.GONE);
@@ -166,13 +166,6 @@ public class HouseDetailPopWindow extends PopupWindow {
         bindSublet.tv5.setVisibility(View.GONE);
         bindSublet.tv6.setVisibility(View.GONE);
         bindSublet.tv7.setVisibility(View.GONE);
-        // The type rules below may reveal tv1 again, so this flag is applied once more at the end.
-        // For example, rentalType 0 with the flag set shows tv2 to tv5 only.
-        if (passedcountcontains) {
-            bindSublet.tv1.setVisibility(View.GONE);
-        } else {
-            bindSublet.tv1.setVisibility(View.VISIBLE);
-        }
         if (rentalType == 0) {
             bindSublet.tv2.setVisibility(View.VISIBLE);
             bindSublet.tv3.setVisibility(View.VISIBLE);
@@ -191,8 +184,12 @@ public class HouseDetailPopWindow extends PopupWindow {
             bindSublet.tv3.setVisibility(View.VISIBLE);
             bindSublet.tv7.setVisibility(View.VISIBLE);
         }
+        // The type rules above may reveal tv1, so the flag decides it last. For example,
+        // rentalType 0 with the flag set shows tv2 to tv5 only.
         if (passedcountcontains) {
             bindSublet.tv1.setVisibility(View.GONE);
+        } else {
+            bindSublet.tv1.setVisibility(View.VISIBLE);
         }
     }
 

@@ -400,7 +400,6 @@ public class HolderHouseDetailHeaderASublet extends BaseViewHolder<HouseDetailBe
         // split does no trimming and drops trailing empty parts. For example, "沙发,床," gives ["沙发",
         // "床"], while "沙发, 床" gives " 床", which matches no icon but is still listed.
         String[] split = houseConfiguration.split(",");
-        bind.llHouseDevice.removeAllViews();
         for (int i = 0; i < split.length; i++) {
             ItemHouseConfigurationBinding binding = DataBindingUtil.inflate(LayoutInflater.from(itemView.getContext()), R.layout.item_house_configuration, null, false);
             bind.llHouseDevice.addView(binding.getRoot());
