@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,9 +18,11 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.sellavio.etenant.utils.SPUtil;
+import com.sellavio.etenant.view.dialog.NetworkProgressDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,9 +70,22 @@ public final class Robo {
 
     private static void reachable(View v) {
         assertNotNull("no such view", v);
+        until(() -> !underLoading(v), 5000); // a finger can't reach a screen under its loading dialog
         String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
         assertTrue(name + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
         assertTrue(name + " is disabled", v.isEnabled());
+    }
+
+    private static boolean underLoading(View v) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof NetworkProgressDialog && d.isShowing() && activity(d.getContext()) == activity(v.getContext())) return true;
+        }
+        return false;
+    }
+
+    private static Context activity(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c;
     }
 
     /** Forgets the activities that earlier screens started (the queue is the application's, not one activity's). */

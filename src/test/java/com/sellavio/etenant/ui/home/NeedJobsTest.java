@@ -114,8 +114,7 @@ public class NeedJobsTest {
         RecommendedHouseBean.FocusHouseListBean house = names(bounty).get(0);
         Robo.tap(inner(bounty).getChildAt(0).findViewById(R.id.ivShare));
         Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));
-        Robo.idle(300);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Robo.until(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
         long sharer = SPUtil.getInstance().getLong("id", -1);
 
         UserUtils.clearUserData();

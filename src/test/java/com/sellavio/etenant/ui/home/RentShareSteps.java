@@ -23,6 +23,7 @@ import com.sellavio.etenant.ui.home.fragment.MyRentZoneFragment;
 import com.sellavio.etenant.ui.home.fragment.MyRentZoneReviewFragment;
 import com.sellavio.etenant.ui.home.fragment.SpellRentFragmentNew;
 import com.sellavio.etenant.ui.login.LoginSteps;
+import com.sellavio.etenant.utils.SPUtil;
 import com.sellavio.etenant.utils.UserUtils;
 
 import org.robolectric.Robolectric;
@@ -45,6 +46,7 @@ public final class RentShareSteps {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robo.until(() -> SPUtil.getInstance().getInt("is_authentication", -1) != -1, 8000); // the home page's reply: the posts' real-name check reads it
         LoginSteps.click(main, R.id.tabSpellRent);
         RecyclerView list = fragment(main, SpellRentFragmentNew.class).getView().findViewById(R.id.recycleView);
         Robo.until(() -> list.getChildCount() > 0, 8000);

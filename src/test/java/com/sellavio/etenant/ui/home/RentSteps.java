@@ -188,7 +188,6 @@ public final class RentSteps {
     public static Intent publish(MainActivity main, String phone) throws Exception {
         LoginSteps.click(main, R.id.tvPublish);
         ReleaseOfRentSharingActivity1 s1 = next(main, ReleaseOfRentSharingActivity1.class).get();
-        Robo.until(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000); // the profile has loaded: it redraws the labels
         LoginSteps.click(s1, R.id.submit);
         LoginSteps.toast("请选择我的个人标签");
         profileStep(s1);

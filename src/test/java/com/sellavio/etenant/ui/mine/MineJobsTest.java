@@ -53,7 +53,7 @@ public class MineJobsTest {
     @Test
     public void showsDashboard() {
         MainActivity main = openMine("13800000101");
-        Robo.until(() -> !text(main, R.id.tvProgress).isEmpty(), 5000);
+        Robo.until(() -> !text(main, R.id.tvProgress).isEmpty() && !text(main, R.id.tvBalance).isEmpty(), 5000); // two replies
         assertEquals("0%", text(main, R.id.tvProgress));
         assertEquals("0.0", text(main, R.id.tvBalance));
         assertFalse(text(main, R.id.nickname).isEmpty());
