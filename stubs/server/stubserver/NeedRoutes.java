@@ -38,7 +38,7 @@ class NeedRoutes {
     private static final String[] DEMAND = {"address", "street", "addressDto", "phoneNumber", "rentalMethod", "otherRequirements"};
     private static int nextId;
 
-    static Box box(User u) {
+    static synchronized Box box(User u) { // a test reads it too, from its own thread
         return boxes.computeIfAbsent(u, k -> new Box());
     }
 

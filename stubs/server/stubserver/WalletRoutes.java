@@ -42,7 +42,7 @@ class WalletRoutes {
     private static final Map<User, Account> accounts = new WeakHashMap<>();
     private static int nextId;
 
-    static Account account(User u) {
+    static synchronized Account account(User u) { // TopUp calls it too, from a test
         return accounts.computeIfAbsent(u, k -> new Account());
     }
 
