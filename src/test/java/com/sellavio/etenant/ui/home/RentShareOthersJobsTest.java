@@ -60,6 +60,7 @@ public class RentShareOthersJobsTest {
         LoginSteps.click(d, R.id.tvControlButton);
         confirm(); // applied; on to pay the post's intention gold (D6), left unpaid here
         LoginSteps.assertStarted(d, RentPaymentActivity.class);
+        Robo.until(() -> !"加入一起住".equals(((TextView) d.findViewById(R.id.tvControlButton)).getText().toString()), 5000); // reloaded before the user changes
         MainActivity main = rentTab("13900009001");
         Activity my = mine(main);
         seek(my, "1条一起住加入申请去审核 >>");
@@ -70,7 +71,8 @@ public class RentShareOthersJobsTest {
         Activity spell = Robo.launch(LoginSteps.assertStarted(review, CheckRentShareInfoSpellActivity.class));
         Robo.until(() -> spell.findViewById(R.id.tvPass).isShown(), 8000);
         LoginSteps.click(spell, R.id.tvPass);
-        Robo.until(() -> find(spell.getWindow().getDecorView(), "通过") != null, 8000);
+        TextView status = spell.findViewById(R.id.tvStatus);
+        Robo.until(() -> status.isShown() && "通过".equals(status.getText().toString()), 8000); // the review, reloaded
     }
 
     @Test
