@@ -152,10 +152,11 @@ public class ModifyPhonePopWindow extends PopupWindow {
             }
 
             // The loading dialog is hidden in onError and onComplete, not in onNext. An error
-            // shows no message.
+            // shows a failure message.
             @Override
             public void onError(Throwable e) {
                 ((BaseActivity) context).hideLoadingDialog();
+                ToastUtil.showToast("修改失败");
             }
 
             @Override
@@ -171,6 +172,9 @@ public class ModifyPhonePopWindow extends PopupWindow {
 
     private void getIdentiCode(EditText loginPhone, final TextView loginGetCode) {
 
+        if (loginGetCode.isSelected()) {
+            return;
+        }
         final String phone = loginPhone.getText().toString();
         // The signature is built from the raw text before the empty and format checks below.
         String data = SecurityUtil.signature(phone);

@@ -78,8 +78,12 @@ public class ContractJobsTest {
         View pop = popup();
         Robo.type(pop.findViewById(R.id.login_phone), PHONE);
         Robo.tap(pop.findViewById(R.id.login_get_code));
-        Robo.until(() -> Robo.server().lastSmsCode(PHONE) != null, 5000);
-        Robo.type(pop.findViewById(R.id.login_code), Robo.server().lastSmsCode(PHONE));
+        Robo.until(() -> pop.findViewById(R.id.login_get_code).isSelected(), 5000); // counting down: the code is sent
+        String code = Robo.server().lastSmsCode(PHONE);
+        Robo.tap(pop.findViewById(R.id.login_get_code)); // again during the countdown: no second code
+        Robo.idle(1000);
+        assertEquals(code, Robo.server().lastSmsCode(PHONE));
+        Robo.type(pop.findViewById(R.id.login_code), code);
         Robo.tap(pop.findViewById(R.id.login_sure));
         Robo.until(sign::isFinishing, 5000);
         toast("操作成功");
