@@ -154,9 +154,15 @@ public class ShowMessagePopWindow extends PopupWindow implements IViewHolderFact
             @Override
             public void onSuccess(int codeTrue, JsonElement dataJson, JsonObject data) {
                 RentMessageListBean mRentMessageListBean = JsonUtils.fromJson(data, RentMessageListBean.class);
-                // clickPosition must be a valid index into the returned list. The server order
-                // must match the list the popup was opened from, or a different comment is shown.
-                getData(recyclerViewRefresh, mRentMessageListBean.getData().getList().get(clickPosition));
+                // The returned comment with the cid of the one passed in is shown, wherever the list
+                // now holds it; when it holds it no more, the one passed in is shown.
+                MessageList shown = mMessageList;
+                for (MessageList m : mRentMessageListBean.getData().getList()) {
+                    if (m.getCid() != null && m.getCid().equals(mMessageList.getCid())) {
+                        shown = m;
+                    }
+                }
+                getData(recyclerViewRefresh, shown);
             }
 
             @Override

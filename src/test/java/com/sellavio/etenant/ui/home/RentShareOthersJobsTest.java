@@ -2,8 +2,10 @@ package com.sellavio.etenant.ui.home;
 
 import static com.sellavio.etenant.ui.home.RentShareSteps.*;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.sellavio.etenant.R;
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -97,6 +100,34 @@ public class RentShareOthersJobsTest {
         LoginSteps.toast("发送成功");
         Activity again = openPost(main, POST1);
         seek(again, "你好，我也在西湖区上班");
+    }
+
+    /** D15: 查看全部回复 shows the comment it is under with its replies, though a newer one came in above it. */
+    @Test
+    public void d15SeesAllRepliesOfTheCommentTapped() {
+        RentSharingZoneDetailActivity d = openPost(rentTab("13800001417"), POST2);
+        write(d, d.findViewById(R.id.tv_contact_landlord), "三个人合租可以吗？", "发送成功");
+        MainActivity main = rentTab("13800001418");
+        RentSharingZoneDetailActivity other = openPost(main, POST2);
+        seek(other, "三个人合租可以吗？");
+        View row = find(other.getWindow().getDecorView(), "三个人合租可以吗？");
+        while (row.findViewById(R.id.tv_reply) == null) row = (View) row.getParent();
+        for (int i = 1; i <= 4; i++) write(other, row.findViewById(R.id.tv_reply), "可以的，第" + i + "条", "回复留言成功");
+        RentSharingZoneDetailActivity again = openPost(main, POST2);
+        seek(again, "查看全部回复");
+        write(again, again.findViewById(R.id.tv_contact_landlord), "押金怎么付？", "发送成功"); // this screen is not reloaded
+        click(again, "查看全部回复");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Robo.until(() -> find(pop, "可以的，第1条") != null, 5000);
+        assertNotNull(find(pop, "三个人合租可以吗？"));
+    }
+
+    private static void write(Activity from, View button, String text, String done) {
+        Robo.tap(button);
+        Activity write = Robo.launch(LoginSteps.assertStarted(from, WriteMessageActivity.class));
+        LoginSteps.type(write, R.id.etContent, text);
+        LoginSteps.click(write, R.id.submit);
+        LoginSteps.toast(done);
     }
 
     @Test
