@@ -62,10 +62,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
         // Only pay responses are acted on; other response types leave the activity open.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             resCode = resp.errCode;
-            // WeChat codes: 0 success, -1 error, -2 user cancelled.
+            // WeChat codes: 0 success, -2 user cancelled; -1 and any other code is a failure.
             switch (resCode) {
                 case 0:
-                    // Only the four values below pick a target screen.
+                    // Only the four values below pick a target screen; with any other none is started.
                     String intent = SPUtil.get("intent", "");
 
                     Intent intent1 = new Intent();
@@ -80,7 +80,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
                     }
 
                     intent1.putExtra("queryPayResult", "queryPayResult");
-                    startActivity(intent1);
+                    if (intent1.getComponent() != null) {
+                        startActivity(intent1);
+                    }
                     finish();
                     break;
                 case -1:
@@ -89,6 +91,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
                     break;
                 case -2:
                     ToastUtil.show(this, "用户取消支付");
+                    finish();
+                    break;
+                default:
+                    ToastUtil.show(this, "支付失败");
                     finish();
                     break;
             }
