@@ -216,6 +216,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                 // onError and onComplete are mutually exclusive terminal events, so the dialog is
                 // hidden on both.
                 hideLoadingDialog();
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
