@@ -312,6 +312,7 @@ public class AccoutCancelCheckActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoadingDialog();
+                ToastUtil.showToast(getResources().getString(R.string.net_error));
             }
 
             @Override
