@@ -124,10 +124,7 @@ public class RentShareOthersJobsTest {
 
     private static void write(Activity from, View button, String text, String done) {
         Robo.tap(button);
-        Activity write = Robo.launch(LoginSteps.assertStarted(from, WriteMessageActivity.class));
-        LoginSteps.type(write, R.id.etContent, text);
-        LoginSteps.click(write, R.id.submit);
-        LoginSteps.toast(done);
+        VisitCommentJobsTest.write(Robo.launch(LoginSteps.assertStarted(from, WriteMessageActivity.class)), text, done);
     }
 
     @Test

@@ -126,7 +126,7 @@ public class VisitCommentJobsTest {
         return SubletSteps.main(phone);
     }
 
-    private static void write(Activity w, String text, String done) {
+    static void write(Activity w, String text, String done) {
         type(w, R.id.etContent, text);
         click(w, R.id.submit);
         toast(done);
