@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** B2–B4: the city, collected houses and browsing history. */
+/** The city, collected houses and browsing history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class, qualifiers = "h2400dp")
 public class BrowseJobsTest {
@@ -43,9 +43,9 @@ public class BrowseJobsTest {
         Robo.freshSettings();
     }
 
-    /** B2: a city picked on the home page reloads both tabs for it. */
+    /** A city picked on the home page reloads both tabs for it. */
     @Test
-    public void b2PicksTheCity() {
+    public void picksTheCity() {
         MainActivity main = RentShareSteps.rentTab("13800001321"); // permissions granted: none pending for results
         RentShareSteps.seek(main, "西湖区找一位女生室友，一起做饭一起追剧");
         LoginSteps.click(main, R.id.tab_home);
@@ -71,9 +71,9 @@ public class BrowseJobsTest {
         assertTrue(gone(main, "西湖区找一位女生室友，一起做饭一起追剧"));
     }
 
-    /** B3: houses collected on their details, listed from the recommended and bounty lists, un-collected there. */
+    /** Houses collected on their details, listed from the recommended and bounty lists, un-collected there. */
     @Test
-    public void b3ListsAndUncollects() {
+    public void listsAndUncollects() {
         MainActivity main = NeedSteps.main("13800001331");
         collect(102, 1021, 8002, false);
         collect(103, 1031, 8002, true);
@@ -100,9 +100,9 @@ public class BrowseJobsTest {
         Robo.forgetStarted();
     }
 
-    /** B4: the houses and posts seen, by kind in four tabs, each day folded until opened. */
+    /** The houses and posts seen, by kind in four tabs, each day folded until opened. */
     @Test
-    public void b4ShowsBrowsingHistory() {
+    public void showsBrowsingHistory() {
         MainActivity main = RentShareSteps.rentTab("13800001341");
         RentShareSteps.openPost(main, "西湖区找一位女生室友，一起做饭一起追剧");
         LoginSteps.click(main, R.id.tab_home);

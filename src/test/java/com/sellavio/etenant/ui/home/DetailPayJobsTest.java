@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C7–C11: buying unlock credits, the map, offline signing, paying the first rent bill, tenant evaluations. */
+/** Buying unlock credits, the map, offline signing, paying the first rent bill, tenant evaluations. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class)
 public class DetailPayJobsTest {
@@ -71,7 +71,7 @@ public class DetailPayJobsTest {
         return detail;
     }
 
-    /** C11: the evaluations row opens the screen's empty state. */
+    /** The evaluations row opens the screen's empty state. */
     @Test
     public void tenantEvaluationsAreEmpty() {
         Activity detail = openDetail("13811110011", 101, 1011, 8001, false, R.id.tv1, R.id.rl_tentant_evaluate);
@@ -80,7 +80,7 @@ public class DetailPayJobsTest {
         assertTrue(texts(eval.getWindow().getDecorView()).contains("暂无评价信息"));
     }
 
-    /** C9: a bounty house that allows it (R7001) takes the offline signing after the second confirmation; R7002 offers no such button. */
+    /** A bounty house that allows it (R7001) takes the offline signing after the second confirmation; R7002 offers no such button. */
     @Test
     public void confirmsOfflineSigning() {
         Activity detail = openDetail("13811110009", 101, 1012, 8001, true, R.id.tv1, R.id.rl_landload);
@@ -98,7 +98,7 @@ public class DetailPayJobsTest {
         assertEquals(View.GONE, pop.findViewById(R.id.tvButtonLeft).getVisibility());
     }
 
-    /** C8: the address row opens the map of the house; driving navigation asks the location, then the route page (which fails to start). */
+    /** The address row opens the map of the house; driving navigation asks the location, then the route page (which fails to start). */
     @Test
     public void showsTheMapAndNavigates() {
         Activity detail = openDetail("13811110008", 101, 1011, 8001, false, R.id.tv4, R.id.llLocationInformation);
@@ -110,7 +110,7 @@ public class DetailPayJobsTest {
         assertNotEquals("获取定位失败", ShadowToast.getTextOfLatestToast());
     }
 
-    /** C7: with no credits the landlord row leads to buying them; Alipay is cancelled, WeChat is not installed, the balance (0) is refused. */
+    /** With no credits the landlord row leads to buying them; Alipay is cancelled, WeChat is not installed, the balance (0) is refused. */
     @Test
     @SuppressWarnings("unchecked")
     public void buyingCreditsEndsUnpaid() throws Exception {
@@ -155,7 +155,7 @@ public class DetailPayJobsTest {
         Robo.type(ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify), "123456");
     }
 
-    /** C10: the first rent bill of a bounty house (from today, one year) passes the pre-check and goes to the pay screen; the balance (0) is refused. */
+    /** The first rent bill of a bounty house (from today, one year) passes the pre-check and goes to the pay screen; the balance (0) is refused. */
     @Test
     public void payingTheFirstRentEndsRefused() {
         Activity detail = openDetail("13811110010", 101, 1012, 8001, true, R.id.tv1, R.id.rl_landload);

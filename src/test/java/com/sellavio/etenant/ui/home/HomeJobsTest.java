@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** B1: the home page. */
+/** The home page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class, qualifiers = "h2400dp") // room for whole lists
 public class HomeJobsTest {
@@ -74,7 +74,7 @@ public class HomeJobsTest {
         Robo.tap(v);
     }
 
-    /** B1: the home page's sections, tiles, banner, refresh, load more and item taps. */
+    /** The home page's sections, tiles, banner, refresh, load more and item taps. */
     @Test
     public void browsesHomePage() {
         MainActivity main = SubletSteps.main("13800001301");

@@ -37,7 +37,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs C1-C6: a logged-in user on a house's detail screen, opened with the extras the home list puts. */
+/** A logged-in user on a house's detail screen, opened with the extras the home list puts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class)
 public class HouseDetailJobsTest {
@@ -91,7 +91,7 @@ public class HouseDetailJobsTest {
     }
 
     @Test
-    public void c1ShowsTheHouse() {
+    public void showsTheHouse() {
         LoginSteps.loginByCode(LoginSteps.openLogin(), "13700001301");
         Activity a = launch(102, 1021, 8002, false);
         assertEquals("整租  西溪花园", text(a, R.id.tv_name));
@@ -102,7 +102,7 @@ public class HouseDetailJobsTest {
     }
 
     @Test
-    public void c2CollectsAndUncollects() {
+    public void collectsAndUncollects() {
         Activity a = detail("13700001302", 102, 1021, 8002, false);
         LoginSteps.click(a, R.id.tv_connect);
         LoginSteps.toast("收藏成功");
@@ -113,7 +113,7 @@ public class HouseDetailJobsTest {
     }
 
     @Test
-    public void c3SharesABountyHouse() throws Exception {
+    public void sharesABountyHouse() throws Exception {
         Activity a = detail("13700001303", 101, 1012, 8001, true);
         LoginSteps.click(a, R.id.llShare);
         Dialog share = ShadowDialog.getLatestDialog();
@@ -127,7 +127,7 @@ public class HouseDetailJobsTest {
     }
 
     @Test
-    public void c4ReportsWithAPicture() throws Exception {
+    public void reportsWithAPicture() throws Exception {
         LoginSteps.loginByCode(LoginSteps.openLogin(), "13700001304");
         Robo.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)); // loads the labels
         Robo.until(() -> App.getmQueryLabelBean() != null, 5000);
@@ -147,7 +147,7 @@ public class HouseDetailJobsTest {
     }
 
     @Test
-    public void c5CallsTheLandlord() {
+    public void callsTheLandlord() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         Activity a = detail("13700001305", 101, 1011, 8001, false);
         LoginSteps.click(a, R.id.tv_contact_landlord);
@@ -162,12 +162,12 @@ public class HouseDetailJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void c6LandlordInfoNeedsACredit() throws Exception {
+    public void landlordInfoNeedsACredit() throws Exception {
         Activity a = detail("13700001306", 101, 1011, 8001, false);
         LoginSteps.click(a, R.id.rl_landload);
         Intent buy = LoginSteps.assertStarted(a, BuyNowPushInfoActivity.class);
         assertEquals("8001", buy.getStringExtra("uid"));
-        // a credit bought before (C7): one tap spends it; the house opened again leads to the landlord's page
+        // a credit bought before: one tap spends it; the house opened again leads to the landlord's page
         ((Map<String, Integer>) field(field(Robo.server(), "houses"), "credits")).put(SettingsUtil.getUserId() + ":15", 1);
         LoginSteps.click(a, R.id.rl_landload);
         LoginSteps.toast("余量使用1");

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** G1–G5: the message box, filled by the houses the stand-in recommends for a published need. */
+/** The message box, filled by the houses the stand-in recommends for a published need. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class)
 public class MessageJobsTest {
@@ -43,7 +43,7 @@ public class MessageJobsTest {
         Robo.freshSettings();
     }
 
-    /** G1–G3: the notification category shows the latest recommendation; its list opens the house and marks it read. */
+    /** The notification category shows the latest recommendation; its list opens the house and marks it read. */
     @Test
     public void readsRecommendationMessages() {
         Activity done = publish(main("13800001611"));
@@ -64,7 +64,7 @@ public class MessageJobsTest {
         Robo.until(() -> list.getChildAt(0).findViewById(R.id.viewIsRead).getVisibility() == View.GONE, 5000);
     }
 
-    /** G5: the main screen sets the user's id as the push alias. */
+    /** The main screen sets the user's id as the push alias. */
     @Test
     public void setsPushAlias() {
         main("13800001615");
@@ -73,7 +73,7 @@ public class MessageJobsTest {
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(l -> id.equals(l.msg)));
     }
 
-    /** G5: a push message shows on the open screen; "查看" opens the contract page. */
+    /** A push message shows on the open screen; "查看" opens the contract page. */
     @Test
     public void showsPushMessage() {
         MainActivity main = main("13800001616");

@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** F1–F7: the find-house need, recommended and bounty houses, from a new user's main screen. */
+/** The find-house need, recommended and bounty houses, from a new user's main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class)
 public class NeedJobsTest {
@@ -50,7 +50,7 @@ public class NeedJobsTest {
         Robo.freshSettings();
     }
 
-    /** F1: a first renter fills in the profile and goes on to the need. */
+    /** A first renter fills in the profile and goes on to the need. */
     @Test
     public void fillsFirstRentalProfile() {
         Activity first = open(main("13800001601"), R.id.h_rent_house_view);
@@ -62,7 +62,7 @@ public class NeedJobsTest {
         assertEquals(0, SPUtil.getInstance().getInt("is_first_rental", -1));
     }
 
-    /** F2 then F3: the need in two steps ("发布未完成" for a profile not complete), viewed from the home tile, then cancelled. */
+    /** The need in two steps ("发布未完成" for a profile not complete), viewed from the home tile, then cancelled. */
     @Test
     public void publishesViewsAndCancelsNeed() {
         MainActivity main = main("13800001602");
@@ -83,7 +83,7 @@ public class NeedJobsTest {
         Robo.until(() -> SPUtil.getInstance().getInt("is_rental", -1) == 0, 5000);
     }
 
-    /** F4: without a published need the recommended houses show the empty state, which leads to publishing one. */
+    /** Without a published need the recommended houses show the empty state, which leads to publishing one. */
     @Test
     public void recommendedHousesAskForNeed() {
         Activity rec = open(main("13800001604"), R.id.h_house_source);
@@ -92,7 +92,7 @@ public class NeedJobsTest {
         assertEquals(View.GONE, rec.findViewById(R.id.tvFindHousingDemand).getVisibility());
     }
 
-    /** F5: the bounty houses, by date and then by bounty. */
+    /** The bounty houses, by date and then by bounty. */
     @Test
     public void sortsBountyHouses() {
         MainActivity main = main("13800001605");
@@ -107,7 +107,7 @@ public class NeedJobsTest {
         Robo.until(() -> all.equals(communities(bounty)), 5000);
     }
 
-    /** F6: a bounty house shared to WeChat; the shared link opens the house for another user, naming the sharer. */
+    /** A bounty house shared to WeChat; the shared link opens the house for another user, naming the sharer. */
     @Test
     public void sharesBountyHouse() {
         Activity bounty = bounty(main("13800001606"));

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.TopUp;
 
-/** D1–D9: the live-together zone, on the real screens against the stand-in. */
+/** The live-together zone, on the real screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RentJobsTest {
 
@@ -44,7 +44,7 @@ public class RentJobsTest {
         Robo.freshSettings();
     }
 
-    /** D1: the located city's posts (not Shanghai's); the gender filter. */
+    /** The located city's posts (not Shanghai's); the gender filter. */
     @Test
     public void browsesPosts() {
         MainActivity main = openTab("13800001401");
@@ -57,7 +57,7 @@ public class RentJobsTest {
         assertEquals("仅限女生", text(tab(main).getView(), R.id.tvGenderRequirement));
     }
 
-    /** D2: a like raises the row's count once the stand-in takes it. */
+    /** A like raises the row's count once the stand-in takes it. */
     @Test
     public void likesPost() {
         MainActivity main = openTab("13800001402");
@@ -68,7 +68,7 @@ public class RentJobsTest {
         assertEquals("3", ((TextView) row(list(main), 0).findViewById(R.id.tvGiveLike)).getText().toString());
     }
 
-    /** D3, D4: the detail of a post with its comments; collect it, find it under my collections, un-collect it. */
+    /** The detail of a post with its comments; collect it, find it under my collections, un-collect it. */
     @Test
     public void viewsAndCollectsPost() {
         MainActivity main = openTab("13800001403");
@@ -92,7 +92,7 @@ public class RentJobsTest {
         Robo.until(() -> text(detail, R.id.tv_connect).equals("收藏"), 5000);
     }
 
-    /** D5, D6: apply after real-name verification, pay the intention gold by Alipay (unpaid); urge another poster. */
+    /** Apply after real-name verification, pay the intention gold by Alipay (unpaid); urge another poster. */
     @Test
     public void appliesAndPaysIntentionGold() {
         MainActivity main = openTab("13800001405");
@@ -115,7 +115,7 @@ public class RentJobsTest {
         Robo.until(() -> text(detail, R.id.tvControlButton).equals("已申请"), 5000);
     }
 
-    /** D8: publish in four steps (profile, labels and photo; requirements; area, date, budget; validity, people, real name) and see it shown. */
+    /** Publish in four steps (profile, labels and photo; requirements; area, date, budget; validity, people, real name) and see it shown. */
     @Test
     public void publishesPost() throws Exception {
         Intent done = publish(openTab("13800001408"), "13800001408");
@@ -124,7 +124,7 @@ public class RentJobsTest {
         Robo.until(() -> "一键刷新".equals(text(detail, R.id.tvUpdate)), 5000);
     }
 
-    /** D7: the poster declines the one-time prompt, then sets the intention gold through 设置: by Alipay unpaid, from a
+    /** The poster declines the one-time prompt, then sets the intention gold through 设置: by Alipay unpaid, from a
      *  topped-up balance paid; the detail shows it. */
     @Test
     public void setsAndPaysIntentionGold() throws Exception {
@@ -147,7 +147,7 @@ public class RentJobsTest {
         RentShareSteps.seek(detail, "88");
     }
 
-    /** D9: edit my post from the detail's menu through the same steps, prefilled; the change is shown. */
+    /** Edit my post from the detail's menu through the same steps, prefilled; the change is shown. */
     @Test
     public void editsPost() throws Exception {
         RentSharingZoneDetailActivity detail = ownDetail(publish(openTab("13800001409"), "13800001409")).get();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D18: houses recommended for my live-together post. */
+/** Houses recommended for my live-together post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class, qualifiers = "h2400dp")
 public class RentRecommendJobsTest {
@@ -31,9 +31,9 @@ public class RentRecommendJobsTest {
         Robo.freshSettings();
     }
 
-    /** D18: from the tab's header, the houses of my post's city within its budget first, then the city's others. */
+    /** From the tab's header, the houses of my post's city within its budget first, then the city's others. */
     @Test
-    public void d18RecommendsHousesForMyPost() {
+    public void recommendsHousesForMyPost() {
         MainActivity main = RentShareSteps.rentTab("13900009001"); // poster of a Hangzhou post, 1500-2500
         Robo.tap(RentShareSteps.fragment(main, SpellRentFragmentNew.class).getView().findViewById(R.id.ll3));
         Activity rec = NeedSteps.go(main, RecommendedHouseRentActivity.class);

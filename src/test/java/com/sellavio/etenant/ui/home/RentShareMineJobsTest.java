@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs D10, D14, D17 on the seed users' own posts (9001 小林: post 1, 9002 阿杰: post 2). */
+/** The seed users' own posts (9001 小林: post 1, 9002 阿杰: post 2). */
 @RunWith(RobolectricTestRunner.class)
 public class RentShareMineJobsTest {
     @Before
@@ -29,7 +29,7 @@ public class RentShareMineJobsTest {
     }
 
     @Test
-    public void d10ManageMyPost() {
+    public void manageMyPost() {
         Activity my = mine(rentTab("13900009002"));
         RentSharingZoneDetailActivity d = openPost(my, RentShareOthersJobsTest.POST2);
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
@@ -57,7 +57,7 @@ public class RentShareMineJobsTest {
     }
 
     @Test
-    public void d14MyPostsAndParticipations() {
+    public void myPostsAndParticipations() {
         MainActivity main = rentTab("13900009001");
         Activity my = mine(main);
         Robo.until(() -> find(my.getWindow().getDecorView(), RentShareOthersJobsTest.POST1) != null, 8000);
@@ -65,7 +65,7 @@ public class RentShareMineJobsTest {
     }
 
     @Test
-    public void d17SharePost() throws Exception {
+    public void sharePost() throws Exception {
         Activity done = Robo.launch(RentSteps.publish(RentSteps.openTab("13800001418"), "13800001418"));
         LoginSteps.click(done, R.id.tv_share); // from my new post's success screen
         Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_weixin));

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs D11–D13, D15, D16 on the seed users' posts (9001 小林: post 1, 9002 阿杰: post 2). */
+/** Other users on the seed users' posts (9001 小林: post 1, 9002 阿杰: post 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class)
 public class RentShareOthersJobsTest {
@@ -43,7 +43,7 @@ public class RentShareOthersJobsTest {
     }
 
     @Test
-    public void d11JoinThenLeavePost() {
+    public void joinThenLeavePost() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13900009001"), POST2);
         LoginSteps.click(d, R.id.tvControlButton);
         confirm(); // "applied, wait for review"
@@ -58,10 +58,10 @@ public class RentShareOthersJobsTest {
     }
 
     @Test
-    public void d12ApproveApplicant() {
+    public void approveApplicant() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13900009003"), POST1);
         LoginSteps.click(d, R.id.tvControlButton);
-        confirm(); // applied; on to pay the post's intention gold (D6), left unpaid here
+        confirm(); // applied; on to pay the post's intention gold, left unpaid here
         LoginSteps.assertStarted(d, RentPaymentActivity.class);
         Robo.until(() -> !"加入一起住".equals(((TextView) d.findViewById(R.id.tvControlButton)).getText().toString()), 5000); // reloaded before the user changes
         MainActivity main = rentTab("13900009001");
@@ -79,7 +79,7 @@ public class RentShareOthersJobsTest {
     }
 
     @Test
-    public void d13PosterProfile() {
+    public void posterProfile() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001413"), POST2);
         LoginSteps.click(d, R.id.iv_pic);
         Activity info = Robo.launch(LoginSteps.assertStarted(d, CheckRentShareInfoActivity.class));
@@ -88,7 +88,7 @@ public class RentShareOthersJobsTest {
     }
 
     @Test
-    public void d15CommentOnPost() {
+    public void commentOnPost() {
         MainActivity main = rentTab("13800001415");
         RentSharingZoneDetailActivity d = openPost(main, POST1);
         LoginSteps.click(d, R.id.tv_contact_landlord);
@@ -102,9 +102,9 @@ public class RentShareOthersJobsTest {
         seek(again, "你好，我也在西湖区上班");
     }
 
-    /** D15: 查看全部回复 shows the comment it is under with its replies, though a newer one came in above it. */
+    /** 查看全部回复 shows the comment it is under with its replies, though a newer one came in above it. */
     @Test
-    public void d15SeesAllRepliesOfTheCommentTapped() {
+    public void seesAllRepliesOfTheCommentTapped() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001417"), POST2);
         write(d, d.findViewById(R.id.tv_contact_landlord), "三个人合租可以吗？", "发送成功");
         MainActivity main = rentTab("13800001418");
@@ -128,7 +128,7 @@ public class RentShareOthersJobsTest {
     }
 
     @Test
-    public void d16ReportPost() {
+    public void reportPost() {
         RentSharingZoneDetailActivity d = openPost(rentTab("13800001416"), POST2);
         tapTopBar(d, R.id.ivMore, R.id.titlebar_right_view);
         popup(R.id.tv7);

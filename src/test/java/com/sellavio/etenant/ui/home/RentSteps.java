@@ -184,7 +184,7 @@ public final class RentSteps {
         Robo.idle(600); // the submit button refuses a second tap within 500 ms
     }
 
-    /** D8's four steps from the tab's publish button (real-name verified on the way); the success screen's intent. */
+    /** The four publishing steps from the tab's publish button (real-name verified on the way); the success screen's intent. */
     public static Intent publish(MainActivity main, String phone) throws Exception {
         LoginSteps.click(main, R.id.tvPublish);
         ReleaseOfRentSharingActivity1 s1 = next(main, ReleaseOfRentSharingActivity1.class).get();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** A9: MainActivity's deep link for a shared bounty house. */
+/** MainActivity's deep link for a shared bounty house. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class)
 public class ShareLinkJobsTest {
@@ -34,7 +34,7 @@ public class ShareLinkJobsTest {
         Robo.freshSettings();
     }
 
-    /** A9: a shared bounty-house link opens the detail with a session, else login first and then the detail. */
+    /** A shared bounty-house link opens the detail with a session, else login first and then the detail. */
     @Test
     public void opensSharedBountyHouseLink() {
         Uri link = Uri.parse("etenant://house?houseId=103&roomId=1031&uid=8002&rewardShareUserId=7");

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1–E16: the sublet zone. */
+/** The sublet zone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class, qualifiers = "w360dp-h2000dp")
 public class SubletJobsTest {
@@ -54,7 +54,7 @@ public class SubletJobsTest {
         Robo.freshSettings();
     }
 
-    /** E1: the zone lists the live sublets; the rent filter (3000 up) narrows them, "不限" brings all back; the header leads on. */
+    /** The zone lists the live sublets; the rent filter (3000 up) narrows them, "不限" brings all back; the header leads on. */
     @Test
     public void browsesSublets() {
         SubletZoneActivity zone = zone(main("13800001501"));
@@ -74,7 +74,7 @@ public class SubletJobsTest {
         assertStarted(zone, RecommendedHouseRentActivity.class);
     }
 
-    /** E2: the detail shows the house and its publisher, whose profile opens from it. */
+    /** The detail shows the house and its publisher, whose profile opens from it. */
     @Test
     public void viewsSubletDetail() {
         SubletZoneDetailActivity d = detail(zone(main("13800001502")));
@@ -83,7 +83,7 @@ public class SubletJobsTest {
         shows(who, "陈先生");
     }
 
-    /** E3: collect from the detail, see it in my collections, un-collect. */
+    /** Collect from the detail, see it in my collections, un-collect. */
     @Test
     public void collectsSublet() {
         SubletZoneActivity zone = zone(main("13800001503"));
@@ -100,7 +100,7 @@ public class SubletJobsTest {
         Robo.until(() -> "收藏".equals(((TextView) d.findViewById(R.id.tv_connect)).getText().toString()), 5000);
     }
 
-    /** E4: a message left on the sublet shows in its detail. */
+    /** A message left on the sublet shows in its detail. */
     @Test
     public void leavesMessage() {
         SubletZoneDetailActivity d = detail(zone(main("13800001504")));
@@ -113,7 +113,7 @@ public class SubletJobsTest {
         shows(Robo.launch(new Intent(d.getIntent())), "留言（1）");
     }
 
-    /** E5: calling the publisher opens the dialer on their number. */
+    /** Calling the publisher opens the dialer on their number. */
     @Test
     public void callsPublisher() {
         SubletZoneDetailActivity d = detail(zone(main("13800001505")));
@@ -124,7 +124,7 @@ public class SubletJobsTest {
         assertEquals("tel:13800000002", dial.getDataString());
     }
 
-    /** E6: sharing to WeChat: the share dialog sends to the SDK, which finds no WeChat. */
+    /** Sharing to WeChat: the share dialog sends to the SDK, which finds no WeChat. */
     @Test
     public void sharesToWeChat() {
         SubletZoneDetailActivity d = detail(zone(main("13800001506")));
@@ -134,7 +134,7 @@ public class SubletJobsTest {
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** E8: a new user's own sublets: none yet, with the tools above the list. */
+    /** A new user's own sublets: none yet, with the tools above the list. */
     @Test
     public void seesMySublets() {
         SubletZoneMyActivity my = mine(zone(main("13800001508")));
@@ -143,7 +143,7 @@ public class SubletJobsTest {
         assertStarted(my, AddSubletInfoType1Activity.class);
     }
 
-    /** E13: buying push credits by Alipay ends unpaid (the SDK's stand-in cancels). */
+    /** Buying push credits by Alipay ends unpaid (the SDK's stand-in cancels). */
     @Test
     public void buysPushPackageUnpaid() {
         SubletZoneMyActivity my = mine(zone(main("13800001513")));
@@ -158,7 +158,7 @@ public class SubletJobsTest {
         Robo.until(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null && "购买失败".equals(((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(1)).getText().toString()), 10000);
     }
 
-    /** E16, E15, E14: find renters, open one, collect them; they show among the collected renters. */
+    /** Find renters, open one, collect them; they show among the collected renters. */
     @Test
     public void findsAndCollectsRenter() {
         SubletZoneMyActivity my = mine(zone(main("13800001516")));
@@ -177,7 +177,7 @@ public class SubletJobsTest {
         shows(live, "赵同学");
     }
 
-    /** E15 from my sublet (寻租): pushing it to a renter, without credits the purchase gets the push, with the room's id. */
+    /** From my sublet (寻租): pushing it to a renter, without credits the purchase gets the push, with the room's id. */
     @Test
     public void pushesMySubletToRenter() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001515");

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E7, E9–E12: publishing my sublet and acting on it from its own detail. */
+/** Publishing my sublet and acting on it from its own detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class, qualifiers = "w360dp-h2000dp")
 public class SubletMineJobsTest {
@@ -40,7 +40,7 @@ public class SubletMineJobsTest {
         Robo.freshSettings();
     }
 
-    /** E7: published in steps (a decimal area among them), my sublet's detail shows the place found on the map, the shared room, the posting, the fee, the co-tenant, both photos and the stairs. */
+    /** Published in steps (a decimal area among them), my sublet's detail shows the place found on the map, the shared room, the posting, the fee, the co-tenant, both photos and the stairs. */
     @Test
     public void publishesSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001507");
@@ -53,7 +53,7 @@ public class SubletMineJobsTest {
         shows(d, "楼梯/第1层"); // the wheel's first: stairs, as chosen
     }
 
-    /** E9: edit the house (area) and then its posting (rent), then add a photo. */
+    /** Edit the house (area) and then its posting (rent), then add a photo. */
     @Test
     public void editsSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001509");
@@ -82,7 +82,7 @@ public class SubletMineJobsTest {
         assertNull(find(d.getWindow().getDecorView(), "1/1")); // more pictures (2 on a device; here the kept URL decodes too and goes up again)
     }
 
-    /** E10: take my sublet down, put it back unchanged, mark it sublet (the bottom bar's 已转租). */
+    /** Take my sublet down, put it back unchanged, mark it sublet (the bottom bar's 已转租). */
     @Test
     public void changesSubletState() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001510");
@@ -97,7 +97,7 @@ public class SubletMineJobsTest {
         shows(Robo.launch(d.getIntent()), "转租成功");
     }
 
-    /** E11: refresh my sublet; topping it for 2 days without credits sends me to buy them. */
+    /** Refresh my sublet; topping it for 2 days without credits sends me to buy them. */
     @Test
     public void promotesSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001511");
@@ -112,7 +112,7 @@ public class SubletMineJobsTest {
         assertEquals("2", buy.getIntent().getStringExtra("tenantCount"));
     }
 
-    /** E12: the detail's prompt leads to certification; a proof photo certifies the house, and the menu drops "房源认证". */
+    /** The detail's prompt leads to certification; a proof photo certifies the house, and the menu drops "房源认证". */
     @Test
     public void certifiesSublet() throws Exception {
         SubletZoneDetailMyActivity d = mySublet("13800001512");

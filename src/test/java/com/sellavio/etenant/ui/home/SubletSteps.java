@@ -50,7 +50,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Shared steps of the sublet zone jobs (E1–E16). */
+/** Shared steps of the sublet zone jobs. */
 public final class SubletSteps {
     private SubletSteps() {
     }
@@ -138,7 +138,7 @@ public final class SubletSteps {
         return Robo.launch(Robo.started(from, type));
     }
 
-    /** E7 from my sublets: the house (address found on the map, rooms, a shared room with its public space, photos), then the posting (a fee, a co-tenant); the success screen. */
+    /** Publishing from my sublets: the house (address found on the map, rooms, a shared room with its public space, photos), then the posting (a fee, a co-tenant); the success screen. */
     public static Activity publish(SubletZoneMyActivity my) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Field queue = SingleRequestQueue.class.getDeclaredField("queue"); // Volley's queue, made for an earlier test's app
@@ -210,7 +210,7 @@ public final class SubletSteps {
         return next(post, PostHouseSuccessActivity.class);
     }
 
-    /** A new user publishes a sublet (E7), verifies their real name from the success screen and opens it from my sublets. */
+    /** A new user publishes a sublet, verifies their real name from the success screen and opens it from my sublets. */
     public static SubletZoneDetailMyActivity mySublet(String phone) throws Exception {
         SubletZoneMyActivity my = mine(zone(main(phone)));
         Activity done = publish(my);

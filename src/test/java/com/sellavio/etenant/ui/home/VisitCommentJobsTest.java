@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F7: visitors of my shared bounty houses; G4: the detail of a comment on my post or sublet and of a reply to mine. */
+/** Visitors of my shared bounty houses; the detail of a comment on my post or sublet and of a reply to mine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealSleep.class, qualifiers = "h2400dp")
 public class VisitCommentJobsTest {
@@ -48,9 +48,9 @@ public class VisitCommentJobsTest {
         Robo.freshSettings();
     }
 
-    /** F7: a bounty house shared, opened by another user from the link, shows that visitor in my record. */
+    /** A bounty house shared, opened by another user from the link, shows that visitor in my record. */
     @Test
-    public void f7SeesVisitorsOfMyShare() {
+    public void seesVisitorsOfMyShare() {
         MainActivity main = NeedSteps.main("13800001671");
         long sharer = SPUtil.getInstance().getLong("id", -1);
         click(main, R.id.tab_mine);
@@ -80,9 +80,9 @@ public class VisitCommentJobsTest {
         assertEquals(house.getRoomId(), NeedSteps.started(record, HouseDetailActivityNew.class).getIntExtra("roomId", 0));
     }
 
-    /** G4: another user's comment on my post, opened from my messages; my reply to it, opened from theirs. */
+    /** Another user's comment on my post, opened from my messages; my reply to it, opened from theirs. */
     @Test
-    public void g4OpensCommentAndReply() {
+    public void opensCommentAndReply() {
         Activity d = RentShareSteps.openPost(RentShareSteps.rentTab("13800001673"), RentShareOthersJobsTest.POST1);
         click(d, R.id.tv_contact_landlord);
         write(Robo.launch(assertStarted(d, WriteMessageActivity.class)), "请问还在找室友吗？", "发送成功");
@@ -99,9 +99,9 @@ public class VisitCommentJobsTest {
         shown(reply, "还在找，欢迎来看房");
     }
 
-    /** G4 on a sublet: another user's comment on my sublet and my reply, opened on the sublet's detail screens. */
+    /** On a sublet: another user's comment on my sublet and my reply, opened on the sublet's detail screens. */
     @Test
-    public void g4OpensSubletCommentAndReply() throws Exception {
+    public void opensSubletCommentAndReply() throws Exception {
         SubletSteps.mySublet("13800001674");
         SubletZoneActivity zone = SubletSteps.zone(as("13800001675"));
         SubletSteps.tapText(zone, "¥2600");

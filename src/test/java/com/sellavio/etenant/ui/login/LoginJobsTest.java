@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** A5–A8: logging in by SMS code, by password, by WeChat, and resetting a forgotten password. */
+/** Logging in by SMS code, by password, by WeChat, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
@@ -35,7 +35,7 @@ public class LoginJobsTest {
         Robo.freshSettings();
     }
 
-    /** A5: the code request counts down 60 s; a wrong code is refused, the right one stores the session. */
+    /** The code request counts down 60 s; a wrong code is refused, the right one stores the session. */
     @Test
     public void logsInWithSmsCode() {
         String phone = "13800000005";
@@ -65,7 +65,7 @@ public class LoginJobsTest {
         assertEquals(16, Constants.SECRET_DATA.length());
     }
 
-    /** A8 then A6: a known user resets the password by SMS, then logs in with it. */
+    /** A known user resets the password by SMS, then logs in with it. */
     @Test
     public void resetsPasswordThenLogsInWithIt() {
         String phone = "13800000008";
@@ -76,7 +76,7 @@ public class LoginJobsTest {
         assertEquals(phone, UserUtils.getUserData().getPhone());
     }
 
-    /** A6: a wrong password is refused. */
+    /** A wrong password is refused. */
     @Test
     public void wrongPasswordRefused() {
         String phone = "13800000006";
@@ -87,7 +87,7 @@ public class LoginJobsTest {
         assertEquals("", SPUtil.getInstance().getString(SPKey.TOKEN));
     }
 
-    /** A7: the sign-in service says WeChat is not installed; no session is stored. */
+    /** The sign-in service says WeChat is not installed; no session is stored. */
     @Test
     public void wechatNotInstalled() {
         LoginActviity login = openLogin();

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
-/** J1–J2: the e-contracts a landlord sent to the user's phone (seed: two for 13800000050). */
+/** The e-contracts a landlord sent to the user's phone (seed: two for 13800000050). */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
     private static final String PHONE = "13800000050";
@@ -47,7 +47,7 @@ public class ContractJobsTest {
         Robo.freshSettings();
     }
 
-    /** J1: from the bill messages one contract is rejected with a reason, the other signed after an SMS check. */
+    /** From the bill messages one contract is rejected with a reason, the other signed after an SMS check. */
     @Test
     public void rejectsOneContractAndSignsTheOther() throws Exception {
         MainActivity main = openTab(PHONE, R.id.tab_message);
@@ -96,7 +96,7 @@ public class ContractJobsTest {
         toast("合同已处理");
     }
 
-    /** J2: the contract detail (contract 50, the id passed in the intent) and the lease detail, as the host starts them. */
+    /** The contract detail (contract 50, the id passed in the intent) and the lease detail, as the host starts them. */
     @Test
     public void showsContractAndLeaseDetails() {
         loginByCode(openLogin(), PHONE);
@@ -112,7 +112,7 @@ public class ContractJobsTest {
         confirm();
     }
 
-    /** J2: the detail shows the contract it is opened for, not contract 50. */
+    /** The detail shows the contract it is opened for, not contract 50. */
     @Test
     public void showsTheContractItIsOpenedFor() {
         loginByCode(openLogin(), PHONE);

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H1–H11: the mine tab, the profile and the settings. */
+/** The mine tab, the profile and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 
@@ -49,7 +49,7 @@ public class MineJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** H1: balance, nickname and completion from the stand-in. */
+    /** Balance, nickname and completion from the stand-in. */
     @Test
     public void showsDashboard() {
         MainActivity main = openMine("13800000101");
@@ -59,7 +59,7 @@ public class MineJobsTest {
         assertFalse(text(main, R.id.nickname).isEmpty());
     }
 
-    /** H2: nickname, social role, education and a tag of each kind saved, shown again when the profile reopens. */
+    /** Nickname, social role, education and a tag of each kind saved, shown again when the profile reopens. */
     @Test
     public void editsProfile() {
         MainActivity main = openMine("13800000102");
@@ -88,7 +88,7 @@ public class MineJobsTest {
         Robo.tap(dialog.findViewById(R.id.tvConfirm));
     }
 
-    /** H3: a wrong ID number is refused on the phone; a right one verifies the user. */
+    /** A wrong ID number is refused on the phone; a right one verifies the user. */
     @Test
     public void verifiesRealName() {
         MainActivity main = openMine("13800000103");
@@ -105,7 +105,7 @@ public class MineJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(sure).getResultCode());
     }
 
-    /** H4: logging out from the account settings ends the session and opens the login screen. */
+    /** Logging out from the account settings ends the session and opens the login screen. */
     @Test
     public void logsOut() {
         MainActivity main = openMine("13800000104");
@@ -116,7 +116,7 @@ public class MineJobsTest {
         assertTrue(TextUtils.isEmpty(SettingsUtil.getToken()));
     }
 
-    /** H5: a code user sets a password, then changes it twice; a wrong old password is refused. */
+    /** A code user sets a password, then changes it twice; a wrong old password is refused. */
     @Test
     public void setsThenChangesPassword() {
         MainActivity main = openMine("13800000105");
@@ -147,7 +147,7 @@ public class MineJobsTest {
         Robo.until(again::isFinishing, 5000);
     }
 
-    /** H6: the phone is verified by SMS, the new one bound; then only the new one logs in. */
+    /** The phone is verified by SMS, the new one bound; then only the new one logs in. */
     @Test
     public void changesBoundPhone() {
         String phone = "13800000106", next = "13800000206";
@@ -177,7 +177,7 @@ public class MineJobsTest {
         assertEquals(next, SettingsUtil.getPhone());
     }
 
-    /** H7: a reason picked (passed on as shown) and a note, SMS code, then the account is gone and the login screen opens. */
+    /** A reason picked (passed on as shown) and a note, SMS code, then the account is gone and the login screen opens. */
     @Test
     public void cancelsAccount() {
         String phone = "13800000107";
@@ -201,7 +201,7 @@ public class MineJobsTest {
         assertTrue(TextUtils.isEmpty(SettingsUtil.getToken()));
     }
 
-    /** H7's rule: a user with a contract to sign can't cancel the account. */
+    /** A user with a contract to sign can't cancel the account. */
     @Test
     public void keepsAccountWithContractToSign() {
         MainActivity main = openMine("13800000050");
@@ -211,7 +211,7 @@ public class MineJobsTest {
         assertEquals("您有待签署的电子合同，暂时无法注销账号", ((TextView) tip().findViewById(R.id.tip_content_text)).getText().toString());
     }
 
-    /** H8: feedback sent; the thanks dialog closes the screen. */
+    /** Feedback sent; the thanks dialog closes the screen. */
     @Test
     public void sendsFeedback() {
         MainActivity main = openMine("13800000108");
@@ -223,7 +223,7 @@ public class MineJobsTest {
         assertTrue(feedback.isFinishing());
     }
 
-    /** H9: contact data from the stand-in, copy, update check (none newer), company info. */
+    /** Contact data from the stand-in, copy, update check (none newer), company info. */
     @Test
     public void showsContactAndCompany() {
         MainActivity main = openMine("13800000109");
@@ -240,7 +240,7 @@ public class MineJobsTest {
         assertEquals("租房服务平台", text(about, R.id.about_content_tv));
     }
 
-    /** H10: the agreement and privacy pages load from the stand-in. */
+    /** The agreement and privacy pages load from the stand-in. */
     @Test
     public void showsAgreementAndPrivacy() {
         MainActivity main = openMine("13800000110");
@@ -252,7 +252,7 @@ public class MineJobsTest {
         }
     }
 
-    /** H11: rating opens the store on the app; the link opens the landlord app's page. */
+    /** Rating opens the store on the app; the link opens the landlord app's page. */
     @Test
     public void opensStoreAndLandlordApp() {
         MainActivity main = openMine("13800000111");

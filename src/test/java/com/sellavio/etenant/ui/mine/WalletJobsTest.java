@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** I1–I6, I9, I10: my wallet, top-ups, the bills, bank cards and the pay password. */
+/** My wallet, top-ups, the bills, bank cards and the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
@@ -35,7 +35,7 @@ public class WalletJobsTest {
         Robo.freshSettings();
     }
 
-    /** I1: the balance from the stand-in, the real-name prompt, and each entry's screen. */
+    /** The balance from the stand-in, the real-name prompt, and each entry's screen. */
     @Test
     public void showsWallet() {
         String phone = "13800001801";
@@ -51,7 +51,7 @@ public class WalletJobsTest {
         }
     }
 
-    /** I9: a verified user sets a pay password; changing it checks the old one first. */
+    /** A verified user sets a pay password; changing it checks the old one first. */
     @Test
     public void setsAndChangesPayPassword() {
         String phone = "13800001809";
@@ -65,7 +65,7 @@ public class WalletJobsTest {
         Robo.until(confirm::isFinishing, 5000);
     }
 
-    /** I5: a verified user's card of a bank the platform takes is bound, after the bank lookup, and listed. */
+    /** A verified user's card of a bank the platform takes is bound, after the bank lookup, and listed. */
     @Test
     public void bindsBankCard() {
         String phone = "13800001805";
@@ -77,7 +77,7 @@ public class WalletJobsTest {
         assertEquals("**** **** **** 0123", ((TextView) rows.getChildAt(0).findViewById(R.id.tvCardNum)).getText().toString());
     }
 
-    /** I5's rule: a card of a bank the platform doesn't take can't be bound. */
+    /** A card of a bank the platform doesn't take can't be bound. */
     @Test
     public void refusesUnsupportedBank() {
         Activity list = open(openWallet("13800001815"), R.id.rl_my_bank_card, MyBankCardActivity.class);
@@ -87,7 +87,7 @@ public class WalletJobsTest {
         assertFalse(add.findViewById(R.id.add_bank_card_bind).isEnabled());
     }
 
-    /** I2: a top-up by Alipay ends unpaid (its stand-in answers 6001), by WeChat Pay too (WeChat isn't installed). */
+    /** A top-up by Alipay ends unpaid (its stand-in answers 6001), by WeChat Pay too (WeChat isn't installed). */
     @Test
     public void topUpEndsUnpaid() {
         Activity recharge = open(openWallet("13800001802"), R.id.tv_recharge, RechargeActivity.class);
@@ -107,21 +107,21 @@ public class WalletJobsTest {
         return ((ViewGroup) a.findViewById(R.id.mLoadLayout)).getChildAt(0).getVisibility() == View.VISIBLE;
     }
 
-    /** I3: the income and expense details of a new wallet: none yet. */
+    /** The income and expense details of a new wallet: none yet. */
     @Test
     public void showsPaymentDetails() {
         Activity details = open(openWallet("13800001803"), R.id.rl_payment_details, PaymentDetailsActivity.class);
         Robo.until(() -> empty(details), 5000);
     }
 
-    /** I4: the purchase records, from the mine tab: none for a new user. */
+    /** The purchase records, from the mine tab: none for a new user. */
     @Test
     public void showsPurchaseRecords() {
         Activity records = open(openMine("13800001804"), R.id.minePurchaseRecords, PurchaseRecordsActivity.class);
         Robo.until(() -> empty(records), 5000);
     }
 
-    /** I6: a bound card is unbound with the pay password (choosing one for a withdrawal: I7). */
+    /** A bound card is unbound with the pay password. */
     @Test
     public void unbindsBankCard() {
         String phone = "13800001806";
@@ -138,7 +138,7 @@ public class WalletJobsTest {
         cards(list, 0); // the unbound card leaves the list
     }
 
-    /** I10: a forgotten pay password is reset after the SMS code and the real name are checked. */
+    /** A forgotten pay password is reset after the SMS code and the real name are checked. */
     @Test
     public void resetsForgottenPayPassword() {
         String phone = "13800001810";
@@ -161,7 +161,7 @@ public class WalletJobsTest {
         started(verify, ModifyPasswordActivity.class);
     }
 
-    /** I9's rules: two different PINs are refused; a wrong old PIN is refused. */
+    /** Two different PINs are refused; a wrong old PIN is refused. */
     @Test
     public void refusesMismatchAndWrongPayPassword() {
         String phone = "13800001819";

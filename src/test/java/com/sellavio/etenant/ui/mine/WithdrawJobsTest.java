@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** I7, I8, I11, I12: withdrawals, bounty income, the rent-payment walkthrough. */
+/** Withdrawals, bounty income, the rent-payment walkthrough. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobsTest {
 
@@ -32,7 +32,7 @@ public class WithdrawJobsTest {
         Robo.freshSettings();
     }
 
-    /** I7 (with I6's choosing of a card): a bound card chosen, an amount beyond the balance refused. */
+    /** To a bound card, chosen from the list: an amount beyond the balance refused. */
     @Test
     public void withdrawsToCard() {
         Activity pay = wallet("13800001807");
@@ -47,7 +47,7 @@ public class WithdrawJobsTest {
         toast("提现金额不能大于余额");
     }
 
-    /** I8: to an Alipay account, an amount that is no number and one beyond the balance refused. */
+    /** To an Alipay account, an amount that is no number and one beyond the balance refused. */
     @Test
     public void withdrawsToAlipay() {
         Activity ali = withdraw(wallet("13800001808"), R.id.rl_alipay, ALiPayWithdrawActivity.class);
@@ -62,7 +62,7 @@ public class WithdrawJobsTest {
         toast("金额不能大于总额");
     }
 
-    /** I11: a new user's bounty income is nil, with nothing to withdraw; the empty view leads to bounty houses. */
+    /** A new user's bounty income is nil, with nothing to withdraw; the empty view leads to bounty houses. */
     @Test
     public void showsBountyIncome() {
         Activity income = open(openMine("13800001811"), R.id.llTopIncome, TopIncomeActivity.class);
@@ -74,7 +74,7 @@ public class WithdrawJobsTest {
         started(income, RecommendedHouseBountyActivity.class);
     }
 
-    /** I12: amount, confirmation, then the invite screen, where it ends (its pay popup is never shown). */
+    /** Amount, confirmation, then the invite screen, where it ends (its pay popup is never shown). */
     @Test
     public void walksRentPayment() {
         Activity pay = open(openMine("13800001812"), R.id.llTopWallet, MyPayActivity.class);

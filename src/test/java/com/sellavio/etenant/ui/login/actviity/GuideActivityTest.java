@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A3: the first-launch guide's four pages; only a tap on the last opens the login screen. */
+/** The first-launch guide's four pages; only a tap on the last opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 

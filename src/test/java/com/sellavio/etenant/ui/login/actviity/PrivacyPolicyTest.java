@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.util.Scanner;
 
-/** A4: the privacy dialog of the first login screen, the agreement and privacy pages, login only once agreed. */
+/** The privacy dialog of the first login screen, the agreement and privacy pages, login only once agreed. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyTest {
 
