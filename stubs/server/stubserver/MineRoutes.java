@@ -33,7 +33,7 @@ class MineRoutes {
             "hobbyRequirements", "educationalForm", "schoolAddress", "profession", "admissionTime", "graduationTime",
             "companyName", "companyAddress", "workType", "entryTime", "resignationTime", "userInfoPictures",
             "personalLabels", "rentStatus"};
-    /** What the completion counts (as the rent-sharing routes count it). */
+    /** What the completion counts (queryCompleteSchedule here, completeSchedule of the rent-sharing routes). */
     private static final String[] COMPLETE = {"nickname", "avatar", "sex", "birth", "nativePlace", "education", "academy",
             "profession", "job", "label", "hobbyRequirements", "livingHabit", "signature", "personalLabels", "userInfoPictures"};
     private static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座",
@@ -273,7 +273,7 @@ class MineRoutes {
     }
 
     /** Completion in percent. */
-    private static int complete(User u) {
+    static int complete(User u) {
         int n = 0;
         for (String key : COMPLETE) if (filled(u.details, key)) n++;
         return n * 100 / COMPLETE.length;

@@ -30,8 +30,6 @@ class RentShareRoutes {
             {"schoolName", "academy"}, {"industryRequirements", "major"}, {"professionalRequirements", "job"}, {"companyName", "companyName"}};
     /** Profile fields a post needs before it is shown (what the first publish step fills in). */
     static final String[] PUBLISH = {"nickname", "personalLabels", "userInfoPictures"};
-    static final String[] SCHEDULE = {"nickname", "avatar", "sex", "birth", "nativePlace", "education", "academy", "profession",
-            "job", "label", "hobbyRequirements", "livingHabit", "signature", "personalLabels", "userInfoPictures"};
 
     static class Post {
         int srid, uid;
@@ -353,9 +351,7 @@ class RentShareRoutes {
             Post p = d.find(d.mustFor.getOrDefault(u.id, -1));
             JsonObject must = p == null ? new JsonObject() : d.must(p, u);
             must.addProperty("mustWrite", must.size() > 0 ? "1" : "0");
-            int filled = 0;
-            for (String k : SCHEDULE) if (!str(u.details, k).isEmpty()) filled++;
-            must.addProperty("completeSchedule", String.valueOf(filled * 100 / SCHEDULE.length));
+            must.addProperty("completeSchedule", String.valueOf(MineRoutes.complete(u)));
             JsonObject data = new JsonObject();
             data.add("mustWriteUserDetailsDto", must);
             return data;
