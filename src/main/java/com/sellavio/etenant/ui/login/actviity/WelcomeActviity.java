@@ -148,11 +148,10 @@ public class WelcomeActviity extends BaseActivity {
             param.put("secretStr",secret);
             param.put("timestamp", System.currentTimeMillis());
             String obj = param.toString();
-            // The request JSON is encrypted with the server's RSA public key. The publicKey variable
-            // is then reused to hold the ciphertext, which is the only argument sent.
-            String publicKey = ApiConstants.RSA_PUBLIC_KEY;
-            publicKey = RSAUtil.encrypt(publicKey,obj);
-            App.getService().getLoginService().tokenLogin(publicKey, new DefaultObserver() {
+            // The request JSON is encrypted with the server's RSA public key; the ciphertext is the
+            // only argument sent.
+            String cipherText = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, obj);
+            App.getService().getLoginService().tokenLogin(cipherText, new DefaultObserver() {
                 @Override
                 public void onSuccess(int code, JsonElement response,JsonObject responseOriginal) {
                     try{
@@ -164,7 +163,7 @@ public class WelcomeActviity extends BaseActivity {
                         String data = Aes.aesDecrypt(bean.getObj() , secret);
                         UserUtils.saveUserData(data);
                         Constants.SECRET_DATA = secret;
-                        UserModel dtaType = JsonUtils.fromJson(data, UserModel.class);
+                        UserModel userModel = JsonUtils.fromJson(data, UserModel.class);
                         ActJumpUtils.toMainActivity(mActivity);
                     }catch (Exception e){
                         e.printStackTrace();

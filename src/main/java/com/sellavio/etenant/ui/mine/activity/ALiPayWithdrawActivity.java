@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,8 +89,7 @@ public class ALiPayWithdrawActivity extends BaseActivity {
     protected void initData() {
         try {
             getData();
-            // 8194 is TYPE_CLASS_NUMBER (2) plus TYPE_NUMBER_FLAG_DECIMAL (8192).
-            etMoney.setInputType(8194);  //数字及小数输入类型
+            etMoney.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);  //数字及小数输入类型
             etMoney.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -377,8 +377,6 @@ public class ALiPayWithdrawActivity extends BaseActivity {
                     if ((alertDialog.isShowing())) {
                         alertDialog.dismiss();
                     }
-                    Context mContext = ALiPayWithdrawActivity.this.mContext;
-                    Context mContext1 = ALiPayWithdrawActivity.this.mContext;
                     ((InputMethodManager) mContext.getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                     checkPayPassword(petIdentityVerify.getText().toString());
                 }

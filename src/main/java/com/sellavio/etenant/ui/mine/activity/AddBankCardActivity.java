@@ -51,7 +51,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
     /**
      * Start offset of the latest edit, written in beforeTextChanged and read in afterTextChanged.
      */
-    private int bankCardLength;
+    private int editStart;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
@@ -154,7 +154,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             // Records the position where the edit begins, not the text length.
-            bankCardLength = start;//获取输入之前字符串的长度
+            editStart = start;
         }
 
         @Override
@@ -193,7 +193,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
             }
             // Looks up the bank only when the edit started before the end of the text and the
             // digit count is exactly 8.
-            if (bankCardLength < s.length() && string.length() == 8) {
+            if (editStart < s.length() && string.length() == 8) {
                 verifyBank();
             }
         }

@@ -164,8 +164,8 @@ public class ForgetPwActivity extends BaseActivity {
 
         // The whole map is serialized to JSON and RSA-encrypted as one string. Phone, code, type
         // and timestamp therefore reach the server only inside the ciphertext.
-        String desPassword = RSAUtil.encrypt(RSA_PUBLIC, JsonUtils.toJson(map));
-        App.getService().getLoginService().verificationCode(desPassword, new DefaultObserver() {
+        String cipherText = RSAUtil.encrypt(RSA_PUBLIC, JsonUtils.toJson(map));
+        App.getService().getLoginService().verificationCode(cipherText, new DefaultObserver() {
             @Override
             public void onSuccess(int code, JsonElement jsonElement, JsonObject jsonObject) {
                 // The verified phone is saved before leaving, so this screen pre-fills and locks

@@ -426,8 +426,8 @@ public class GetMoneyActivity extends BaseActivity implements View.OnClickListen
     }
 
     //验证密码
-    private void checkPayPassword(String result) {
-        NetWork.checkPayPassword(result, SettingsUtil.getUserId(), new Observer<BaseResult>() {
+    private void checkPayPassword(String pwd) {
+        NetWork.checkPayPassword(pwd, SettingsUtil.getUserId(), new Observer<BaseResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 

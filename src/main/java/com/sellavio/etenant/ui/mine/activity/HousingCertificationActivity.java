@@ -71,9 +71,7 @@ public class HousingCertificationActivity extends BaseActivity {
         // handed to the picker when it opens.
         if (resultCode==RESULT_OK){
             imageList.clear();
-            List<LocalMedia> temp = PictureSelector.obtainMultipleResult(data);
-
-            imageList.addAll(temp);
+            imageList.addAll(PictureSelector.obtainMultipleResult(data));
             initPhotoView();
         }
     }
@@ -152,8 +150,7 @@ public class HousingCertificationActivity extends BaseActivity {
                         // If a picture fails to load, the submit is abandoned and the user is told
                         // to retry.
                         try {
-                            Bitmap ddd = BitmapUtil.revitionImageSize(imageList.get(i).getCompressPath());
-                            uploadPicture(ddd);
+                            uploadPicture(BitmapUtil.revitionImageSize(imageList.get(i).getCompressPath()));
                         } catch (IOException e) {
                             e.printStackTrace();
                             resetUrls();
@@ -224,9 +221,9 @@ public class HousingCertificationActivity extends BaseActivity {
                 try {
                     JSONObject object = new JSONObject(s);
                     Gson gson = new Gson();
-                    UploadImgBean reao = gson.fromJson(object.toString(), UploadImgBean.class);
-                    if (reao.isResultFlag()) {
-                        UploadImgBean.DataBean data = reao.getData();
+                    UploadImgBean uploadImgBean = gson.fromJson(object.toString(), UploadImgBean.class);
+                    if (uploadImgBean.isResultFlag()) {
+                        UploadImgBean.DataBean data = uploadImgBean.getData();
                         if (data != null) {
                             String strUrl = StringUtil.getString(data.getObj());
                             onAddPictureUrl(strUrl);
@@ -241,8 +238,7 @@ public class HousingCertificationActivity extends BaseActivity {
                         // A failed reply clears the counter and the collected URLs, so a retry
                         // starts from zero.
                         resetUrls();
-                        String msg = reao.getMsg();
-                        ToastUtil.show(mContext, msg);
+                        ToastUtil.show(mContext, uploadImgBean.getMsg());
                     }
                 } catch (Exception e) {
                     resetUrls();
@@ -280,21 +276,21 @@ public class HousingCertificationActivity extends BaseActivity {
     }
     private void submit() {
         showLoadingDialog();
-        RentUpload rentViewModel=new RentUpload();
-        rentViewModel.uid=getUserID();
-        rentViewModel.houseId=houseId;
+        RentUpload rentUpload=new RentUpload();
+        rentUpload.uid=getUserID();
+        rentUpload.houseId=houseId;
         // picture is left unset when no URL was collected.
         if (!StringUtil.isEmpty(contractPhoto)) {
-            rentViewModel.picture = contractPhoto;
+            rentUpload.picture = contractPhoto;
         }
-        App.getService().getLoginService().authHouse(rentViewModel, new DefaultObserver() {
+        App.getService().getLoginService().authHouse(rentUpload, new DefaultObserver() {
             @Override
             public void onSuccess(int code, JsonElement responseBody, JsonObject objectResponse) {
                 // The counter is reset both on success and on a server message, so a later submit
                 // counts from zero.
                 uploadImageNum=0;
-                SimpleSureDialog build = SimpleSureDialog.createBuilder(mContext);
-                build.setAlertTitle("提示")
+                SimpleSureDialog dialog = SimpleSureDialog.createBuilder(mContext);
+                dialog.setAlertTitle("提示")
                         .setMsg("房源认证成功")
                         .setOKOnClickListener(new View.OnClickListener() {
                             @Override
@@ -302,7 +298,7 @@ public class HousingCertificationActivity extends BaseActivity {
                                finish();
                             }
                         });
-                build.show();
+                dialog.show();
             }
 
             @Override

@@ -137,9 +137,9 @@ public class PayRentActivity extends BaseActivity {
         // "a.jpg,b.jpg" loads "a.jpg". An empty value falls back to the bundled placeholder.
         if (!StringUtil.isEmpty(mHousingEntry.getRentalHousingDetailsDto().getCommunityPicture())) {
             if (mHousingEntry.getRentalHousingDetailsDto().getCommunityPicture().contains(",")) {
-                String[] alertAvatar = mHousingEntry.getRentalHousingDetailsDto().getCommunityPicture().split(",");
+                String[] pictures = mHousingEntry.getRentalHousingDetailsDto().getCommunityPicture().split(",");
                 Glide.with(mActivity)
-                        .load(alertAvatar[0])
+                        .load(pictures[0])
                         .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
                         .into(binding.include.iv);
             } else {

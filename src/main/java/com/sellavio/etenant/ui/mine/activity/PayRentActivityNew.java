@@ -177,7 +177,7 @@ public class PayRentActivityNew extends BaseActivity {
             binding.mRecyclerViewHas.setLayoutManager(new LinearLayoutManager(mActivity));
             binding.mRecyclerViewHas.setAdapter(mAdapter);
             mOtherFeeInfo.add(info);
-            if (totalAmountRent + getTenantsCount(mOtherFeeInfo) <= 0) {
+            if (totalAmountRent + getOtherFeeTotal(mOtherFeeInfo) <= 0) {
                 mOtherFeeInfo.remove(info);
                 ToastUtil.showToast("总额必须大于0");
                 return -1;
@@ -191,13 +191,13 @@ public class PayRentActivityNew extends BaseActivity {
                     mOtherFeeInfo.remove(i);
                     mAdapter.setList(mOtherFeeInfo);
                     mAdapter.notifyDataSetChanged();
-                    countOtherFee = getTenantsCount(mOtherFeeInfo);
+                    countOtherFee = getOtherFeeTotal(mOtherFeeInfo);
                     //总额
                     setAllMoney();
                 }
 
             });
-            return getTenantsCount(mOtherFeeInfo);
+            return getOtherFeeTotal(mOtherFeeInfo);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -208,7 +208,7 @@ public class PayRentActivityNew extends BaseActivity {
      * Sums fee amounts as whole numbers. Summing stops at the first entry that is not an integer,
      * and the total of the entries before it is returned. An empty list gives 0.
      */
-    private int getTenantsCount(List<OtherFeeInfo> mOtherFeeInfo) {
+    private int getOtherFeeTotal(List<OtherFeeInfo> mOtherFeeInfo) {
         int countOtherFee = 0;
         try {
             for (OtherFeeInfo aMOtherFeeInfo : mOtherFeeInfo) {
@@ -413,11 +413,11 @@ public class PayRentActivityNew extends BaseActivity {
                         Arrays.asList(getResources().getStringArray(R.array.pay_type)),
                         2, 0, new WheelPayTypePopupWindow.CheckCallBack() {
                     @Override
-                    public void onCheck(String payTyeFormatStr, int posRent, int posDeposit) {
+                    public void onCheck(String payTyeFormatStr, int posDeposit, int posRent) {
                         binding.tvPaymentType.setText(payTyeFormatStr);
                         // Wheel positions are zero-based, so +1 gives month counts of at least 1.
-                        depositMonthNum = posRent + 1;
-                        rentMonthNum = posDeposit + 1;
+                        depositMonthNum = posDeposit + 1;
+                        rentMonthNum = posRent + 1;
                         //获取月租金的合计
                         getTotalAmountRent(depositMonthNum, rentMonthNum);
                     }
@@ -620,8 +620,7 @@ public class PayRentActivityNew extends BaseActivity {
                     }
                     time = time + "-" + (monthCount > 12 ? monthCount % 12 + "" : monthCount + "") + "-" + split[2];
                     //结束日
-                    String specifiedDayBefore = DateUtils.getSpecifiedDayBefore(time);
-                    binding.tvEndDate.setText(specifiedDayBefore);
+                    binding.tvEndDate.setText(DateUtils.getSpecifiedDayBefore(time));
                 }
             }
 

@@ -42,7 +42,7 @@ import java.util.Map;
 public class RechargeActivity extends BaseActivity {
     private ActivityRechargeBinding binding; //视图
     private Typeface typeface; //DIN字体
-    private int payCode = 1;  //1:支付宝 0:微信 默认1
+    private int payCode = PayUtil.ALI_PAY_CODE;  //1:支付宝 0:微信 默认1
     private PopupWindow popupWindow;
     private PayUtil payUtil;
     private ItemPopupwindowPayBinding popupItem;
@@ -80,9 +80,9 @@ public class RechargeActivity extends BaseActivity {
                 showLoadingDialog();
                 // The amount is read again from the input field at submit time, not from the
                 // popup's tvNum.
-                double money2 = Double.valueOf(binding.etDepositInput.getText().toString());
+                double money = Double.valueOf(binding.etDepositInput.getText().toString());
                 payUtil = new PayUtil(this);
-                payUtil.pay(SettingsUtil.getUserId(), payCode, 6, money2, String.valueOf(SettingsUtil.getUserId()), -1L, "充值", handler);
+                payUtil.pay(SettingsUtil.getUserId(), payCode, 6, money, String.valueOf(SettingsUtil.getUserId()), -1L, "充值", handler);
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
@@ -90,7 +90,7 @@ public class RechargeActivity extends BaseActivity {
             case R.id.rlDepositWechat:
                 popupItem.rbDepositWechatCheck.setChecked(true);
                 popupItem.rbDepositAlipayCheck.setChecked(false);
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 break;
             case R.id.deposit_btn:  //点击充值按钮
                 // The empty check runs first so parseDouble never gets an empty string. "0." and
@@ -106,12 +106,12 @@ public class RechargeActivity extends BaseActivity {
                 showPopupWindow();
                 // Resets payCode to Alipay to match the popup, which always opens with the Alipay
                 // option checked.
-                payCode = 1;      //默认支付宝支付、
+                payCode = PayUtil.ALI_PAY_CODE;      //默认支付宝支付、
                 break;
             case R.id.rlDepositAlipay:
                 popupItem.rbDepositAlipayCheck.setChecked(true);
                 popupItem.rbDepositWechatCheck.setChecked(false);
-                payCode = 1;
+                payCode = PayUtil.ALI_PAY_CODE;
                 break;
         }
     }

@@ -155,9 +155,9 @@ public class ReleaseOfRentSharingActivity extends BaseActivity {
                     }
                 }, new OtherRequestDialog.OnAddressClickListener() {
                     @Override
-                    public void onAddressClicked(TextView tvProfessionalAddress, EditText etEducationName) {
+                    public void onAddressClicked(TextView tvProfessionalAddress, EditText etProfessionalName) {
                         tvCompanyAddress = tvProfessionalAddress;
-                        etCompanyName = etEducationName;
+                        etCompanyName = etProfessionalName;
                         LocationMapActivity.show(mContext);
                     }
                 });
@@ -659,16 +659,16 @@ public class ReleaseOfRentSharingActivity extends BaseActivity {
      * For example, "a,b" gives [a, b], and a string with no separator gives a one-element list. An
      * empty or null input gives an empty list.
      */
-    private List<String> getListAsString(String OtherRequirements) {
+    private List<String> getListAsString(String tags) {
         List<String> list = new ArrayList<>();
-        if (StringUtil.isEmpty(OtherRequirements)) return list;
+        if (StringUtil.isEmpty(tags)) return list;
         String split[] = null;
-        if (OtherRequirements.contains("、")) {
-            split = OtherRequirements.split("、");
-        } else if (OtherRequirements.contains(",")) {
-            split = OtherRequirements.split(",");
+        if (tags.contains("、")) {
+            split = tags.split("、");
+        } else if (tags.contains(",")) {
+            split = tags.split(",");
         } else {
-            split = OtherRequirements.split("，");
+            split = tags.split("，");
         }
         for (int i = 0; split != null && i < split.length; i++) {
             list.add(split[i]);
@@ -683,7 +683,7 @@ public class ReleaseOfRentSharingActivity extends BaseActivity {
         initSpinner(sexData, binding.spinnerSex);
     }
 
-    private void initSpinner(List<String> ageData, AppCompatSpinner spinner) {
+    private void initSpinner(List<String> spinnerData, AppCompatSpinner spinner) {
         adapter = new ArrayAdapter<String>(mContext, R.layout.spinner_option_items_rent) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -699,7 +699,7 @@ public class ReleaseOfRentSharingActivity extends BaseActivity {
             }
         };
         adapter.setDropDownViewResource(R.layout.spinner_option_items_drop);
-        adapter.addAll(ageData);
+        adapter.addAll(spinnerData);
         spinner.setAdapter(adapter);
         // getCount() is already one less than the full list, so this selects the hidden last
         // entry, the hint. With 4 strings it selects position 3.

@@ -527,7 +527,7 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
     /**
      * 上传照片墙图片
      */
-    private void uploadPicture(Bitmap picturePath) {
+    private void uploadPicture(Bitmap bitmap) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
         MultipartRequest multipartRequest = new MultipartRequest(ApiConstants.url("https://www.rental-api.example//elandlordsvr/house/uploudpicture"),
                 new Response.Listener<String>() {
@@ -563,8 +563,7 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
 
                             } else {
                                 resetUrls();
-                                String msg = imgBean.getMsg();
-                                ToastUtil.show(mContext, msg);
+                                ToastUtil.show(mContext, imgBean.getMsg());
                             }
                         } catch (Exception e) {
                             hideLoadingDialog();
@@ -585,7 +584,7 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
         });
         // The part name is "file", and the file name is the current time in milliseconds plus
         // ".jpg".
-        multipartRequest.getMultiPartEntity().addBinaryPart("file", BitmapUtil.getValue(picturePath), "", System.currentTimeMillis() + ".jpg");
+        multipartRequest.getMultiPartEntity().addBinaryPart("file", BitmapUtil.getValue(bitmap), "", System.currentTimeMillis() + ".jpg");
         requestQueue.add(multipartRequest);
     }
 

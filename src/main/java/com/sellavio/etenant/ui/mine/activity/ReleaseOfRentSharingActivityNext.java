@@ -214,7 +214,7 @@ public class ReleaseOfRentSharingActivityNext extends BaseActivity {
      * 修改手机号PopuWindow
      */
     private void showPop() {
-        ModifyPhonePopWindow recommendPopuWindow
+        ModifyPhonePopWindow modifyPhonePopWindow
                 = new ModifyPhonePopWindow(mContext, "修改联系方式", new ModifyPhonePopWindow.CheckCallBack() {
             @Override
             public void onCheck(String data) {
@@ -224,7 +224,7 @@ public class ReleaseOfRentSharingActivityNext extends BaseActivity {
                 binding.tvLandlordPhone.setText(StringUtil.hidePhoneNum(data));
             }
         });
-        recommendPopuWindow.showAtLocation(binding.rlModify, Gravity.BOTTOM, 0, 0);
+        modifyPhonePopWindow.showAtLocation(binding.rlModify, Gravity.BOTTOM, 0, 0);
     }
 
     private void showTips() {

@@ -41,7 +41,7 @@ public class RentPaymentActivity extends BaseActivity {
      * 1 is set by the Alipay row and 0 by the WeChat row. It starts at 1 to match the popup, which
      * checks Alipay by default.
      */
-    private int payCode = 1;
+    private int payCode = PayUtil.ALI_PAY_CODE;
 
     @Override
     public int getContentViewResId() {
@@ -95,12 +95,12 @@ public class RentPaymentActivity extends BaseActivity {
             case R.id.rlDepositAlipay:
                 popupItem.rbDepositAlipayCheck.setChecked(true);
                 popupItem.rbDepositWechatCheck.setChecked(false);
-                payCode = 1;
+                payCode = PayUtil.ALI_PAY_CODE;
                 break;
             case R.id.rlDepositWechat:
                 popupItem.rbDepositWechatCheck.setChecked(true);
                 popupItem.rbDepositAlipayCheck.setChecked(false);
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 break;
             default:
                 break;

@@ -41,7 +41,7 @@ public class RentPaymentConfirmActivity extends BaseActivity {
      * 1 is set by the Alipay row and 0 by the WeChat row. It starts at 1 to match the popup, which
      * checks Alipay by default.
      */
-    private int payCode = 1;
+    private int payCode = PayUtil.ALI_PAY_CODE;
 
 
     @Override
@@ -97,13 +97,13 @@ public class RentPaymentConfirmActivity extends BaseActivity {
             case R.id.rlDepositAlipay:
                 popupItem.rbDepositAlipayCheck.setChecked(true);
                 popupItem.rbDepositWechatCheck.setChecked(false);
-                payCode = 1;
+                payCode = PayUtil.ALI_PAY_CODE;
                 break;
 
             case R.id.rlDepositWechat:
                 popupItem.rbDepositWechatCheck.setChecked(true);
                 popupItem.rbDepositAlipayCheck.setChecked(false);
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 break;
             default:
                 break;

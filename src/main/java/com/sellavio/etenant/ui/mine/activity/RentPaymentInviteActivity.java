@@ -36,7 +36,7 @@ public class RentPaymentInviteActivity extends BaseActivity {
     private PopupWindow popupWindow;
     private Typeface typeface;
     // 1 = 支付宝, 0 = 微信
-    private int payCode = 1;
+    private int payCode = PayUtil.ALI_PAY_CODE;
 
 
     @Override
@@ -66,13 +66,13 @@ public class RentPaymentInviteActivity extends BaseActivity {
             case R.id.rlDepositAlipay:
                 popupItem.rbDepositAlipayCheck.setChecked(true);
                 popupItem.rbDepositWechatCheck.setChecked(false);
-                payCode = 1;
+                payCode = PayUtil.ALI_PAY_CODE;
                 break;
 
             case R.id.rlDepositWechat:
                 popupItem.rbDepositWechatCheck.setChecked(true);
                 popupItem.rbDepositAlipayCheck.setChecked(false);
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 break;
 
         }

@@ -123,9 +123,7 @@ public class SetPasswordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String pbk = ApiConstants.RSA_PUBLIC_KEY;
-
-        String netWorkData = RSAUtil.encrypt(pbk, params.toString());
+        String netWorkData = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, params.toString());
 
 
         App.getService().getLoginService().forgetpassword(netWorkData, new DefaultObserver() {

@@ -262,9 +262,9 @@ public class ToReportRentActivity extends BaseActivity {
      * 上传图片
      *
      * @param otherReason 具体原因 otherRenson
-     * @param floorBitmap 待上传的图片
+     * @param bitmap 待上传的图片
      */
-    private void uploadPicture(String otherReason, Bitmap floorBitmap) {
+    private void uploadPicture(String otherReason, Bitmap bitmap) {
         requestQueue = SingleRequestQueue.getRequestQueue(mContext);
         final int batch = uploadBatch;
         MultipartRequest multipartRequest = new MultipartRequest(ApiConstants.url("https://www.rental-service.example//elandlordsvr/house/uploudpicture"),
@@ -276,8 +276,7 @@ public class ToReportRentActivity extends BaseActivity {
                             JSONObject jsonObj = new JSONObject(response);
                             Gson gson = new Gson();
                             UploadImgBean uploadImgBean = gson.fromJson(jsonObj.toString(), UploadImgBean.class);
-                            boolean resultFlag = uploadImgBean.isResultFlag();
-                            if (resultFlag) {
+                            if (uploadImgBean.isResultFlag()) {
                                 UploadImgBean.DataBean data = uploadImgBean.getData();
                                 if (data != null) {
                                     String imgUrl = StringUtil.getString(data.getObj());
@@ -298,8 +297,7 @@ public class ToReportRentActivity extends BaseActivity {
                                 // Any rejected upload clears the counter and the joined URLs, so
                                 // retrying starts from zero.
                                 resetUrls();
-                                String errorStr = uploadImgBean.getMsg();
-                                ToastUtil.show(mContext, errorStr);
+                                ToastUtil.show(mContext, uploadImgBean.getMsg());
                             }
                         } catch (Exception e) {
                             // A response that cannot be parsed or mapped gets the same reset as a
@@ -320,7 +318,7 @@ public class ToReportRentActivity extends BaseActivity {
                 }
         );
         // The file name is the current time in milliseconds plus ".jpg".
-        multipartRequest.getMultiPartEntity().addBinaryPart("file", BitmapUtil.getValue(floorBitmap), "", System.currentTimeMillis() + ".jpg");
+        multipartRequest.getMultiPartEntity().addBinaryPart("file", BitmapUtil.getValue(bitmap), "", System.currentTimeMillis() + ".jpg");
         requestQueue.add(multipartRequest);
     }
 

@@ -287,8 +287,8 @@ public class TopIncomeActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        String string = "";
-        String strArc = "";
+        String content = "";
+        String title = "";
         switch (v.getId()) {
             case R.id.ivClose:
                 if (popupWindow != null) {
@@ -316,16 +316,16 @@ public class TopIncomeActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.llCashIncomeTip:
-                string = "1、待到账金额过15日结算周期后为待提现收益。\n2、待提现收益需等待次月21-25日，财务结算周期内才可提现。";
-                strArc = "待提现收益说明";
-                showPopWindow(string, strArc);
+                content = "1、待到账金额过15日结算周期后为待提现收益。\n2、待提现收益需等待次月21-25日，财务结算周期内才可提现。";
+                title = "待提现收益说明";
+                showPopWindow(content, title);
 
                 break;
             case R.id.llWhenABookTip:
 
-                string = "赏金房源成交后，所得收益需等待首期租金账单支付15日后结算到账。";
-                strArc = "待到账金额说明";
-                showPopWindow(string, strArc);
+                content = "赏金房源成交后，所得收益需等待首期租金账单支付15日后结算到账。";
+                title = "待到账金额说明";
+                showPopWindow(content, title);
 
                 break;
         }
@@ -336,13 +336,13 @@ public class TopIncomeActivity extends BaseActivity {
      * Shows an explanation sheet with the given body and title. Its callback does nothing, so the
      * sheet is purely informational.
      */
-    private void showPopWindow(String string, String strArc) {
+    private void showPopWindow(String content, String title) {
         try {
-            new ModifyPhonePopWindow(string, mActivity, new ModifyPhonePopWindow.CheckCallBack() {
+            new ModifyPhonePopWindow(content, mActivity, new ModifyPhonePopWindow.CheckCallBack() {
                 @Override
                 public void onCheck(String popMes) {
                 }
-            }, strArc, "我知道了").showAtLocation(binding.tvSpellRent, Gravity.BOTTOM, 0, 0);
+            }, title, "我知道了").showAtLocation(binding.tvSpellRent, Gravity.BOTTOM, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }

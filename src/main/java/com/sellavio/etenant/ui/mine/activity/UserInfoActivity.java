@@ -508,7 +508,7 @@ public class UserInfoActivity extends BaseActivity {
     /**
      * Makes the field read-only: disabled, not focusable, and without a key listener.
      */
-    private void enableEdit(EditText editText) {
+    private void disableEdit(EditText editText) {
         editText.setEnabled(false);
         editText.setFocusable(false);
         editText.setKeyListener(null);
@@ -863,20 +863,20 @@ public class UserInfoActivity extends BaseActivity {
     /**
      * 学历
      */
-    private int educationPosition(String position) {
-        if (position != null) {
-            if (position.equals("专科")) {
+    private int educationPosition(String education) {
+        if (education != null) {
+            if (education.equals("专科")) {
                 return 0;
             }
-            if (position.equals("本科")) {
+            if (education.equals("本科")) {
                 return 1;
             }
 
-            if (position.equals("硕士")) {
+            if (education.equals("硕士")) {
                 return 2;
             }
 
-            if (position.equals("博士")) {
+            if (education.equals("博士")) {
                 return 3;
             }
         }

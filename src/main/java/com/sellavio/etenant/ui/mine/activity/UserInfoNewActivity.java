@@ -413,7 +413,7 @@ public class UserInfoNewActivity extends BaseActivity {
     }
 
     private void showDialog(List<String> itemData) {
-        WheelViewPopupWindow cityPop = new WheelViewPopupWindow(mContext, null,
+        WheelViewPopupWindow educationPop = new WheelViewPopupWindow(mContext, null,
                 itemData, 2, 0, new WheelViewPopupWindow.CheckCallBack() {
 
             @Override
@@ -430,7 +430,7 @@ public class UserInfoNewActivity extends BaseActivity {
                 mMyBean.getObj().education = ("" + (position + 1));
             }
         });
-        cityPop.showAtLocation(binding.llEducation, Gravity.BOTTOM, 0, 0);
+        educationPop.showAtLocation(binding.llEducation, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
@@ -769,8 +769,7 @@ public class UserInfoNewActivity extends BaseActivity {
                                 // so sumbit is not reached from this batch. The user has to press
                                 // the title-bar button again.
                                 resetUrls();
-                                String info = uploadImgBean.getMsg();
-                                ToastUtil.show(mContext, info);
+                                ToastUtil.show(mContext, uploadImgBean.getMsg());
                             }
                         } catch (Exception e) {
                             resetUrls();
@@ -1287,13 +1286,13 @@ public class UserInfoNewActivity extends BaseActivity {
                 }
 
                 if (!StringUtil.isEmpty(mMyBean.getObj().maritalStatus)) {
-                    binding.spinnerMaritalStatus.setText((String) Arrays.asList(getResources().getStringArray(R.array.maritalStatus)).get(Integer.parseInt(mMyBean.getObj().maritalStatus) - 1));
+                    binding.spinnerMaritalStatus.setText(Arrays.asList(getResources().getStringArray(R.array.maritalStatus)).get(Integer.parseInt(mMyBean.getObj().maritalStatus) - 1));
                 }
                 if (!StringUtil.isEmpty(mMyBean.getObj().educationalForm)) {
-                    binding.spinnerEducationForm.setText((String) Arrays.asList(getResources().getStringArray(R.array.rentEdu1)).get(Integer.parseInt(mMyBean.getObj().educationalForm) - 1));
+                    binding.spinnerEducationForm.setText(Arrays.asList(getResources().getStringArray(R.array.rentEdu1)).get(Integer.parseInt(mMyBean.getObj().educationalForm) - 1));
                 }
                 if (!StringUtil.isEmpty(mMyBean.getObj().workType)) {
-                    binding.spinnerWorkForm.setText((String) Arrays.asList(getResources().getStringArray(R.array.maritalWorkForms)).get(Integer.parseInt(mMyBean.getObj().workType) - 1));
+                    binding.spinnerWorkForm.setText(Arrays.asList(getResources().getStringArray(R.array.maritalWorkForms)).get(Integer.parseInt(mMyBean.getObj().workType) - 1));
                 }
                 if (!StringUtil.isEmpty(mMyBean.getObj().academy)) {
                     binding.etAcademyNew.setText(mMyBean.getObj().academy);
@@ -1304,7 +1303,7 @@ public class UserInfoNewActivity extends BaseActivity {
                     binding.spinnerStatusOfWorking.setSelection(Integer.parseInt(mMyBean.getObj().working) - 1);
                 }
                 if (!StringUtil.isEmpty(mMyBean.getObj().yearsOfWorking)) {
-                    binding.spinnerYearsOfWorking.setText((String) Arrays.asList(getResources().getStringArray(R.array.YearsOfWorkings)).get(Integer.parseInt(mMyBean.getObj().yearsOfWorking) - 1));
+                    binding.spinnerYearsOfWorking.setText(Arrays.asList(getResources().getStringArray(R.array.YearsOfWorkings)).get(Integer.parseInt(mMyBean.getObj().yearsOfWorking) - 1));
                 }
 
                 if (!StringUtil.isEmpty(mMyBean.getObj().major)) {
@@ -1314,7 +1313,7 @@ public class UserInfoNewActivity extends BaseActivity {
                     binding.etJob.setText(mMyBean.getObj().job);
                 }
                 if (!StringUtil.isEmpty(mMyBean.getObj().income)) {
-                    binding.spinnerIncome.setText((String) Arrays.asList(getResources().getStringArray(R.array.incomes)).get(Integer.parseInt(mMyBean.getObj().income) - 1));
+                    binding.spinnerIncome.setText(Arrays.asList(getResources().getStringArray(R.array.incomes)).get(Integer.parseInt(mMyBean.getObj().income) - 1));
                 }
 
                 // Tag fields arrive comma-separated. Each list is cleared first, so a reload
@@ -1379,7 +1378,7 @@ public class UserInfoNewActivity extends BaseActivity {
                 rentStatus = (mMyBean.getObj().getRentStatus());
                 // Rental status is indexed without subtracting 1, because it is saved as a 0-based
                 // position.
-                binding.tvRentalStatus.setText((String) Arrays.asList(getResources().getStringArray(R.array.rental_status)).get(Integer.parseInt(mMyBean.getObj().getRentStatus())));
+                binding.tvRentalStatus.setText(Arrays.asList(getResources().getStringArray(R.array.rental_status)).get(Integer.parseInt(mMyBean.getObj().getRentStatus())));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1411,10 +1410,7 @@ public class UserInfoNewActivity extends BaseActivity {
                 MustWriteUserDetailBean userDetailBean = JsonUtils.fromJson(jsonElement, MustWriteUserDetailBean.class);
 
 
-                MustWriteUserDetailBean.MustWriteUserDetailsDto item = userDetailBean.getMustWriteUserDetailsDto();
-
-
-                initMustShow(item);
+                initMustShow(userDetailBean.getMustWriteUserDetailsDto());
 
             }
 
@@ -1548,11 +1544,11 @@ public class UserInfoNewActivity extends BaseActivity {
     /**
      * Joins with commas and no trailing comma: ["a","b"] gives "a,b", and an empty list gives "".
      */
-    private String getStringData(List<String> exitsHobbyTags) {
+    private String getStringData(List<String> tags) {
         String result = "";
-        for (int i = 0; i < exitsHobbyTags.size(); i++) {
-            result += exitsHobbyTags.get(i);
-            if (i != exitsHobbyTags.size() - 1) {
+        for (int i = 0; i < tags.size(); i++) {
+            result += tags.get(i);
+            if (i != tags.size() - 1) {
                 result += ",";
             }
         }
@@ -1640,9 +1636,7 @@ public class UserInfoNewActivity extends BaseActivity {
             } else {
                 //取客户端上传的图片
                 if (listPicUpLoad.size() > 0) {
-                    String userInfoPictures = getlistPicPath(listPicUpLoad);
-
-                    map.put("userInfoPictures", (userInfoPictures));
+                    map.put("userInfoPictures", getlistPicPath(listPicUpLoad));
 
                 } else if (!StringUtil.isEmpty(contractPhoto)) {//取上传返回的图片url
                     map.put("userInfoPictures", (contractPhoto));
@@ -1772,7 +1766,7 @@ public class UserInfoNewActivity extends BaseActivity {
         startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), 12);
     }
 
-    private void enableEdit(EditText et) {
+    private void disableEdit(EditText et) {
         et.setEnabled(false);
         et.setFocusable(false);
         et.setKeyListener(null);
