@@ -366,11 +366,11 @@ public class RecommendedHouseBountyAdapter extends RecyclerView.Adapter<Recommen
             }
         }
 
-        public ViewHolder(View View, OnItemClickListener listener) {
-            super(View);
+        public ViewHolder(View view, OnItemClickListener listener) {
+            super(view);
             this.mListener = listener;
-            View.setOnClickListener(this);
-            bind = DataBindingUtil.bind(View);
+            view.setOnClickListener(this);
+            bind = DataBindingUtil.bind(view);
 
 
         }

@@ -84,11 +84,11 @@ public class RentEvaluateAdapter extends RecyclerView.Adapter<RentEvaluateAdapte
             }
         }
 
-        public ViewHolder(View View, RentEvaluateAdapter.OnItemClickListener listener) {
-            super(View);
+        public ViewHolder(View view, RentEvaluateAdapter.OnItemClickListener listener) {
+            super(view);
             this.mListener = listener;
-            View.setOnClickListener(this);
-            bind = DataBindingUtil.bind(View);
+            view.setOnClickListener(this);
+            bind = DataBindingUtil.bind(view);
 
 
         }

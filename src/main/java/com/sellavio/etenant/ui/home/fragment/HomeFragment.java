@@ -143,7 +143,7 @@ public class HomeFragment extends BaseFrament implements View.OnClickListener {
     @Override
     public void initView() {
         //定位
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             startLocation();
         } else {
             requestPermissions(getActivity(), neededPermissions);

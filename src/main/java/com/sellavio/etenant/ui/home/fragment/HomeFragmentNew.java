@@ -117,7 +117,7 @@ public class HomeFragmentNew extends BaseFrament implements View.OnClickListener
     @Override
     public void initView() {
         // Below API 23 permissions are granted at install, so location starts straight away.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             startLocation();
         } else {
             requestPermissions(getActivity(), neededPermissions);

@@ -41,8 +41,7 @@ public class HomeTabFragment extends BaseFrament{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_home_tab, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_home_tab, container, false);
     }
 
     @Override

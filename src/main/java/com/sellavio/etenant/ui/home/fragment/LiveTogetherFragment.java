@@ -61,7 +61,7 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
         spUtil = SPUtil.getInstance(getActivity());
         binding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mMoreListAdapter = new MoreListAdapter(mActivity);
-        mMoreListAdapter.setAdapterType(2);
+        mMoreListAdapter.setAdapterType(MoreListAdapter.ADAPTER_LIVETOGETHER);
         binding.recycleView.setAdapter(mMoreListAdapter);
         mMoreListAdapter.setCallBack(new MoreListAdapter.CallBack() {
             @Override
@@ -95,8 +95,7 @@ public class LiveTogetherFragment extends BaseFrament implements View.OnClickLis
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // No request is sent when the last response showed there is nothing more; the
                 // footer just shows no more data.
-                boolean loadMore = isLoadMore;
-                if (loadMore) {
+                if (isLoadMore) {
                     getData();
                     binding.smartRefreshLayout.finishLoadMore();
                 } else {

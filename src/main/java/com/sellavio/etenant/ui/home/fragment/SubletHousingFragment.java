@@ -58,7 +58,7 @@ public class SubletHousingFragment extends BaseFrament implements View.OnClickLi
         spUtil = SPUtil.getInstance(getActivity());
         binding.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mMoreListAdapter = new MoreListAdapter(mActivity);
-        mMoreListAdapter.setAdapterType(1);
+        mMoreListAdapter.setAdapterType(MoreListAdapter.ADAPTER_SUB);
         binding.recycleView.setAdapter(mMoreListAdapter);
         mMoreListAdapter.setCallBack(new MoreListAdapter.CallBack() {
             @Override

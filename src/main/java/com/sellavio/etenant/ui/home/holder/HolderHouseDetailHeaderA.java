@@ -253,8 +253,8 @@ public class HolderHouseDetailHeaderA extends BaseViewHolder<HouseDetailBean> {
      * Checks the user's remaining push credits. If too few remain it opens the purchase screen;
      * otherwise it spends one on this house.
      */
-    private void pushNumber(int type, int serviceType, HouseDetailBean bean) {
-        NetWork.getPushNumber(SettingsUtil.getUserId(), type, new Observer<BaseResult<PushNumberBean>>() {
+    private void pushNumber(int serviceType, int count, HouseDetailBean bean) {
+        NetWork.getPushNumber(SettingsUtil.getUserId(), serviceType, new Observer<BaseResult<PushNumberBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -267,10 +267,10 @@ public class HolderHouseDetailHeaderA extends BaseViewHolder<HouseDetailBean> {
                 if (result.getCode() == 0) {
                     if (result.getData() != null) {
 
-                        // With serviceType 1, both tests amount to "fewer than one credit left".
+                        // With count 1, both tests amount to "fewer than one credit left".
                         // For example, 0 left opens the purchase screen and 3 left goes straight
                         // to the push.
-                        if (result.getData().getSurplusQuantity() == 0 || result.getData().getSurplusQuantity() < serviceType) {
+                        if (result.getData().getSurplusQuantity() == 0 || result.getData().getSurplusQuantity() < count) {
                             // After a purchase, the screen's refresh callback is forwarded so the
                             // owner can reload the detail and pick up the unlocked state.
                             BuyNowPushInfoActivity.show(itemView.getContext(), bean.getRentalHousingDetailsDto().getHouseId() + "", bean.getRentalHousingDetailsDto().getUid() + "", bean.getRentalHousingDetailsDto().getRoomId() + "", new BuyNowPushInfoActivity.CallBack() {
@@ -282,10 +282,10 @@ public class HolderHouseDetailHeaderA extends BaseViewHolder<HouseDetailBean> {
                                 }
                             });
                         } else {
-                            // The current user's id fills both id arguments, and type is sent as
-                            // the service type.
+                            // The current user's id fills both id arguments, and serviceType is
+                            // passed on.
                             getPushHouseInfo(bean.getRentalHousingDetailsDto().getHouseId() + "", bean.getRentalHousingDetailsDto().getRoomId() + "",
-                                    SettingsUtil.getUserId() + "", SettingsUtil.getUserId() + "", type);
+                                    SettingsUtil.getUserId() + "", SettingsUtil.getUserId() + "", serviceType);
 
                         }
                     }

@@ -167,11 +167,11 @@ public class HolderHouseDetailHeaderAConfig extends BaseViewHolder<HouseDetailBe
         });
     }
     //房源配置，公共空间
-    private  void showPop(View view,String title,HouseDetailBean houseDetailBean,boolean isHouse){
-       // A new popup is built on each tap and replaces the field reference. isHouse is false for
+    private  void showPop(View view,String title,HouseDetailBean houseDetailBean,boolean showPublic){
+       // A new popup is built on each tap and replaces the field reference. showPublic is false for
        // the house configuration and true for the public space list. The check callbacks are left
        // empty here.
-       popupWindow = new ShowHouseConfigPopWindow(itemView.getContext(),title,houseDetailBean ,isHouse, new ShowHouseConfigPopWindow.CheckCallBack() {
+       popupWindow = new ShowHouseConfigPopWindow(itemView.getContext(),title,houseDetailBean ,showPublic, new ShowHouseConfigPopWindow.CheckCallBack() {
             @Override
             public void onCheck(int index, String key, String value) {
 

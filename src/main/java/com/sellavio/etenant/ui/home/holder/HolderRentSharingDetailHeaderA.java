@@ -11,7 +11,6 @@ import cn.lemon.view.adapter.BaseViewHolder;
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.databinding.HolderRentsharingzoneHeaderABinding;
 import com.sellavio.etenant.model.HouseDetailBean;
-import com.sellavio.etenant.model.SpellRentReviewBean;
 import com.sellavio.etenant.ui.home.activity.HistoryShareRentReviewListSingleActivity;
 import com.sellavio.etenant.ui.home.activity.RentPaySetActivity;
 import com.sellavio.etenant.ui.home.activity.SpellRentReviewActivity;
@@ -161,7 +160,7 @@ public class HolderRentSharingDetailHeaderA extends BaseViewHolder<HouseDetailBe
                     intent.putExtra("intentionGoldDefault", object.getRentalHousingDetailsDto().getIntentionGoldDefault());
                     // Uses the first participant only. An empty list or an element of another type
                     // throws, and the catch below swallows it, so the tap then opens nothing.
-                    intent.putExtra("participateId",((SpellRentReviewBean.SpellRentList.ShareRentParticipateInfoDtoList) object.getRentalHousingDetailsDto().getShareRentParticipateInfoDtoList().get(0)).getParticipateId());
+                    intent.putExtra("participateId", object.getRentalHousingDetailsDto().getShareRentParticipateInfoDtoList().get(0).getParticipateId());
                     itemView.getContext().startActivity(intent);
                 }catch (Exception e){
                     e.printStackTrace();

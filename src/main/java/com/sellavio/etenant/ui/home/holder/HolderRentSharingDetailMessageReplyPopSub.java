@@ -112,17 +112,17 @@ public class HolderRentSharingDetailMessageReplyPopSub extends BaseViewHolder<Co
         bind.name.setText(object.getNickName());
         ImageLoaderUtil.loadImage(object.getAvatar(), bind.ivPic, R.mipmap.icon_mine_headx);
         bind.tvDate.setText(object.getReplyTime());
-        String replyerUId = object.getContent();
+        String contentHtml = object.getContent();
         // For example, nickNameR "A" and content "hi" give 回复<font color="#343434">A</font>hi.
         // With no nickNameR the plain content shows.
         if (!StringUtil.isEmpty(object.getNickNameR())) {
-            replyerUId = "回复" + "<font color=\"#343434\">" + object.getNickNameR() + "</font>" + object.getContent();
+            contentHtml = "回复" + "<font color=\"#343434\">" + object.getNickNameR() + "</font>" + object.getContent();
         }
-        bind.tvContent.setText(Html.fromHtml(replyerUId));
+        bind.tvContent.setText(Html.fromHtml(contentHtml));
         //判断自己留言是否可以回复
-        String replyerUid = SPUtil.getInstance(itemView.getContext()).getLong("id", -1) + "";
+        String selfUid = SPUtil.getInstance(itemView.getContext()).getLong("id", -1) + "";
         // Set in both branches so a recycled row does not keep the previous row's visibility.
-        if (replyerUid.equals(object.getReplyerUid())) {
+        if (selfUid.equals(object.getReplyerUid())) {
             bind.tvReply.setVisibility(View.GONE);
         } else {
             bind.tvReply.setVisibility(View.VISIBLE);

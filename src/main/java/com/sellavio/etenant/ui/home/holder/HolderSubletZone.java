@@ -77,17 +77,17 @@ public class HolderSubletZone extends BaseViewHolder<RecommendedHouseBean.FocusH
      * isTop wins: the recommended icon shows only when isTop is false, and the tag is hidden when
      * both are false.
      */
-    private void initTag(boolean isTop, boolean recommend, ImageView ivPic) {
+    private void initTag(boolean isTop, boolean recommend, ImageView ivTag) {
         if(isTop){
-            ivPic.setVisibility(View.VISIBLE);
-            ivPic.setImageResource(R.mipmap.icon_top_house);
+            ivTag.setVisibility(View.VISIBLE);
+            ivTag.setImageResource(R.mipmap.icon_top_house);
         }else {
-            ivPic.setVisibility(View.GONE);
+            ivTag.setVisibility(View.GONE);
             if(recommend){
-                ivPic.setVisibility(View.VISIBLE);
-            ivPic.setImageResource(R.mipmap.icon_sysytem);
+                ivTag.setVisibility(View.VISIBLE);
+            ivTag.setImageResource(R.mipmap.icon_sysytem);
             }else{
-                ivPic.setVisibility(View.GONE);
+                ivTag.setVisibility(View.GONE);
             }
         }
     }
