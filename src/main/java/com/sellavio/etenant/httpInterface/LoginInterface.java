@@ -1,6 +1,7 @@
 package com.sellavio.etenant.httpInterface;
 
 import com.sellavio.etenant.base.network.BaseNetWork;
+import com.sellavio.etenant.config.Configs;
 import com.sellavio.etenant.model.RentUpload;
 
 import java.util.Map;
@@ -35,10 +36,10 @@ public class LoginInterface extends BaseNetWork<LoginApi> {
     }
 
     //获取短信验证码
-    public void getIdentiCode(String type, String tenantCellphoneNo, DefaultObserver observer) {
-        // The third argument is fixed at 13 for every caller. Only the type and the phone number
-        // come from outside.
-        setSubscribe(getApi().getIdentiCode(type, tenantCellphoneNo, 13), observer);
+    public void getIdentiCode(String phone, String phoneMd, DefaultObserver observer) {
+        // The code type is fixed for every caller. Only the phone number and its signature come
+        // from outside.
+        setSubscribe(getApi().getIdentiCode(phone, phoneMd, Configs.GET_CODE_TYPE), observer);
     }
 
     //快捷登录
@@ -61,22 +62,20 @@ public class LoginInterface extends BaseNetWork<LoginApi> {
     }
 
     //自动登录
-    public void tokenLogin(String uid, DefaultObserver observer) {
-        setSubscribe(getApi().tokenLogin(uid), observer);
+    public void tokenLogin(String cipherText, DefaultObserver observer) {
+        setSubscribe(getApi().tokenLogin(cipherText), observer);
     }
 
     //退出登录
-    public void logout(long tenantId, String tenantCellphoneNo, DefaultObserver observer) {
+    public void logout(long tenantId, String token, DefaultObserver observer) {
         // tenantId is a primitive long, so there is no null case. The caller must always supply a
         // number.
-        setSubscribe(getApi().logout(tenantId, tenantCellphoneNo), observer);
+        setSubscribe(getApi().logout(tenantId, token), observer);
     }
 
     //注销租客校验
-    public void checkCancelAccount(long tenantId, String actionFlag, DefaultObserver observer) {
-        // actionFlag is passed through as a free String. Any value the endpoint accepts must be
-        // chosen by the caller.
-        setSubscribe(getApi().checkCancelAccount(tenantId, actionFlag), observer);
+    public void checkCancelAccount(long tenantId, String token, DefaultObserver observer) {
+        setSubscribe(getApi().checkCancelAccount(tenantId, token), observer);
     }
 
     //找回密码

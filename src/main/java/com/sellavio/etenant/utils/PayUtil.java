@@ -86,7 +86,7 @@ public class PayUtil {
                 getWechatPayData(payPwd);
                 break;
             case ALI_PAY_CODE://支付宝支付业务
-                requestPhoneStatePermission(0);
+                startAliPayRequest(0);
                 break;
         }
     }
@@ -105,7 +105,7 @@ public class PayUtil {
                 getWechatPayData();
                 break;
             case ALI_PAY_CODE://支付宝支付业务
-                requestPhoneStatePermission(0);
+                startAliPayRequest(0);
                 break;
         }
     }
@@ -123,7 +123,7 @@ public class PayUtil {
                 getWechatPayData(payPwd);
                 break;
             case ALI_PAY_CODE://支付宝支付业务
-                requestPhoneStatePermission(0);
+                startAliPayRequest(0);
                 break;
         }
     }
@@ -141,7 +141,7 @@ public class PayUtil {
         this.payeeRealName = payeeRealName;
         this.salt = salt;
         mContext = aLiPayWithdrawActivity;
-        requestPhoneStatePermission(1);
+        startAliPayRequest(1);
     }
 
     /**
@@ -163,7 +163,7 @@ public class PayUtil {
     /**
      * 按类型发起请求：0 支付宝支付，1 支付宝提现
      */
-    private void requestPhoneStatePermission(int type) {
+    private void startAliPayRequest(int type) {
         if (type == 0) {
             composeRequest();
         } else if (type == 1) {
@@ -222,12 +222,7 @@ public class PayUtil {
      */
     private void ALiPayWithdrawDeposit() {
 
-        String currentKey = RSAUtil.encrypt("" +
-                "" +
-                "" +
-                "" +
-                "" +
-                ApiConstants.RSA_PUBLIC_KEY, DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
+        String currentKey = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
 
         WithdrawDepositBean withdrawalBean = new WithdrawDepositBean(payMoney, orderCode, String.valueOf(payType), (int) operationLogId, userId, payeeAccount, payeeRealName, null);
 
@@ -281,12 +276,7 @@ public class PayUtil {
      */
     private void ALiPayWithdrawDepositRewardHouse() {
 
-        String currentKey = RSAUtil.encrypt("" +
-                "" +
-                "" +
-                "" +
-                "" +
-                ApiConstants.RSA_PUBLIC_KEY, DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
+        String currentKey = RSAUtil.encrypt(ApiConstants.RSA_PUBLIC_KEY, DigestUtils.encryptThisString(DigestUtils.encryptThisString(SettingsUtil.getPassword()) + salt));
 
         WithdrawDepositBean withdrawalBean = new WithdrawDepositBean(payMoney, orderCode, String.valueOf(payType), (int) operationLogId, userId, payeeAccount, payeeRealName, null);
 
@@ -452,9 +442,9 @@ public class PayUtil {
         });
     }
 
-    public void getWechatPayDataPaySet(String orderCode,String index,String payType, Handler handler) {
+    public void getWechatPayDataPaySet(String token, String cipherText, String encryptedChecksum, Handler handler) {
         showLoadingDialog();
-        NetWork.wechatRechargePaySet(orderCode,index,payType, new Observer<BaseResult<WechatPayInfoBean>>() {
+        NetWork.wechatRechargePaySet(token, cipherText, encryptedChecksum, new Observer<BaseResult<WechatPayInfoBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 showLoadingDialog();

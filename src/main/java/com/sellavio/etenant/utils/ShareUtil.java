@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.lzy.okgo.model.HttpMethod;
+import com.sellavio.etenant.config.Configs;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -31,7 +32,7 @@ public class ShareUtil {
     public ShareUtil(Activity context) {
         this.mContext = context;
 
-        api = WXAPIFactory.createWXAPI(mContext.getApplicationContext(), "YOUR_WECHAT_APP_ID");
+        api = WXAPIFactory.createWXAPI(mContext.getApplicationContext(), Configs.APP_ID);
     }
 
     /**
@@ -175,7 +176,7 @@ public class ShareUtil {
 
             // 建立连接并获取输入流
             is = huc.getInputStream();
-            if (huc.getResponseCode() == 200) {
+            if (huc.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 data = readInputStream(is);
             }
 
@@ -366,9 +367,9 @@ public class ShareUtil {
 
     }
 
-    public Bitmap compressImage(Bitmap image, int appId) {
+    public Bitmap compressImage(Bitmap image, int format) {
         ByteArrayOutputStream baos= new ByteArrayOutputStream();
-        image.compress(appId==0? Bitmap.CompressFormat.PNG:Bitmap.CompressFormat.JPEG, 60, baos);
+        image.compress(format==0? Bitmap.CompressFormat.PNG:Bitmap.CompressFormat.JPEG, 60, baos);
         int options = 100;
 
         while ( baos.toByteArray().length / 1024>45) {
@@ -381,9 +382,7 @@ public class ShareUtil {
 
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
 
-        Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);
-
-        return bitmap;
+        return BitmapFactory.decodeStream(isBm, null, null);
 
     }
 

@@ -226,9 +226,9 @@ public class NetWork {
      * @param rentToken
      * @param param
      */
-    public static void aLiPayWithdrawDeposit(String rentToken, String param, String encryptedChecksum,Observer<BaseResult> observer)
+    public static void aLiPayWithdrawDeposit(String rentToken, String encryptedChecksum, String param,Observer<BaseResult> observer)
     {
-        setSubscribe(createService().aLiPayWithdrawDeposit(rentToken,param,encryptedChecksum),observer);
+        setSubscribe(createService().aLiPayWithdrawDeposit(rentToken,encryptedChecksum,param),observer);
     }
 
     /**
@@ -236,9 +236,9 @@ public class NetWork {
      * @param rentToken
      * @param param
      */
-    public static void aLiPayWithdrawDepositRewardHouse(String rentToken, String param, String encryptedChecksum,Observer<BaseResult> observer)
+    public static void aLiPayWithdrawDepositRewardHouse(String rentToken, String encryptedChecksum, String param,Observer<BaseResult> observer)
     {
-        setSubscribe(createService().aLiPayWithdrawDepositRewardHouse(rentToken,param,encryptedChecksum),observer);
+        setSubscribe(createService().aLiPayWithdrawDepositRewardHouse(rentToken,encryptedChecksum,param),observer);
     }
 
     /// 验证支付密码
@@ -448,7 +448,7 @@ public class NetWork {
         //转租成功
         @POST("etenantsvr/sublease/setUpSublease")
         @FormUrlEncoded
-        Observable<BaseResult> getLetSucceed(@Field("uid")String id,@Field("subleaseId")String sid);
+        Observable<BaseResult> getLetSucceed(@Field("uid")String uid,@Field("subleaseId")String subleaseId);
 
         // 个人转租资料
         @POST("lianjiaaccount/androidMember/querypersonaldata1")
@@ -458,16 +458,16 @@ public class NetWork {
         //租客详情
         @POST("/etenantsvr/sublease/queryRentalDemandDetail")
         @FormUrlEncoded
-        Observable<BaseResult<SearchRenterDetailBean>> getRenterDetail(@Field("uid")int id,@Field("tenantId")int sid);
+        Observable<BaseResult<SearchRenterDetailBean>> getRenterDetail(@Field("uid")int uid,@Field("tenantId")int tenantId);
 
         //已入住租客信息
         @POST("/etenantsvr/sublease/satisfiedTenants")
         @FormUrlEncoded
-        Observable<BaseResult<LiveRenterBean>> getLiveRenter(@Field("uid")int id, @Field("pageNum")int sid, @Field("pageSize")int ssd);
+        Observable<BaseResult<LiveRenterBean>> getLiveRenter(@Field("uid")int uid, @Field("pageNum")int pageNum, @Field("pageSize")int pageSize);
 
         @POST("lianjiauser/public/querySRentalDemandDetail")
         @FormUrlEncoded
-        Observable<BaseResult<SearchRenterDetailBean>> querySRentalDemandDetail(@Field("uid") int id, @Field("tenantId") int sid, @Field("id") String ssd);
+        Observable<BaseResult<SearchRenterDetailBean>> querySRentalDemandDetail(@Field("uid") int uid, @Field("tenantId") int tenantId, @Field("id") String id);
 
         //租客收藏
         @POST("/etenantsvr/sublease/updateLandlordCollect")
@@ -492,12 +492,12 @@ public class NetWork {
         //通话房源
         @POST("lianjiaaccount/androidMember/pushFeeHouse")
         @FormUrlEncoded
-        Observable<BaseResult> getCallPushHouse(@Field("uid")int id,@Field("userType")int ud,@Field("serviceType")int sid,@Field("jsonStr")String ssd);
+        Observable<BaseResult> getCallPushHouse(@Field("uid")int uid,@Field("userType")int userType,@Field("serviceType")int serviceType,@Field("jsonStr")String jsonStr);
 
         //查重房源
         @POST("lianjiaaccount/androidMember/queryUserPushListing")
         @FormUrlEncoded
-        Observable<BaseResult<InquireRepetitionHouseBean>> getInquireRepetitionHouse(@Field("uid") int id, @Field("serviceType") int sid, @Field("pushListingJson") String ssd);
+        Observable<BaseResult<InquireRepetitionHouseBean>> getInquireRepetitionHouse(@Field("uid") int uid, @Field("serviceType") int serviceType, @Field("pushListingJson") String pushListingJson);
 
         //所有房源
         @POST("etenantsvr/sublease/chooseHouse")
@@ -678,13 +678,13 @@ public class NetWork {
 
         /**
          *  微信充值接口
-         * @param rentToken
-         * @param param
+         * @param amount
+         * @param orderCode
          * @return
          */
         @POST("lianjiaaccount/weixin/app/payzk")
         @FormUrlEncoded
-        Observable<BaseResult<WechatPayInfoBean>> wechatRecharge(@Field("userId") int userId,@Field("participateId") String participateId, @Field("srid") String srid, @Field("amount") double rentToken, @Field("orderCode") String param, @Field("title") String encryptedChecksum, @Field("type")int payments_source,@Field("operationLogId")Long packageId);
+        Observable<BaseResult<WechatPayInfoBean>> wechatRecharge(@Field("userId") int userId,@Field("participateId") String participateId, @Field("srid") String srid, @Field("amount") double amount, @Field("orderCode") String orderCode, @Field("title") String title, @Field("type")int payments_source,@Field("operationLogId")Long operationLogId);
 
         /**
                  *  微信充值据设置接口
@@ -699,16 +699,16 @@ public class NetWork {
 
         @POST("lianjiaaccount/weixin/app/payzk")
         @FormUrlEncoded
-        Observable<BaseResult<WechatPayInfoBean>> wechatRecharge(@Field("userId") int userId,@Field("packagesNumber")String packagesNumber, @Field("amount") double rentToken, @Field("orderCode") String param, @Field("title") String encryptedChecksum,@Field("type")int payments_source,@Field("operationLogId")Long packageId);
+        Observable<BaseResult<WechatPayInfoBean>> wechatRecharge(@Field("userId") int userId,@Field("packagesNumber")String packagesNumber, @Field("amount") double amount, @Field("orderCode") String orderCode, @Field("title") String title,@Field("type")int payments_source,@Field("operationLogId")Long operationLogId);
 
         @POST("lianjiaaccount/weixin/app/payzk")
         @FormUrlEncoded
-        Observable<BaseResult<WechatPayInfoBean>> wechatRecharge(@Field("packagesNumber")String packagesNumber, @Field("userId") int userId,@Field("participateId") String participateId, @Field("srid") String srid, @Field("amount") double rentToken, @Field("orderCode") String param, @Field("title") String encryptedChecksum, @Field("type")int payments_source,@Field("operationLogId")Long packageId);
+        Observable<BaseResult<WechatPayInfoBean>> wechatRecharge(@Field("packagesNumber")String packagesNumber, @Field("userId") int userId,@Field("participateId") String participateId, @Field("srid") String srid, @Field("amount") double amount, @Field("orderCode") String orderCode, @Field("title") String title, @Field("type")int payments_source,@Field("operationLogId")Long operationLogId);
 
         //增值服务信息接口
         @POST("etenantsvr/search/queryAppreciationServices")
         @FormUrlEncoded
-        Observable<BaseResult<BuyPushDetailBean>> getPushNumberDetail(@Field("userType")int id,@Field("serviceType")int sid);
+        Observable<BaseResult<BuyPushDetailBean>> getPushNumberDetail(@Field("userType")int userType,@Field("serviceType")int serviceType);
 
         //集月付的剩余次数
         @GET("etenantsvr/sublease/allRemainderNumber")
@@ -716,7 +716,7 @@ public class NetWork {
 
         @POST("etenantsvr/search/queryUserServicesRemainingNumber")
         @FormUrlEncoded
-        Observable<BaseResult<PushNumberBean>> getPushNumber(@Field("uid")int id,@Field("serviceType")int sid);
+        Observable<BaseResult<PushNumberBean>> getPushNumber(@Field("uid")int uid,@Field("serviceType")int serviceType);
 
         //优惠券统计接口
         @POST("elandlordsvr/coupon/remainderNumber")
