@@ -137,8 +137,7 @@ public class FlowFixLayout extends ViewGroup {
         // Under an EXACTLY height spec the computed height is ignored, and under AT_MOST it is
         // capped at the spec size.
         int measureHeight = resolveSize(height, heightMeasureSpec);
-        int measureWidth = width;
-        setMeasuredDimension(measureWidth, measureHeight);
+        setMeasuredDimension(width, measureHeight);
     }
 
     @Override

@@ -263,8 +263,8 @@ public class HouseDeviceDialogUtil {
         return split;
     }
 
-    private static void initFlowFixLayout(DialogHouseConfigurationBinding bind,Context context,String houseFurnishings,
-                                          List<QueryLabelData> furnishings,
+    private static void initFlowFixLayout(DialogHouseConfigurationBinding bind,Context context,String configType,
+                                          List<QueryLabelData> basicLabels,
                                           List<HouseUploadBasic.PublicDto.ConfigurationList.Configuration> data,
                                           FlowFixLayout flowFixLayout) {
         flowFixLayout.removeAllViews();
@@ -274,7 +274,7 @@ public class HouseDeviceDialogUtil {
         flowFixLayout.setVerticalSpacing(DpUtil.dp2px(context, 10));      //设置上下item之间的间距
 
         // Base labels come first, then names found only in data.
-        List<QueryLabelData> allLabels = addCustomList(houseFurnishings,furnishings,data);
+        List<QueryLabelData> allLabels = addCustomList(configType,basicLabels,data);
         for (int i = 0; i < allLabels.size(); i++) {
             ItemHouseConfigBinding itemBind = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.item_house_config, null, false);
@@ -290,7 +290,7 @@ public class HouseDeviceDialogUtil {
             if (!ListUtil.isEmpty(data)) {
                 for (HouseUploadBasic.PublicDto.ConfigurationList.Configuration mConfiguration : data) {
                     // A saved count from a matching data entry overrides tagNum for the same name.
-                    if (mConfiguration.getConfigType().equals(houseFurnishings)) {
+                    if (mConfiguration.getConfigType().equals(configType)) {
                             List<HouseUploadBasic.PublicDto.ConfigurationList.Configuration.ConfigData> configData = mConfiguration.getConfigData();
                             for (HouseUploadBasic.PublicDto.ConfigurationList.Configuration.ConfigData data2 : configData) {
                                 if (allLabels.get(i).getTagName().equals(data2.getName())) {
@@ -332,8 +332,8 @@ public class HouseDeviceDialogUtil {
         mList.addAll(basicList);
         if (!ListUtil.isEmpty(data)) {
             List<String> stringList = new ArrayList<>();
-            for (QueryLabelData oldHouseFurnishing : mList) {
-                stringList.add(oldHouseFurnishing.getTagName());
+            for (QueryLabelData label : mList) {
+                stringList.add(label.getTagName());
             }
             for (HouseUploadBasic.PublicDto.ConfigurationList datum : data) {
                 if (!stringList.contains(datum.getPublicName())) {
@@ -344,21 +344,21 @@ public class HouseDeviceDialogUtil {
         return mList;
     }
     /**
-     * Same merge as addCustomListPublic, but limited to data entries whose configType equals
-     * houseFurnishings. Appended entries keep their num.
+     * Same merge as addCustomListPublic, but limited to data entries whose getConfigType() equals
+     * configType. Appended entries keep their num.
      */
-    private static List<QueryLabelData> addCustomList(String houseFurnishings, List<QueryLabelData> basicList, List<HouseUploadBasic.PublicDto.ConfigurationList.Configuration> data) {
+    private static List<QueryLabelData> addCustomList(String configType, List<QueryLabelData> basicList, List<HouseUploadBasic.PublicDto.ConfigurationList.Configuration> data) {
         List<QueryLabelData> mList = new ArrayList<>();
         mList.addAll(basicList);
 
         if (!ListUtil.isEmpty(data)) {
             List<String> stringList = new ArrayList<>();
-            for (QueryLabelData oldHouseFurnishing : mList) {
-                stringList.add(oldHouseFurnishing.getTagName());
+            for (QueryLabelData label : mList) {
+                stringList.add(label.getTagName());
             }
 
             for (HouseUploadBasic.PublicDto.ConfigurationList.Configuration model : data) {
-                if (model.getConfigType().equals(houseFurnishings)){
+                if (model.getConfigType().equals(configType)){
                     for (HouseUploadBasic.PublicDto.ConfigurationList.Configuration.ConfigData datum : model.getConfigData()) {
                         if (!stringList.contains(datum.getName())) {
                             mList.add(new QueryLabelData(datum.getName(),datum.getNum()));
@@ -453,8 +453,7 @@ public class HouseDeviceDialogUtil {
      * result selects it.
      */
     private static void onButtonMin(ItemHouseConfigBinding itemBind) {
-        String index = itemBind.tvNum.getText().toString();
-        int num = Integer.parseInt(index);
+        int num = Integer.parseInt(itemBind.tvNum.getText().toString());
         if (num == 0) {
             return;
         }
@@ -473,8 +472,7 @@ public class HouseDeviceDialogUtil {
      * There is no upper bound. Any result above 0 marks the row selected.
      */
     private static void onButtonPlus(ItemHouseConfigBinding itemBind) {
-        String index = itemBind.tvNum.getText().toString();
-        int num = Integer.parseInt(index);
+        int num = Integer.parseInt(itemBind.tvNum.getText().toString());
 
         num = num + 1;
         itemBind.tvNum.setText("" + num);

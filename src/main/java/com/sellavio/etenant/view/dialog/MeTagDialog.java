@@ -38,12 +38,12 @@ public class MeTagDialog {
 
 
     /**
-     * When type is false, nothing is shown: the fresh binding is only cleared. Tags from both
+     * When isShow is false, nothing is shown: the fresh binding is only cleared. Tags from both
      * lists whose text equals an entry in selects start out selected.
      */
-    public static void showDialog(Context context, String title, List<String> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean type, int column, int layout) {
+    public static void showDialog(Context context, String title, List<String> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean isShow, int column, int layout) {
         DialogMeTagBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_me_tag, null, false);
-        if (type) {
+        if (isShow) {
             dialog = new AlertDialog.Builder(context)
                     .create();
             // show() comes before setContentView because an AlertDialog installs its own layout
@@ -149,9 +149,9 @@ public class MeTagDialog {
      * Single-container variant that shows each QueryLabelData's tag name and matches selects
      * against that name. It fills the full window height, unlike showDialog.
      */
-    public static void showDialogLivinghabits(Context context, String title, List<QueryLabelData> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean type, int column, int layout) {
+    public static void showDialogLivinghabits(Context context, String title, List<QueryLabelData> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean isShow, int column, int layout) {
         DialogMeTagNewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_me_tag_new, null, false);
-        if (type) {
+        if (isShow) {
             dialog = new AlertDialog.Builder(context)
                     .create();
             dialog.show();
@@ -213,9 +213,9 @@ public class MeTagDialog {
     /**
      * Same behaviour as showDialogLivinghabits, with its own title and data.
      */
-    public static void showDialogPersonalityLabel(Context context, String title, List<QueryLabelData> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean type, int column, int layout) {
+    public static void showDialogPersonalityLabel(Context context, String title, List<QueryLabelData> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean isShow, int column, int layout) {
         DialogMeTagNewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_me_tag_new, null, false);
-        if (type) {
+        if (isShow) {
             dialog = new AlertDialog.Builder(context)
                     .create();
             dialog.show();
@@ -276,9 +276,9 @@ public class MeTagDialog {
     /**
      * Same behaviour as showDialogLivinghabits, with its own title and data.
      */
-    public static void showDialogHobbyTags(Context context, String title, List<QueryLabelData> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean type, int column, int layout) {
+    public static void showDialogHobbyTags(Context context, String title, List<QueryLabelData> tags, List<String> tags2, List<String> selects, View.OnClickListener listener, boolean isShow, int column, int layout) {
         DialogMeTagNewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_me_tag_new, null, false);
-        if (type) {
+        if (isShow) {
             dialog = new AlertDialog.Builder(context)
                     .create();
             dialog.show();
@@ -337,7 +337,7 @@ public class MeTagDialog {
     }
 
     /**
-     * Always shows a dialog, since it has no type flag. Each tag is displayed only up to its first
+     * Always shows a dialog, since it has no isShow flag. Each tag is displayed only up to its first
      * "-".
      */
     public static void showRentOther(Context context, String title, String info, List<String> tags, List<String> selects, View.OnClickListener listener, int column, int layout) {

@@ -949,12 +949,12 @@ public class OtherRequestDialog {
 
     /**
      * Tag picker for one of the four hasTitles categories. title must equal one of hasTitles
-     * exactly, or nothing is stored on confirm or cancel. noPasstype holds the names already
+     * exactly, or nothing is stored on confirm or cancel. selectedNames holds the names already
      * chosen, and null is treated as empty.
      */
-    public static void showLivingHabitsDialog(final Context mContext, final String title, List<QueryLabelData> allInterest, List<String> noPasstype, final int layoutID, final OnSureClickedListener listener) {
-        if (noPasstype==null){
-            noPasstype=new ArrayList<>();
+    public static void showLivingHabitsDialog(final Context mContext, final String title, List<QueryLabelData> allInterest, List<String> selectedNames, final int layoutID, final OnSureClickedListener listener) {
+        if (selectedNames==null){
+            selectedNames=new ArrayList<>();
         }
         final DialogRlLivingHabitsBinding mBind = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_rl_living_habits, null, false);
         dialog = new AlertDialog.Builder(mContext).create();
@@ -1050,7 +1050,7 @@ public class OtherRequestDialog {
         mBind.mFlowFixLayout.setColumn(4);
         mBind.mFlowFixLayout.setHorizontalSpacing(DpUtil.dp2px(mContext, 6));
         mBind.mFlowFixLayout.setVerticalSpacing(DpUtil.dp2px(mContext, 10));
-        addFlowFixLayoutList(allInterest,mBind,layoutID,mContext,noPasstype);
+        addFlowFixLayoutList(allInterest,mBind,layoutID,mContext,selectedNames);
         mBind.tvTitle.setText(title);
     }
 
@@ -1084,11 +1084,11 @@ public class OtherRequestDialog {
     }
 
     /**
-     * Builds the server tags, preselects those named in noPasstype, and adds the remaining
-     * noPasstype names as custom tags. When allInterest is empty the grid is hidden, and earlier
+     * Builds the server tags, preselects those named in selectedNames, and adds the remaining
+     * selectedNames entries as custom tags. When allInterest is empty the grid is hidden, and earlier
      * custom names are not shown.
      */
-    private static void addFlowFixLayoutList(List<QueryLabelData> allInterest, final DialogRlLivingHabitsBinding mBind, final int layoutID, final Context mContext, List<String> noPasstype) {
+    private static void addFlowFixLayoutList(List<QueryLabelData> allInterest, final DialogRlLivingHabitsBinding mBind, final int layoutID, final Context mContext, List<String> selectedNames) {
         mBind.mFlowFixLayout.removeAllViews();
         if (!ListUtil.isEmpty(allInterest)) {
             mBind.mFlowFixLayout.setVisibility(View.VISIBLE);
@@ -1106,20 +1106,20 @@ public class OtherRequestDialog {
                     // Custom names are appended only while the last server tag is built, so they
                     // always appear after every server tag.
                     if (i==allInterest.size()-1){
-                        if (!ListUtil.isEmpty(noPasstype)) {
-                           List<String > noPasstype1=new ArrayList<>();
+                        if (!ListUtil.isEmpty(selectedNames)) {
+                           List<String > serverNames=new ArrayList<>();
                             for (QueryLabelData it :allInterest) {
-                                noPasstype1.add(it.getTagName());
+                                serverNames.add(it.getTagName());
                             }
-                            for (String it :noPasstype) {
-                                if (!noPasstype1.contains(it)){
+                            for (String it :selectedNames) {
+                                if (!serverNames.contains(it)){
                                     addFlowFixLayoutOne(mBind,layoutID,mContext,it);
                                 }
                             }
                         }
                     }
-                    if (!ListUtil.isEmpty(noPasstype)) {
-                        for (String item : noPasstype) {
+                    if (!ListUtil.isEmpty(selectedNames)) {
+                        for (String item : selectedNames) {
                             if (allInterest.get(i).getTagName().equals(item)) {
                                 itemBind.tvName.setSelected(true);
                             }
@@ -1153,25 +1153,24 @@ public class OtherRequestDialog {
      * array's last entry is the hint, hidden by getCount().
      */
     private static void initSpinnerData(Context context, DialogEducationInformationBinding bind) {
-        List<String> sfcs = Arrays.asList(context.getResources().getStringArray(R.array.rentEdu));
-        List<String> price = Arrays.asList(context.getResources().getStringArray(R.array.education));
-        initSpinner(context, sfcs, bind.scs1,true);
-        initSpinnerrent(context, price, bind.scs2,true);
+        List<String> educationForms = Arrays.asList(context.getResources().getStringArray(R.array.rentEdu));
+        List<String> degrees = Arrays.asList(context.getResources().getStringArray(R.array.education));
+        initSpinner(context, educationForms, bind.scs1,true);
+        initSpinnerrent(context, degrees, bind.scs2,true);
     }
     /**
      * Cached Data1 is one-based: "3" restores position 2. With nothing cached the hint row is
      * selected, at index getCount(), one past the visible items. A non-numeric Data1 would make
      * parseInt throw.
      */
-    private static void initSpinner(Context context, final List<String> stringList, final AppCompatSpinner recyclerView, boolean isFirstShowClick) {
+    private static void initSpinner(Context context, final List<String> stringList, final AppCompatSpinner spinner, boolean isFirstShowClick) {
         // Set before setAdapter and setSelection so that the callback they trigger is skipped.
         OtherRequestDialog.isFirstShowClick = isFirstShowClick;
         //第一步：建立适配器
         adapter = new ArrayAdapter<String>(context, R.layout.spinner_option_items_rent) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View v = super.getView(position, convertView, parent);
-                return v;
+                return super.getView(position, convertView, parent);
             }
 
             @Override
@@ -1186,9 +1185,9 @@ public class OtherRequestDialog {
         adapter.addAll(stringList);
         // The static adapter field is overwritten by the next spinner, but this spinner keeps its
         // own adapter.
-        recyclerView.setAdapter(adapter);
-        recyclerView.setSelection(!TextUtils.isEmpty(getEducationInfo().getData1())?Integer.parseInt(getEducationInfo().getData1())-1:adapter.getCount());
-        recyclerView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner.setAdapter(adapter);
+        spinner.setSelection(!TextUtils.isEmpty(getEducationInfo().getData1())?Integer.parseInt(getEducationInfo().getData1())-1:adapter.getCount());
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 LogUtils.logE("onItemSelected" + position);
@@ -1211,14 +1210,13 @@ public class OtherRequestDialog {
     /**
      * Same as initSpinner for the degree spinner: Data2 is stored one-based and marks slot 1.
      */
-    private static void initSpinnerrent(Context context, final List<String> stringList, final AppCompatSpinner recyclerView, boolean isFirstShowClickrent) {
+    private static void initSpinnerrent(Context context, final List<String> stringList, final AppCompatSpinner spinner, boolean isFirstShowClickrent) {
         OtherRequestDialog.isFirstShowClickrent = isFirstShowClickrent;
         //第一步：建立适配器
         adapter = new ArrayAdapter<String>(context, R.layout.spinner_option_items_rent) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View v = super.getView(position, convertView, parent);
-                return v;
+                return super.getView(position, convertView, parent);
             }
 
             @Override
@@ -1231,10 +1229,10 @@ public class OtherRequestDialog {
         adapter.setDropDownViewResource(R.layout.spinner_option_items);
         //第三步：将适配器加到spnner上
         adapter.addAll(stringList);
-        recyclerView.setAdapter(adapter);
+        spinner.setAdapter(adapter);
         // Cached "2" restores position 1. An empty value selects the hidden hint row at the end.
-        recyclerView.setSelection(!TextUtils.isEmpty(getEducationInfo().getData2())?Integer.parseInt(getEducationInfo().getData2())-1:adapter.getCount());
-        recyclerView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner.setSelection(!TextUtils.isEmpty(getEducationInfo().getData2())?Integer.parseInt(getEducationInfo().getData2())-1:adapter.getCount());
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 LogUtils.logE("onItemSelected" + position);

@@ -15,8 +15,8 @@ public class GlobalManager {
         return serverTime + (now - serverTimeUpdateTime);
     }
 
-    public static void setServerTime(int ms) {
-        serverTime = ms;
+    public static void setServerTime(int seconds) {
+        serverTime = seconds;
         serverTimeUpdateTime = (int) (System.currentTimeMillis() / 1000);
     }
 }

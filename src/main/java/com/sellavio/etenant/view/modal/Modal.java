@@ -75,8 +75,7 @@ public class Modal extends RelativeLayout {
         // 挂载内容的div
         _content = new FrameLayout(this.getContext());
         LayoutParams params2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE, which centers the content frame.
-        params2.addRule(CENTER_IN_PARENT, -1);
+        params2.addRule(CENTER_IN_PARENT, TRUE);
         _content.setLayoutParams(params2);
 
         getFocus();
@@ -254,11 +253,11 @@ public class Modal extends RelativeLayout {
                         // _bg's parent is this Modal. That parent's parent is the window container
                         // that the Modal is removed from.
                         animator.removeAllListeners();
-                        RelativeLayout container = (RelativeLayout) Modal.this._bg.getParent();
-                        if (container != null) {
-                            ViewGroup modal = (ViewGroup) Modal.this._bg.getParent().getParent();
-                            container.removeAllViews();
-                            modal.removeView(container);
+                        RelativeLayout modal = (RelativeLayout) Modal.this._bg.getParent();
+                        if (modal != null) {
+                            ViewGroup container = (ViewGroup) Modal.this._bg.getParent().getParent();
+                            modal.removeAllViews();
+                            container.removeView(modal);
                         }
                     }
 

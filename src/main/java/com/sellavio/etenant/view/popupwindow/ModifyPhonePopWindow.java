@@ -53,7 +53,7 @@ public class ModifyPhonePopWindow extends PopupWindow {
      * Phone change form. callback receives the new phone number only after the server answers with
      * code 0.
      */
-    public ModifyPhonePopWindow(Context context, final String oldPhone, final CheckCallBack mCallback) {
+    public ModifyPhonePopWindow(Context context, final String title, final CheckCallBack mCallback) {
         super(context);
         this.context = context;
         this.callback = mCallback;
@@ -61,7 +61,7 @@ public class ModifyPhonePopWindow extends PopupWindow {
 
         TextView mTitle = (TextView) content.findViewById(R.id.tv_title);
 
-        mTitle.setText(oldPhone);
+        mTitle.setText(title);
         final EditText loginPhone = (EditText) content.findViewById(R.id.login_phone);
         final EditText loginCode = (EditText) content.findViewById(R.id.login_code);
         // A tap on the root outside any child closes the popup. btn_confirm also only closes it.
@@ -177,7 +177,7 @@ public class ModifyPhonePopWindow extends PopupWindow {
         }
         final String phone = loginPhone.getText().toString();
         // The signature is built from the raw text before the empty and format checks below.
-        String data = SecurityUtil.signature(phone);
+        String signature = SecurityUtil.signature(phone);
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show("请输入手机号");
             return;
@@ -187,7 +187,7 @@ public class ModifyPhonePopWindow extends PopupWindow {
             return;
         }
 
-        App.getService().getLoginService().getIdentiCode(phone, data, new DefaultObserver() {
+        App.getService().getLoginService().getIdentiCode(phone, signature, new DefaultObserver() {
             @Override
             public void onResponseMsg(String msg) {
                 super.onResponseMsg(msg);
@@ -226,7 +226,7 @@ public class ModifyPhonePopWindow extends PopupWindow {
     /**
      * 提示弹窗，可选择是否显示左侧按钮
      */
-    public ModifyPhonePopWindow(boolean financials, String text, Context context, OnCallBack mOnCallBack, String mTitle) {
+    public ModifyPhonePopWindow(boolean showLeftButton, String text, Context context, OnCallBack mOnCallBack, String mTitle) {
         super(context);
         this.context = context;
         this.onCallBack = mOnCallBack;
@@ -238,8 +238,8 @@ public class ModifyPhonePopWindow extends PopupWindow {
         TextView button = (TextView) content.findViewById(R.id.tvButtonLeft);
         textView.setText(text);
         mTvTitle.setText(mTitle);
-        // financials only toggles the left button; the right button is always shown.
-        if (financials) {
+        // showLeftButton only toggles the left button; the right button is always shown.
+        if (showLeftButton) {
             button.setVisibility(View.VISIBLE);
         } else {
             button.setVisibility(View.GONE);
@@ -283,13 +283,13 @@ public class ModifyPhonePopWindow extends PopupWindow {
     /**
      * 单按钮提示弹窗，点击按钮回调 onCheck("")
      *
-     * @param showNo     内容
+     * @param text       内容
      * @param context
      * @param mCallback
      * @param mTitle     标题
      * @param cancelText 按钮文字
      */
-    public ModifyPhonePopWindow(String showNo, final Context context, final CheckCallBack mCallback, String mTitle, final String cancelText) {
+    public ModifyPhonePopWindow(String text, final Context context, final CheckCallBack mCallback, String mTitle, final String cancelText) {
         super(context);
         this.context = context;
         this.callback = mCallback;
@@ -302,7 +302,7 @@ public class ModifyPhonePopWindow extends PopupWindow {
         // set in the layout.
         TextView button = (TextView) content.findViewById(R.id.tvButton);
         button.setText(cancelText);
-        textView.setText(showNo);
+        textView.setText(text);
 
         mTvTitle.setText(mTitle);
 

@@ -278,12 +278,8 @@ public class RentChoosePopWindow extends PopupWindow {
         super.showAtLocation(parent, gravity, x, y);
     }
 
-    /**
-     * The parameter names differ from the fields: taskJob receives eduType, taskRenTime receives
-     * rentTime and taskTime receives expectedTime.
-     */
     public interface OnPositionClick {
-        void positionClick(String taskSex, String ageMin, String ageMax, String taskJob, String taskRenTime, String taskTime);
+        void positionClick(String sex, String ageMin, String ageMax, String eduType, String rentTime, String expectedTime);
 
     }
 }

@@ -197,8 +197,8 @@ public class RentChooseSubletPopWindow extends BasePopupWindow {
      * The adapter passed should belong to that same group, so that its display and the fields stay
      * in step.
      */
-    private void clearAdapter(int i, FilterItemAdapter bedroomAdapter) {
-        bedroomAdapter.clearData();
+    private void clearAdapter(int i, FilterItemAdapter adapter) {
+        adapter.clearData();
         if (i == 1) {
             bedroom = "";
         }
@@ -211,14 +211,14 @@ public class RentChooseSubletPopWindow extends BasePopupWindow {
     /**
      * Shared grid setup with four columns. The flag is passed to the adapter unchanged.
      */
-    private FilterItemAdapter initRecycleData(RecyclerView recycle, List<String> chooseItemBeans, boolean b) {
+    private FilterItemAdapter initRecycleData(RecyclerView recycle, List<String> chooseItemBeans, boolean multi) {
         recycle.setLayoutManager(new GridLayoutManager(context,4));
         recycle.setNestedScrollingEnabled(true);
         recycle.setHasFixedSize(true);
         recycle.addItemDecoration(new FilterSpaceItemDecoration(15,4));
-        FilterItemAdapter sexAdapter = new FilterItemAdapter(context, chooseItemBeans,b);
-        recycle.setAdapter(sexAdapter);
-        return sexAdapter;
+        FilterItemAdapter adapter = new FilterItemAdapter(context, chooseItemBeans, multi);
+        recycle.setAdapter(adapter);
+        return adapter;
     }
 
 

@@ -152,8 +152,8 @@ public class ShowMessagePopWindow extends PopupWindow implements IViewHolderFact
 
         App.getService().getLoginService().queryCommentList(map, new DefaultObserver() {
             @Override
-            public void onSuccess(int codeTrue, JsonElement dataJson, JsonObject data) {
-                RentMessageListBean mRentMessageListBean = JsonUtils.fromJson(data, RentMessageListBean.class);
+            public void onSuccess(int code, JsonElement data, JsonObject json) {
+                RentMessageListBean mRentMessageListBean = JsonUtils.fromJson(json, RentMessageListBean.class);
                 // The returned comment with the cid of the one passed in is shown, wherever the list
                 // now holds it; when it holds it no more, the one passed in is shown.
                 MessageList shown = mMessageList;

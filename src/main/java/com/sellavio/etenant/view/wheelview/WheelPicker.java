@@ -169,8 +169,7 @@ public class WheelPicker extends LinearLayout {
                             // animating back to 0.
                             for (int i = 0; i < _linearSnapHelpers.size(); i++) {
                                 View tmpSnapView = _linearSnapHelpers.get(i).findSnapView(_recyclerViews.get(i).getLayoutManager());
-                                int tmpSnapPosition = _recyclerViews.get(i).getChildAdapterPosition(tmpSnapView);
-                                _positions[i] = tmpSnapPosition;
+                                _positions[i] = _recyclerViews.get(i).getChildAdapterPosition(tmpSnapView);
                             }
 
                             // Notifies only for the column that was last dragged, not for columns
