@@ -228,8 +228,7 @@ public class FellowInsertInfo implements Serializable {
         // Takes the first UTF-16 char only. A name whose first character is a surrogate pair
         // yields half of it.
         if (StringUtil.isEmpty(fellowResidentName)) return "";
-        String header = fellowResidentName.substring(0, 1);
-        return header;
+        return fellowResidentName.substring(0, 1);
     }
 
     /**
@@ -261,15 +260,15 @@ public class FellowInsertInfo implements Serializable {
     }
 
     /**
-     * Joins with prefix between items only. For example, ["A","B","C"] with "." gives "A.B.C", and
+     * Joins with separator between items only. For example, ["A","B","C"] with "." gives "A.B.C", and
      * an empty list gives "".
      */
-    private String getStringData(List<String> data, String prefix) {
+    private String getStringData(List<String> data, String separator) {
         String backStr = "";
         for (int i = 0; i < data.size(); i++) {
             backStr += data.get(i);
             if (i != data.size() - 1) {
-                backStr += prefix;
+                backStr += separator;
             }
 
         }

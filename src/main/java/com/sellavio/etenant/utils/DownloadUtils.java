@@ -117,7 +117,7 @@ public class DownloadUtils {
         PackageManager pm = activity.getPackageManager();
         try {
             PackageInfo info = pm.getPackageInfo(activity.getPackageName(), 0);
-            int versionCode = (int) info.versionCode;
+            int versionCode = info.versionCode;
 
             // An update is offered only when the server's versionCode is strictly greater. For
             // example, installed 12 and server 13 shows the dialog, while 13 and 13 does nothing.
@@ -179,7 +179,7 @@ public class DownloadUtils {
                 percent.setMinimumFractionDigits(0);
                 // Progress arrives as a fraction. For example, 0.375 times 100 gives 37.5, and the
                 // cast truncates it to 37 out of 100.
-                mProgressDialog.setProgress((int) ((double) progress * 100.0));
+                mProgressDialog.setProgress((int) (progress * 100.0));
             }
 
             @Override
@@ -245,7 +245,7 @@ public class DownloadUtils {
                 public void onProgress(float progress, long total) {
                     NumberFormat percent = NumberFormat.getPercentInstance();
                     percent.setMinimumFractionDigits(0);
-                    mProgressDialog.setProgress((int) ((double) progress * 100.0));
+                    mProgressDialog.setProgress((int) (progress * 100.0));
                 }
 
                 @Override

@@ -58,15 +58,13 @@ public class PhoneUtils {
   public static String hidePhone(String value){
     String start;
     String end;
-    String phoneStr;
 
     // Only 11-character values are masked; null and other lengths come back unchanged. Example:
     // "13812345678" gives "138****5678".
     if(value != null && value.length() == 11){
       end = value.substring(7, value.length());
       start = value.substring(0,3);
-      phoneStr = start+ "****"+end;
-      return phoneStr;
+      return start + "****" + end;
     }
     return value;
   }

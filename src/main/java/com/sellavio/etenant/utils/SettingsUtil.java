@@ -367,10 +367,10 @@ public class SettingsUtil {
         return sp.getBoolean(TENANT_MNAGEMNT, false);
     }
 
-    public static void setTenantManagement(boolean isGoToStore) {
+    public static void setTenantManagement(boolean tenantManagement) {
         SharedPreferences sp = App.getInstance().getSharedPreferences(APP_SETTINGS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean(TENANT_MNAGEMNT, isGoToStore);
+        editor.putBoolean(TENANT_MNAGEMNT, tenantManagement);
         editor.apply();
     }
 
@@ -433,13 +433,11 @@ public class SettingsUtil {
     }
 
     public static String getKey(Class<?> clazz) {
-        String key = clazz.getName();
-        return key;
+        return clazz.getName();
     }
 
     public static String getKey(Type type) {
-        String key = type.toString();
-        return key;
+        return type.toString();
     }
 
 

@@ -198,16 +198,16 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
      * state on click. A tag starts selected when its text equals any entry of checkList; a null or
      * empty checkList selects none.
      */
-    protected void initFlowFixLayoutDataBase(List<String> list, List<String> checkList, FlowFixLayout grid_industry, int itemLayoutID) {
-        grid_industry.setColumn(4);
-        grid_industry.setHorizontalSpacing(DpUtil.dp2px(mContext, 6));
-        grid_industry.setVerticalSpacing(DpUtil.dp2px(mContext, 10));
-        grid_industry.removeAllViews();
+    protected void initFlowFixLayoutDataBase(List<String> list, List<String> checkList, FlowFixLayout flowFixLayout, int itemLayoutID) {
+        flowFixLayout.setColumn(4);
+        flowFixLayout.setHorizontalSpacing(DpUtil.dp2px(mContext, 6));
+        flowFixLayout.setVerticalSpacing(DpUtil.dp2px(mContext, 10));
+        flowFixLayout.removeAllViews();
 
         for (int i = 0; i < list.size(); i++) {
             ItemTagBinding itemTagBinding;
             itemTagBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), itemLayoutID, null, false);
-            grid_industry.addView(itemTagBinding.getRoot());
+            flowFixLayout.addView(itemTagBinding.getRoot());
             itemTagBinding.tvName.setText(list.get(i));
 
             itemTagBinding.tvName.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +326,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
 
     /**
      * A comma separates consecutive selected children, as in getFlowFixLayoutData(flowFixLayout);
-     * size is no longer used.
+     * size is not used.
      */
     protected String getFlowFixLayoutData(FlowFixLayout flowFixLayout, int size) {
         try {
@@ -570,7 +570,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = -1;
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
