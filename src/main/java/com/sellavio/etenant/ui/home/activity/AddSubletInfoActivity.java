@@ -1168,8 +1168,7 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
                             for (HouseUploadBasic.PublicDto.ConfigurationList c : AddSubletInfoActivity.this.mData.getPublicDto().getConfigurationList()) {
                                 publicDtoString=publicDtoString+c.getPublicName()+"、";
                             }
-                            Activity mContext= (Activity) context;
-                            mContext.finish();
+                            ((Activity) context).finish();
                             String meng=publicDtoString;
                             if (!StringUtil.isEmpty(publicDtoString)) {
                                 meng=publicDtoString.substring(0,(publicDtoString.length()-1));
@@ -1628,15 +1627,15 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
 
 
     private int getPathSizeLocalMedia(List<LocalMedia> listPic) {
-        int metedataArr = 0;
+        int count = 0;
         for (int i = 0; i < listPic.size(); i++) {
             if (!StringUtil.isEmpty(listPic.get(i).getCompressPath())) {
                 if (!listPic.get(i).getCompressPath().contains("http://") && !listPic.get(i).getCompressPath().contains("https://")) {
-                    metedataArr += 1;
+                    count += 1;
                 }
             }
         }
-        return metedataArr;
+        return count;
     }
 
     private void uploadPicture(Bitmap requestBitmap) {
@@ -1906,9 +1905,9 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
      * 0.5 gives ".500000". DecimalFormat uses the default locale, so the decimal separator can be
      * a comma.
      */
-    private String getDouble6(double doubleLatitude) {
+    private String getDouble6(double value) {
         DecimalFormat df = new DecimalFormat("#.000000");
-        return df.format(doubleLatitude);
+        return df.format(value);
     }
 
 

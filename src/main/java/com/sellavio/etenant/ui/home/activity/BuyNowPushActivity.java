@@ -193,7 +193,7 @@ public class BuyNowPushActivity extends BaseActivity {
                 bind.rbDepositWechatCheck.setChecked(true);
                 bind.rbBalance.setChecked(false);
                 bind.rbDepositAlipayCheck.setChecked(false);
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 break;
             case R.id.tvBuy:
                 getSalt();

@@ -79,7 +79,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
     private int surplusQuantityFinal;
     private int mPackagesNumber;
     private double mAmount;
-    private int payCode = 1;
+    private int payCode = ALI_PAY_CODE;
     private PayUtil payUtil;
     private static CallBack mCallBack;
 
@@ -203,7 +203,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
                 bind.rbDepositAlipayCheck.setChecked(true);
                 bind.rbBalance.setChecked(false);
                 bind.rbDepositWechatCheck.setChecked(false);
-                payCode = 1;
+                payCode = ALI_PAY_CODE;
                 break;
 
             case R.id.rlDepositWechat:
@@ -211,7 +211,7 @@ public class BuyNowPushInfoActivity extends BaseActivity {
                 bind.rbDepositWechatCheck.setChecked(true);
                 bind.rbBalance.setChecked(false);
                 bind.rbDepositAlipayCheck.setChecked(false);
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 break;
 
             case R.id.tvBuy:
@@ -604,8 +604,8 @@ public class BuyNowPushInfoActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String salt5 = DigestUtils.encryptThisString(salt);
-        NetWork.alipayBuy(SettingsUtil.getToken(), data, salt5, new Observer<BaseResult<DetailBean>>() {
+        String encryptedChecksum = DigestUtils.encryptThisString(salt);
+        NetWork.alipayBuy(SettingsUtil.getToken(), data, encryptedChecksum, new Observer<BaseResult<DetailBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -665,8 +665,8 @@ public class BuyNowPushInfoActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String salt2 = DigestUtils.encryptThisString(salt);
-        NetWork.balanceBuy(SettingsUtil.getToken(), data, salt2, new Observer<BaseResult>() {
+        String encryptedChecksum = DigestUtils.encryptThisString(salt);
+        NetWork.balanceBuy(SettingsUtil.getToken(), data, encryptedChecksum, new Observer<BaseResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -727,13 +727,13 @@ public class BuyNowPushInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(BaseResult networkAppos) {
+            public void onNext(BaseResult baseResult) {
 
-                if (networkAppos.getCode() == 0) {
+                if (baseResult.getCode() == 0) {
                     ToastUtil.show(mContext, "推送成功");
                     finish();
                 } else {
-                    ToastUtil.show(mContext, networkAppos.getMsg());
+                    ToastUtil.show(mContext, baseResult.getMsg());
                 }
 
             }
@@ -753,19 +753,19 @@ public class BuyNowPushInfoActivity extends BaseActivity {
 
     private void getSalt() {
 
-        int tenantCount1 = 0;
+        int exceedsPackage = 0;
         try {
             if (Integer.parseInt(tenantCount) * Integer.parseInt(houseCount) - surplusQuantityFinal > moneyCount) {
-                tenantCount1 = 1;
+                exceedsPackage = 1;
             } else {
-                tenantCount1 = 0;
+                exceedsPackage = 0;
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            tenantCount1 = 0;
+            exceedsPackage = 0;
         }
 
-        if (isSelectPackage && tenantCount1 != 0) {
+        if (isSelectPackage && exceedsPackage != 0) {
             TipDialog.getInstance(getSupportFragmentManager())
                     .setContent("您选中数量大于该套餐数量，请更换其他套餐")
                     .setCancelText("确定")
@@ -896,9 +896,8 @@ public class BuyNowPushInfoActivity extends BaseActivity {
         }
     };
 
-    private void pay(Object rawAliPayInfo) {
+    private void pay(final Object signInfo) {
         // 订单信息
-        final Object signInfo = rawAliPayInfo;
         Runnable payRunnable = new Runnable() {
             @Override
             public void run() {

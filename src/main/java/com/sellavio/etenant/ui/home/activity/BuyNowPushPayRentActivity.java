@@ -166,14 +166,14 @@ public class BuyNowPushPayRentActivity extends BaseActivity {
                 bind.rbDepositAlipayCheck.setChecked(true);
                 bind.rbBalance.setChecked(false);
                 bind.rbDepositWechatCheck.setChecked(false);
-                payCode = 1;
+                payCode = ALI_PAY_CODE;
                 break;
             case R.id.rlDepositWechat:
                 buyType = 2;
                 bind.rbDepositWechatCheck.setChecked(true);
                 bind.rbBalance.setChecked(false);
                 bind.rbDepositAlipayCheck.setChecked(false);
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 break;
             case R.id.tvBuy:
                 // Each purchase attempt fetches a fresh salt before choosing the payment path.

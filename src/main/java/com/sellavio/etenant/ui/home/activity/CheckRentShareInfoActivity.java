@@ -277,11 +277,11 @@ public class CheckRentShareInfoActivity extends BaseActivity {
 
                 // A copy of the loop index is made so each image opens the viewer at its own
                 // position in picUrlList.
-                int random = i;
+                int finalI = i;
                 mImageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ViewLargerImageUtil.lookBigPic(mActivity, v, picUrlList, random, 4, 4, 3, true);
+                        ViewLargerImageUtil.lookBigPic(mActivity, v, picUrlList, finalI, 4, 4, 3, true);
                     }
                 });
             }

@@ -238,9 +238,7 @@ public class MainActivity extends BaseActivity {
         // goHouseDetailActivityNew.
         super.onCreate(savedInstanceState);
         Log.e("savedInstanceState", "onCreate");
-        Intent intent = getIntent();
-        Uri intentUri = intent.getData();
-        goHouseDetailActivityNew(intentUri);
+        goHouseDetailActivityNew(getIntent().getData());
     }
 
     // 不保存页面状态

@@ -93,8 +93,8 @@ public class MyFindHouseNeedActivity extends BaseActivity {
      * a view.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(MapToAdressEventBus mList) {
-        binding.tvWorkAddress.setText(mList.getAddress());
+    public void Event(MapToAdressEventBus event) {
+        binding.tvWorkAddress.setText(event.getAddress());
     }
 
     @Override
@@ -188,8 +188,8 @@ public class MyFindHouseNeedActivity extends BaseActivity {
      * as -1 and opens nothing.
      */
     private void initFirstRental() {
-        int mUserIsAuthentication = SPUtil.getInstance(mActivity).getInt("is_first_rental", -1);
-        if (mUserIsAuthentication == 1) {
+        int isFirstRental = SPUtil.getInstance(mActivity).getInt("is_first_rental", -1);
+        if (isFirstRental == 1) {
             jumpToActivity(UserInfoRentFirstActivity.class);
         }
     }
@@ -252,18 +252,18 @@ public class MyFindHouseNeedActivity extends BaseActivity {
                 // showTime is a comma list of codes 0 to 3, which this loop turns back into labels
                 // in the same order. Any other code is dropped. The labels must match the strings
                 // initTimeStrForValue recognises, or they will not round-trip on submit.
-                String[] numberRenters = bean.getRentalInformationSurvey().getShowTime().split(",");
-                for (int i = 0; i < numberRenters.length; i++) {
-                    if (numberRenters[i].equals("0")) {
+                String[] showTimeCodes = bean.getRentalInformationSurvey().getShowTime().split(",");
+                for (int i = 0; i < showTimeCodes.length; i++) {
+                    if (showTimeCodes[i].equals("0")) {
                         exitsLookTimes.add("时间不限");
                     }
-                    if (numberRenters[i].equals("1")) {
+                    if (showTimeCodes[i].equals("1")) {
                         exitsLookTimes.add("工作日中午");
                     }
-                    if (numberRenters[i].equals("2")) {
+                    if (showTimeCodes[i].equals("2")) {
                         exitsLookTimes.add("工作日下午");
                     }
-                    if (numberRenters[i].equals("3")) {
+                    if (showTimeCodes[i].equals("3")) {
                         exitsLookTimes.add("周末");
                     }
                 }
@@ -271,18 +271,18 @@ public class MyFindHouseNeedActivity extends BaseActivity {
             }
             if (!StringUtil.isEmpty(bean.getRentalInformationSurvey().getContactTime())) {
                 exitsConnectTimes.clear();
-                String[] numberRenters = bean.getRentalInformationSurvey().getContactTime().split(",");
-                for (int i = 0; i < numberRenters.length; i++) {
-                    if (numberRenters[i].equals("0")) {
+                String[] contactTimeCodes = bean.getRentalInformationSurvey().getContactTime().split(",");
+                for (int i = 0; i < contactTimeCodes.length; i++) {
+                    if (contactTimeCodes[i].equals("0")) {
                         exitsConnectTimes.add("时间不限");
                     }
-                    if (numberRenters[i].equals("1")) {
+                    if (contactTimeCodes[i].equals("1")) {
                         exitsConnectTimes.add("工作日中午");
                     }
-                    if (numberRenters[i].equals("2")) {
+                    if (contactTimeCodes[i].equals("2")) {
                         exitsConnectTimes.add("工作日下午");
                     }
-                    if (numberRenters[i].equals("3")) {
+                    if (contactTimeCodes[i].equals("3")) {
                         exitsConnectTimes.add("周末");
                     }
                 }

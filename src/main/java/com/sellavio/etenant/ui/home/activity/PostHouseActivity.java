@@ -254,12 +254,12 @@ public class PostHouseActivity extends BaseActivity {
                 break;
             case R.id.rlOtherMoney:
                 Intent intent=new Intent(mContext,RentFeeSetActivity.class);
-                intent.putExtra("AddOrEditRenter",(boolean)true);//区分添加还是编辑
-                intent.putExtra("PostHouse",(boolean)true);//区分发布页面还是修改页面
+                intent.putExtra("AddOrEditRenter",true);//区分添加还是编辑
+                intent.putExtra("PostHouse",true);//区分发布页面还是修改页面
                 // An existing fee list is passed only in edit mode. For a new posting the fee
                 // screen opens empty.
                 if (mHouseLetDetailBean!=null&&mHouseLetDetailBean.obj.rentingFeeList!=null){
-                    intent.putExtra("rentingFeeList",(ArrayList<RentFeeUpload.RentFee>)mHouseLetDetailBean.obj.rentingFeeList);
+                    intent.putExtra("rentingFeeList",mHouseLetDetailBean.obj.rentingFeeList);
                 }
                 startActivityForResult(intent,1003);
                 break;

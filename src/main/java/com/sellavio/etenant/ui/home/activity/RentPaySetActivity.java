@@ -65,7 +65,7 @@ public class RentPaySetActivity extends BaseActivity {
     /**
      * 0微信 1支付宝
      */
-    private int payCode = 1;
+    private int payCode = PayUtil.ALI_PAY_CODE;
     /**
      * Payment route: 0 is account balance, 1 is WeChat and 2 is Alipay. It is set only by tapping
      * the rows in onClick. Because it starts at 0, submitting before any tap takes the balance
@@ -152,14 +152,14 @@ public class RentPaySetActivity extends BaseActivity {
                 break;
             case R.id.llWechat:
                 buyType = 1;
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 binding.llAccount.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
                 binding.llWechat.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_select_wechat));
                 binding.llAlipay.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
                 break;
             case R.id.llAlipay:
                 buyType = 2;
-                payCode = 1;
+                payCode = PayUtil.ALI_PAY_CODE;
                 binding.llAccount.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
                 binding.llWechat.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
                 binding.llAlipay.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_select_alipay));

@@ -59,7 +59,7 @@ public class RentPaymentActivity extends BaseActivity {
     private int buyType;//0:余额购买 1:微信购买  2：支付宝购买
     private String intentionGold;
     private PayUtil payUtil;
-    private int payCode = 1;//0 = 微信充值，1 = 支付宝充值
+    private int payCode = PayUtil.ALI_PAY_CODE;//0 = 微信充值，1 = 支付宝充值
 
     @Override
     protected void onNewIntent(Intent intent) {
@@ -110,7 +110,7 @@ public class RentPaymentActivity extends BaseActivity {
 
             case R.id.llWechat:
                 buyType = 1;
-                payCode = 0;
+                payCode = PayUtil.WECHAT_PAY_CODE;
                 binding.llAccount.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
                 binding.llWechat.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_select_wechat));
                 binding.llAlipay.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
@@ -118,7 +118,7 @@ public class RentPaymentActivity extends BaseActivity {
 
             case R.id.llAlipay:
                 buyType = 2;
-                payCode = 1;
+                payCode = PayUtil.ALI_PAY_CODE;
                 binding.llAccount.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
                 binding.llWechat.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_unselect));
                 binding.llAlipay.setBackground(getResource().getDrawable(R.drawable.shape_bg_pay_select_alipay));

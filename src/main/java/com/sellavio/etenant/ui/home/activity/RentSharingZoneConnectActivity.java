@@ -174,7 +174,7 @@ public class RentSharingZoneConnectActivity extends BaseActivity {
         map.put("srid", shareId);
         App.getService().getLoginService().cancelCollectShareRentList(map, new DefaultObserver() {
             @Override
-            public void onSuccess(int collectId, JsonElement bean, JsonObject message) {
+            public void onSuccess(int code, JsonElement data, JsonObject json) {
                 hideLoadingDialog();
                 ToastUtil.showToast("取消收藏成功");
                 upDateAdapter(position);
@@ -221,9 +221,9 @@ public class RentSharingZoneConnectActivity extends BaseActivity {
         map.put("pageSize", pageSize);
         App.getService().getLoginService().getCollectShareRentList(map, new DefaultObserver() {
             @Override
-            public void onSuccess(int collectId, JsonElement bean, JsonObject message) {
+            public void onSuccess(int code, JsonElement data, JsonObject json) {
                 hideLoadingDialog();
-                RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(bean, RecommendedHouseBean.class);
+                RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(data, RecommendedHouseBean.class);
                 mList = recommendedHouseBean.getFocusHouseList();
                 //返回条数等于 pageSize 时才继续加载更多
                 if (ListUtil.isEmpty(mList)) {

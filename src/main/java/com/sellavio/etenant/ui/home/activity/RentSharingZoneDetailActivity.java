@@ -1490,7 +1490,7 @@ public class RentSharingZoneDetailActivity extends BaseActivity implements IView
                 .getClickPosition(), "留言详情", mRentMessageListBean.getData().getList()
                 .get(mCommentReplyDto.getClickPosition()), new ShowMessagePopWindow.CheckCallBack() {
             @Override
-            public void onCheck(int position, String password, String again) {
+            public void onCheck(int position, String value, String id) {
             }
 
             @Override

@@ -140,8 +140,8 @@ public class RentSharingZoneMyActivity extends BaseActivity {
         // Unlike the collection screen, no loading dialog is shown or hidden around this request.
         App.getService().getLoginService().recommendedHouse(map, new DefaultObserver() {
             @Override
-            public void onSuccess(int collectId, JsonElement bean, JsonObject message) {
-                RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(bean, RecommendedHouseBean.class);
+            public void onSuccess(int code, JsonElement data, JsonObject json) {
+                RecommendedHouseBean recommendedHouseBean = JsonUtils.fromJson(data, RecommendedHouseBean.class);
                 mList = recommendedHouseBean.getFocusHouseList();
                 //返回条数等于 pageSize 时才继续加载更多
                 if (ListUtil.isEmpty(mList)) {

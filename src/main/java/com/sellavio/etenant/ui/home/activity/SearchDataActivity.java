@@ -45,7 +45,7 @@ public class SearchDataActivity extends BaseActivity {
      * Static so that show() can hand the callback over before the activity exists. It stays set
      * after this screen finishes, until the next show() replaces it.
      */
-    private static CallBack mCallBack1;
+    private static CallBack mCallBack;
     private String searchType;
 
     @Override
@@ -78,8 +78,8 @@ public class SearchDataActivity extends BaseActivity {
             @Override
             public void onClick(View view, int position) {
                 // Without a callback, a tap does nothing and the screen stays open.
-                if (mCallBack1 != null) {
-                    mCallBack1.onItemClicked(mSearchDataAdapter.getList().get(position).getName());
+                if (mCallBack != null) {
+                    mCallBack.onItemClicked(mSearchDataAdapter.getList().get(position).getName());
                     finish();
                 }
             }
@@ -120,8 +120,8 @@ public class SearchDataActivity extends BaseActivity {
         getData("");
     }
 
-    public static void show(Context context, String searchType, CallBack mCallBack) {
-        mCallBack1 = mCallBack;
+    public static void show(Context context, String searchType, CallBack callBack) {
+        mCallBack = callBack;
         // An empty or null type is stored as "", so searchType is never null when launched this
         // way.
         context.startActivity(new Intent(context, SearchDataActivity.class).putExtra("searchType", StringUtil.isEmpty(searchType) ? "" : searchType));
@@ -166,7 +166,7 @@ public class SearchDataActivity extends BaseActivity {
         App.getService().getLoginService()
                 .queryProfession(map, new DefaultObserver() {
                     @Override
-                    public void onSuccess(int code, JsonElement data, JsonObject headers) {
+                    public void onSuccess(int code, JsonElement data, JsonObject json) {
                         onSuccessData(data);
                     }
 
@@ -183,7 +183,7 @@ public class SearchDataActivity extends BaseActivity {
         App.getService().getLoginService()
                 .queryProfessional(map, new DefaultObserver() {
                     @Override
-                    public void onSuccess(int code, JsonElement data, JsonObject headers) {
+                    public void onSuccess(int code, JsonElement data, JsonObject json) {
                         onSuccessData(data);
                     }
 
@@ -199,7 +199,7 @@ public class SearchDataActivity extends BaseActivity {
         App.getService().getLoginService()
                 .queryIndustry(map, new DefaultObserver() {
                     @Override
-                    public void onSuccess(int code, JsonElement data, JsonObject headers) {
+                    public void onSuccess(int code, JsonElement data, JsonObject json) {
                         onSuccessData(data);
                     }
 
@@ -216,8 +216,7 @@ public class SearchDataActivity extends BaseActivity {
         //对返回的数据进行解析
         RecommendedHouseBean mRecommendedHouseBean = JsonUtils.fromJson(data, RecommendedHouseBean.class);
         // Keeps a reference to the latest page only, not to the full accumulated list.
-        List<RecommendedHouseBean.FocusHouseListBean> mListBean = mRecommendedHouseBean.getFocusHouseList();
-        mList = mListBean;
+        mList = mRecommendedHouseBean.getFocusHouseList();
         if (!ListUtil.isEmpty(mList)) {
             // pageNum moves past the first page only when that page is full. For example, 10 items
             // set pageNum to 2 and allow load-more, while 7 items keep pageNum at 1 and stop

@@ -333,11 +333,11 @@ public class SearchRenterInfoActivity extends BaseActivity {
                         if (!StringUtil.isEmpty(mInfo.getShowTime())) {
                             // This uses the same code-to-text mapping as the contact time. For
                             // example "1,2" becomes "工作日中午,工作日下班".
-                            String callTime = mInfo.getShowTime().replace("0", "随时")
+                            String lookHouseTime = mInfo.getShowTime().replace("0", "随时")
                                     .replace("1", "工作日中午")
                                     .replace("2", "工作日下班")
                                     .replace("3", "周末");
-                            bind.tvLookHouseTime.setText(callTime);
+                            bind.tvLookHouseTime.setText(lookHouseTime);
                         }
                         if (!StringUtil.isEmpty(mInfo.getOtherRequirements())) {
                             otherRequirements(mInfo.getOtherRequirements());
@@ -565,11 +565,11 @@ public class SearchRenterInfoActivity extends BaseActivity {
                             }
                         }
                         if (!StringUtil.isEmpty(mInfo.getShowTime())) {
-                            String callTime = mInfo.getShowTime().replace("0", "随时")
+                            String lookHouseTime = mInfo.getShowTime().replace("0", "随时")
                                     .replace("1", "工作日中午")
                                     .replace("2", "工作日下班")
                                     .replace("3", "周末");
-                            bind.tvLookHouseTime.setText(callTime);
+                            bind.tvLookHouseTime.setText(lookHouseTime);
                         }
                         if (!StringUtil.isEmpty(mInfo.getOtherRequirements())) {
                             otherRequirements(mInfo.getOtherRequirements());

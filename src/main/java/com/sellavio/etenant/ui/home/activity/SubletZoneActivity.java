@@ -75,7 +75,7 @@ public class SubletZoneActivity extends BaseActivity {
     private RentStylePopWindow rentStylePopWindow;
 
     private RentMoneyPopWindow rentMoneyPopWindow;
-    private RentChooseSubletPopWindow RentChooseSubletPopWindow;
+    private RentChooseSubletPopWindow rentChooseSubletPopWindow;
     private String budgetRentMax;
     private String budgetRentMin;
     private String address;
@@ -428,29 +428,29 @@ public class SubletZoneActivity extends BaseActivity {
 
     private void showChoosePopWindow() {
 
-        if (RentChooseSubletPopWindow == null) {
-            RentChooseSubletPopWindow = new RentChooseSubletPopWindow(mContext);
-            RentChooseSubletPopWindow.setOutsideTouchable(true);
-            RentChooseSubletPopWindow.setBackgroundDrawable(new BitmapDrawable());
-            RentChooseSubletPopWindow.setFocusable(true);
-            RentChooseSubletPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        if (rentChooseSubletPopWindow == null) {
+            rentChooseSubletPopWindow = new RentChooseSubletPopWindow(mContext);
+            rentChooseSubletPopWindow.setOutsideTouchable(true);
+            rentChooseSubletPopWindow.setBackgroundDrawable(new BitmapDrawable());
+            rentChooseSubletPopWindow.setFocusable(true);
+            rentChooseSubletPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
 
                 }
             });
-            RentChooseSubletPopWindow.setOnItemSelectedListener(new RentChooseSubletPopWindow.OnPositionClick() {
+            rentChooseSubletPopWindow.setOnItemSelectedListener(new RentChooseSubletPopWindow.OnPositionClick() {
                 @Override
-                public void positionClick(String[] inputs, String or, String and1, String and2, String and3, String and4, String and5, String and6) {
+                public void positionClick(String[] inputs, String sex, String bedroom, String bathroom, String kitchen, String rentWay, String rentRequirements, String expectedTime) {
                     // Each callback replaces all extra filters at once; an empty or null value
                     // drops that filter from the next request.
-                    sex = or;
-                    bedroom = and1;
-                    bathroom = and2;
-                    kitchen = and3;
-                    rentWay = and4;
-                    rentRequirements = and5;
-                    expectedTime = and6;
+                    SubletZoneActivity.this.sex = sex;
+                    SubletZoneActivity.this.bedroom = bedroom;
+                    SubletZoneActivity.this.bathroom = bathroom;
+                    SubletZoneActivity.this.kitchen = kitchen;
+                    SubletZoneActivity.this.rentWay = rentWay;
+                    SubletZoneActivity.this.rentRequirements = rentRequirements;
+                    SubletZoneActivity.this.expectedTime = expectedTime;
                     inputsMore = inputs;
                     pageNum = 1;
                     binding.smartRefreshLayout.setNoMoreData(false);
@@ -464,8 +464,8 @@ public class SubletZoneActivity extends BaseActivity {
             anchorY = location[1];
 
         }
-        if (!RentChooseSubletPopWindow.isShowing()) {
-            RentChooseSubletPopWindow.showAtLocation(binding.getRoot(), Gravity.TOP, 0, 0);
+        if (!rentChooseSubletPopWindow.isShowing()) {
+            rentChooseSubletPopWindow.showAtLocation(binding.getRoot(), Gravity.TOP, 0, 0);
         }
     }
 

@@ -104,8 +104,8 @@ public class SubletZoneConnectActivity extends BaseActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                int lastVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
-                Log.e(TAG, lastVisibleItemPosition + "");
+                int firstVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+                Log.e(TAG, firstVisibleItemPosition + "");
 
 
             }
@@ -198,7 +198,7 @@ public class SubletZoneConnectActivity extends BaseActivity {
         rent.houseId = "" + houseId;
         App.getService().getLoginService().updateHouseCollect(rent, new DefaultObserver() {
             @Override
-            public void onSuccess(int id, JsonElement data, JsonObject errorBody) {
+            public void onSuccess(int code, JsonElement data, JsonObject json) {
                 ToastUtil.showToast("取消收藏成功");
                 upDateAdapter(sub);
             }
@@ -379,7 +379,7 @@ public class SubletZoneConnectActivity extends BaseActivity {
         showLoadingDialog();
         App.getService().getLoginService().myCollectionSublease(map, new DefaultObserver() {
             @Override
-            public void onSuccess(int id, JsonElement data, JsonObject errorBody) {
+            public void onSuccess(int code, JsonElement data, JsonObject json) {
                 // The dialog is hidden here and again in onFinish, so it closes even if parsing
                 // below throws.
                 loaded[0] = true;

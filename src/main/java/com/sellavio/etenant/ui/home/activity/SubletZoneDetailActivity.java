@@ -486,7 +486,7 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
         // Clears first so a refresh replaces the rows instead of appending to them.
         mAdapter.clear();
         binding.recyclerViewRefresh.dismissSwipeRefresh();
-        mRentMessageListBean = (RentMessageListBean) JsonUtils.fromJson(object, RentMessageListBean.class);
+        mRentMessageListBean = JsonUtils.fromJson(object, RentMessageListBean.class);
         // Copies the comment total into the detail bean so the header rows, which share that bean,
         // can show it.
         mHouseDetailBean.getRentalHousingDetailsDto().setTotalCount("" + mRentMessageListBean.getTotalCount());
@@ -503,11 +503,11 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
         for (int i = 0; mRentMessageListBean.getData() != null
                 && mRentMessageListBean.getData().getList() != null
                 && i < mRentMessageListBean.getData().getList().size(); i++) {
-            MessageList temp = (MessageList) mRentMessageListBean.getData().getList().get(i);
+            MessageList temp = mRentMessageListBean.getData().getList().get(i);
             temp.setMyRentSharing(isMyRentSharing);
             mAdapter.add(temp, VIEW_TYPE_MESSAGE);
-            ((MessageList) mRentMessageListBean.getData().getList().get(i)).setClickPosition(i);
-            List<CommentReplyDto> replys = ((MessageList) mRentMessageListBean.getData().getList().get(i)).getCommentReplyDto();
+            mRentMessageListBean.getData().getList().get(i).setClickPosition(i);
+            List<CommentReplyDto> replys = mRentMessageListBean.getData().getList().get(i).getCommentReplyDto();
             if (replys == null) {
                 replys = new ArrayList<>();
             }
@@ -597,7 +597,7 @@ public class SubletZoneDetailActivity extends BaseActivity implements IViewHolde
         // that list when the reply is tapped.
         popupWindow = new ShowMessagePopSubWindow(mContext, subleaseId, srUid, commentReplyDto.getClickPosition(),
                 "留言详情",
-                (MessageList) mRentMessageListBean.getData().getList().get(commentReplyDto.getClickPosition()),
+                mRentMessageListBean.getData().getList().get(commentReplyDto.getClickPosition()),
                 new ShowMessagePopSubWindow.CheckCallBack() {
                     @Override
                     public void onCheck(int type, String msg, String commentId) {

@@ -366,10 +366,10 @@ public class SubletZoneDetailMyActivity extends BaseActivity implements View.OnC
         }
     }
 
-    private void setStatusData(String one, String two) {
-        bind.tvStatus.setText(one);
-        bind.tvUpdate.setText(two);
-        if (StringUtil.isEmpty(two)) {
+    private void setStatusData(String statusText, String buttonText) {
+        bind.tvStatus.setText(statusText);
+        bind.tvUpdate.setText(buttonText);
+        if (StringUtil.isEmpty(buttonText)) {
             bind.tvUpdate.setVisibility(View.GONE);
         } else {
             bind.tvUpdate.setVisibility(View.VISIBLE);
