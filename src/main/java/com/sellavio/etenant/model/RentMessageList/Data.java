@@ -17,4 +17,18 @@ public class Data implements Serializable{
         return list;
 
     }
+
+    /**
+     * The comment of the list with the cid of the one given, wherever the list now holds it; the one
+     * given when it holds it no more.
+     */
+    public MessageList withCidOf(MessageList comment) {
+        MessageList found = comment;
+        for (MessageList m : list) {
+            if (m.getCid() != null && m.getCid().equals(comment.getCid())) {
+                found = m;
+            }
+        }
+        return found;
+    }
 }

@@ -154,15 +154,8 @@ public class ShowMessagePopWindow extends PopupWindow implements IViewHolderFact
             @Override
             public void onSuccess(int code, JsonElement data, JsonObject json) {
                 RentMessageListBean mRentMessageListBean = JsonUtils.fromJson(json, RentMessageListBean.class);
-                // The returned comment with the cid of the one passed in is shown, wherever the list
-                // now holds it; when it holds it no more, the one passed in is shown.
-                MessageList shown = mMessageList;
-                for (MessageList m : mRentMessageListBean.getData().getList()) {
-                    if (m.getCid() != null && m.getCid().equals(mMessageList.getCid())) {
-                        shown = m;
-                    }
-                }
-                getData(recyclerViewRefresh, shown);
+                // The returned comment with the cid of the one passed in is shown.
+                getData(recyclerViewRefresh, mRentMessageListBean.getData().withCidOf(mMessageList));
             }
 
             @Override
