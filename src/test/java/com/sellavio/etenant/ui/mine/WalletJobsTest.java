@@ -15,7 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.model.BaseResult;
 import com.sellavio.etenant.ui.mine.activity.*;
+import com.sellavio.etenant.ui.mine.adapter.BankCardListAdapter;
+import com.sellavio.etenant.utils.SettingsUtil;
+import com.sellavio.etenant.utils.network.NetWork;
 import com.sellavio.etenant.view.dialog.UnbindBackcardDialog;
 
 import org.junit.Before;
@@ -24,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /** My wallet, top-ups, the bills, bank cards and the pay password. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,21 +129,63 @@ public class WalletJobsTest {
         Robo.until(() -> empty(records), 5000);
     }
 
-    /** A bound card is unbound with the pay password. */
+    /** Of more than a page of cards, the next page loads at the end, a card bound later shows, and a card unbound with the pay password leaves the list. */
     @Test
     public void unbindsBankCard() {
         String phone = "13800001806";
         Activity wallet = openWallet(phone);
         verifyRealName(wallet, phone);
         setPayPassword(wallet, "123456");
-        Activity list = bindCard(open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class), "6217001234567890");
-        Robo.tap(cards(list, 1).getChildAt(0));
+        addCards(11);
+        Activity list = open(wallet, R.id.rl_my_bank_card, MyBankCardActivity.class);
+        RecyclerView rows = list.findViewById(R.id.mXRecyclerView);
+        Robo.until(() -> rows.getAdapter().getItemCount() == 10, 5000);
+        more(rows);
+        Robo.until(() -> rows.getAdapter().getItemCount() == 11, 5000); // page 2
+        bindCard(list, "6217001234567890"); // back on the list, which reloads
+        more(rows);
+        Robo.until(() -> rows.getAdapter().getItemCount() == 12, 5000);
+        BankCardListAdapter adapter = ReflectionHelpers.getField(list, "mAdapter");
+        String first = adapter.getItem(0).getBankCardNum();
+        rows.scrollToPosition(0);
+        Robo.idle(100);
+        Robo.tap(rows.getChildAt(0));
         Robo.tap(popup().findViewById(R.id.rl_unbind));
         Robo.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btnTv));
         Robo.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify) != null, 5000);
         Robo.type(ShadowDialog.getLatestDialog().findViewById(R.id.pet_identity_verify), "123456");
         Robo.until(() -> ShadowDialog.getLatestDialog() instanceof UnbindBackcardDialog, 5000);
-        cards(list, 0); // the unbound card leaves the list
+        // the list is the first page again, without the unbound card
+        Robo.until(() -> adapter.getItemCount() == 10 && !first.equals(adapter.getItem(0).getBankCardNum()), 5000);
+    }
+
+    /** Binds n cards of a bank the platform takes, by the add screen's request. */
+    private static void addCards(int n) {
+        int[] done = {0};
+        for (int i = 0; i < n; i++) {
+            NetWork.addCard(SettingsUtil.getToken(), NAME, "中国建设银行", "6217000000000" + (100 + i), new Observer<BaseResult>() {
+                public void onSubscribe(Disposable d) {
+                }
+
+                public void onNext(BaseResult result) {
+                    done[0]++;
+                }
+
+                public void onError(Throwable e) {
+                }
+
+                public void onComplete() {
+                }
+            });
+        }
+        Robo.until(() -> done[0] == n, 5000);
+    }
+
+    /** Scrolls the card list to its end and lets it come to rest there. */
+    private static void more(RecyclerView rows) {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Robo.idle(100);
+        rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
     }
 
     /** A forgotten pay password is reset after the SMS code and the real name are checked. */
@@ -161,15 +211,23 @@ public class WalletJobsTest {
         started(verify, ModifyPasswordActivity.class);
     }
 
-    /** Two different PINs are refused; a wrong old PIN is refused. */
+    /** Two different PINs are refused, by the button too; a PIN set meanwhile is refused with the server's word; a wrong old PIN is refused. */
     @Test
     public void refusesMismatchAndWrongPayPassword() {
         String phone = "13800001819";
         Activity wallet = openWallet(phone);
         verifyRealName(wallet, phone);
-        newPin(open(payManager(wallet, false), R.id.rl_modify_setting, ModifyPasswordActivity.class), "123456", "123457", false);
+        Activity confirm = newPin(open(payManager(wallet, false), R.id.rl_modify_setting, ModifyPasswordActivity.class), "123456", "123457", false);
         assertEquals("两次密码不一致，请重新输入", ((TextView) tip().findViewById(R.id.tip_content_text)).getText().toString());
+        click(confirm, R.id.tv_confirm_password); // the button sets none either
+        toast("两次密码不一致，请重新输入");
+        Activity modify = open(payManager(wallet, false), R.id.rl_modify_setting, ModifyPasswordActivity.class);
+        type(modify, R.id.pet_modify_password, "123456");
+        Activity late = Robo.launch(started(modify, ConfirmPayPasswordActivity.class));
         setPayPassword(wallet, "123456");
+        type(late, R.id.pet_confirm_password, "123456"); // opened before the PIN was set elsewhere
+        toast("该用户已有支付密码");
+        assertFalse(late.isFinishing());
         Activity verify = open(payManager(wallet, true), R.id.rl_modify_pwd, IdentityVerifyActivity.class);
         type(verify, R.id.pet_identity_verify, "654321");
         assertEquals("支付密码错误，请重试", ((TextView) tip().findViewById(R.id.tip_content_text)).getText().toString());

@@ -111,8 +111,13 @@ public class ConfirmPayPasswordActivity extends BaseActivity {
     public void onViewClick(View v) {
         switch (v.getId()) {
             case R.id.tv_confirm_password:
-                //调用接口
-                updatePassword(password, SettingsUtil.getUserId());
+                // Only a confirmation equal to the first entry sets the password.
+                if (petConfirmPassword.getText().toString().equals(password)) {
+                    //调用接口
+                    updatePassword(password, SettingsUtil.getUserId());
+                } else {
+                    ToastUtil.show(mActivity, "两次密码不一致，请重新输入");
+                }
                 break;
             default:
                 break;
@@ -131,8 +136,9 @@ public class ConfirmPayPasswordActivity extends BaseActivity {
                 @Override
                 public void onNext(BaseResult result) {
                     hideLoadingDialog();
+                    // The server's message is shown either way; only success closes the screen.
+                    ToastUtil.show(mActivity, result.getMsg());
                     if (result.getCode() == 0 && result.getResultFlag()) {
-                        ToastUtil.show(mActivity, result.getMsg());
                         finish();
                     }
                 }
@@ -147,8 +153,11 @@ public class ConfirmPayPasswordActivity extends BaseActivity {
                 @Override
                 public void onComplete() {
                     hideLoadingDialog();
-                    LogUtils.logD("密码设置完成");
-                    ToastUtil.show(mActivity, "密码设置完成");
+                    // Only a success has closed the screen in onNext.
+                    if (isFinishing()) {
+                        LogUtils.logD("密码设置完成");
+                        ToastUtil.show(mActivity, "密码设置完成");
+                    }
                 }
             });
         } else {
@@ -162,8 +171,9 @@ public class ConfirmPayPasswordActivity extends BaseActivity {
                 @Override
                 public void onNext(BaseResult result) {
                     hideLoadingDialog();
+                    // The server's message is shown either way; only success closes the screen.
+                    ToastUtil.show(mActivity, result.getMsg());
                     if (result.getCode() == 0 && result.getResultFlag()) {
-                        ToastUtil.show(mActivity, result.getMsg());
                         finish();
                     }
                 }
@@ -178,8 +188,11 @@ public class ConfirmPayPasswordActivity extends BaseActivity {
                 @Override
                 public void onComplete() {
                     hideLoadingDialog();
-                    LogUtils.logD("密码设置完成");
-                    ToastUtil.show(mActivity, "密码设置完成");
+                    // Only a success has closed the screen in onNext.
+                    if (isFinishing()) {
+                        LogUtils.logD("密码设置完成");
+                        ToastUtil.show(mActivity, "密码设置完成");
+                    }
                 }
             });
         }

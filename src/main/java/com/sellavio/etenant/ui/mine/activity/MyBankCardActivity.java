@@ -156,7 +156,8 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads on every return, whatever the request or result code.
+        // Reloads from page 1 on every return, whatever the request or result code.
+        pageNum = 1;
         getData();
         // Only a successful add started with request code 10000 (previousPage 2) closes this
         // screen, reporting 1004.
@@ -190,8 +191,7 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onLoadMore() {
-                // Advances the page before fetching.
-                pageNum++;
+                // onNext has already advanced pageNum past the last full page.
                 getData();
             }
         });
@@ -494,9 +494,10 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onNext(BaseResult baseResult) {
-                // On success, the list reloads and the confirmation dialog is hidden after 1000
-                // ms.
+                // On success, the list reloads from page 1 and the confirmation dialog is hidden
+                // after 1000 ms.
                 if (baseResult.getCode() == 0) {
+                    pageNum = 1;
                     getData();
                     showUnbindDialog();
                     Handler handler = new Handler();
