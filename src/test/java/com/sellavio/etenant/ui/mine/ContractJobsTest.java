@@ -19,6 +19,7 @@ import com.sellavio.etenant.R;
 import com.sellavio.etenant.Robo;
 import com.sellavio.etenant.ui.home.activity.MainActivity;
 import com.sellavio.etenant.ui.home.fragment.MessageFragment;
+import com.sellavio.etenant.ui.home.fragment.MineFragment;
 import com.sellavio.etenant.ui.message.activity.NewsActivity;
 import com.sellavio.etenant.ui.mine.activity.ContractDetailActivity;
 import com.sellavio.etenant.ui.mine.activity.DetailsLeaseActivity;
@@ -47,7 +48,7 @@ public class ContractJobsTest {
         Robo.freshSettings();
     }
 
-    /** From the bill messages one contract is rejected with a reason, the other signed after an SMS check. */
+    /** From the bill messages one contract is rejected with a reason, the other signed after an SMS check; the mine tab lists the signed one. */
     @Test
     public void rejectsOneContractAndSignsTheOther() throws Exception {
         MainActivity main = openTab(PHONE, R.id.tab_message);
@@ -94,6 +95,14 @@ public class ContractJobsTest {
         Robo.type(popup().findViewById(R.id.etContent), "再想想");
         Robo.tap(popup().findViewById(R.id.login_sure));
         toast("合同已处理");
+
+        // the mine tab lists the contract that was not rejected
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(home, R.id.tab_mine);
+        Fragment mine = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) mine = f;
+        RecyclerView contracts = mine.getView().findViewById(R.id.recycleView);
+        Robo.until(() -> contracts.getAdapter() != null && contracts.getAdapter().getItemCount() == 1, 5000);
     }
 
     /** The contract detail (contract 50, the id passed in the intent) and the lease detail, as the host starts them. */

@@ -356,9 +356,10 @@ public class MineFragment extends BaseFrament implements View.OnClickListener {
         App.getService().getLoginService().myPendingContract(mMap, new DefaultObserver() {
             @Override
             public void onSuccess(int code, JsonElement data, JsonObject response) {
-                // The result is only stored here. onMove and onItemLongClick read its list to find
-                // the add entry at the end.
+                // The result is stored for onMove and onItemLongClick, which read its list to find
+                // the add entry at the end, and shown in the contract list.
                 mAllListBean = JsonUtils.fromJson(data, AllListBean.class);
+                initContact(mActivity, binding.recycleView, mAllListBean.getList());
             }
 
             @Override
