@@ -90,6 +90,8 @@ public class WheelPicker extends LinearLayout {
     }
 
     private void initRecyclerViews() {
+        // New data replaces the columns of earlier data.
+        removeAllViews();
         _recyclerViews.clear();
         _linearSnapHelpers.clear();
 
@@ -110,7 +112,7 @@ public class WheelPicker extends LinearLayout {
         }
 
         if (_recyclerViews.size() > 0) {
-            // Starts at all zeros, which matches an unscrolled column at position 0.
+            // Each column's entry is set to its stored selection as the column is added below.
             _positions = new int[_recyclerViews.size()];
 
             for (RecyclerView recyclerView : _recyclerViews) {
@@ -188,8 +190,10 @@ public class WheelPicker extends LinearLayout {
 
                 addView(linearLayout);
 
-                // Applies the WheelData's stored selection once, after the view is added.
+                // Applies the WheelData's stored selection once, after the view is added, and
+                // records it, so a drag back to the first item counts as a change.
                 recyclerView.scrollToPosition(wheelDataTemp.getSelectedPosition());
+                _positions[recyclerViewIndex] = wheelDataTemp.getSelectedPosition();
 
                 View decoration = _wheelDataFlatList.get(recyclerViewIndex).getDecoration();
                 if (decoration != null) {
