@@ -49,7 +49,7 @@ import java.util.Map;
 
 /**
  * Hosts the rent-sharing list inside a FrameLayout. The context must be a BaseActivity, because it
- * is cast for loading dialogs, fragment dialogs and data binding.
+ * is cast for loading dialogs and fragment dialogs.
  */
 public class SpellRentViewGroup extends FrameLayout implements View.OnClickListener{
     private Context context;
@@ -110,8 +110,8 @@ public class SpellRentViewGroup extends FrameLayout implements View.OnClickListe
     }
 
     public void initViewData(){
-        //初始化binding
-        binding = DataBindingUtil.setContentView((BaseActivity)context, R.layout.activity_rent_sharing);
+        //初始化binding: the layout this group inflated into itself, not the activity's content
+        binding = DataBindingUtil.bind(getChildAt(0));
         spUtil = SPUtil.getInstance(context);
 
         //显示发布分租弹窗

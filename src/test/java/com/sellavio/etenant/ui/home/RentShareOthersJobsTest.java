@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
@@ -21,6 +23,7 @@ import com.sellavio.etenant.ui.home.activity.WriteMessageActivity;
 import com.sellavio.etenant.ui.login.LoginSteps;
 import com.sellavio.etenant.ui.mine.activity.ToReportRentActivity;
 import com.sellavio.etenant.view.FlowFixLayout;
+import com.sellavio.etenant.view.SpellRentViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -140,5 +143,15 @@ public class RentShareOthersJobsTest {
         LoginSteps.click(report, R.id.submit);
         Robo.until(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "反馈成功") != null, 8000);
+    }
+
+    /** The list built as one view, as SpellRentFragment makes it, shows the posts inside itself and leaves the host's screen. */
+    @Test
+    public void listsPostsInItsOwnView() {
+        MainActivity main = rentTab("13800001419");
+        SpellRentViewGroup group = new SpellRentViewGroup(main);
+        RecyclerView list = group.findViewById(R.id.recycle_view);
+        Robo.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1, 5000);
+        assertNotNull(main.findViewById(R.id.tab_home));
     }
 }
