@@ -119,13 +119,23 @@ public class AddPublicSpaceInfoActivity extends BaseActivity {
                 upData();
             }else {
                 showLoadingDialog();
+                // Every picture is read before the first upload, so a local one that can't be read
+                // stops the batch like a failed upload, with nothing sent. Stored URLs are not read.
+                List<Bitmap> bitmaps = new ArrayList<>();
                 for (int i = 0; i < listPic.size(); i++) {
                     try {
-                        Bitmap bitmap = BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath());
-                        uploadPicture(bitmap);
+                        bitmaps.add(BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath()));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (getPathSizeLocalMedia(listPic.subList(i, i + 1)) == 1) {
+                            resetUrls();
+                            ToastUtil.show(mContext, "图片上传失败，请重试");
+                            return;
+                        }
                     }
+                }
+                for (Bitmap bitmap : bitmaps) {
+                    uploadPicture(bitmap);
                 }
             }
         }
@@ -293,8 +303,8 @@ public class AddPublicSpaceInfoActivity extends BaseActivity {
                                     upData();
                                 }
                             } else {
-                                // Failure resets the counter and urls so the next confirm starts
-                                // counting from zero.
+                                // Failure resets the counter, urls and the uploaded URLs so the
+                                // next confirm starts counting from zero.
                                 resetUrls();
                                 String errorMsg = uploadImgBean.getMsg();
                                 ToastUtil.show(mContext, errorMsg);
@@ -324,6 +334,16 @@ public class AddPublicSpaceInfoActivity extends BaseActivity {
         uploadImageNum = 0;
         hideLoadingDialog();
         urls = "";
+        // In saveModel the list goes back to the stored URLs, so a retry does not save an upload twice.
+        if (saveModel) {
+            listPicUpLoad.clear();
+            for (LocalMedia media : listPic) {
+                String path = media.getCompressPath();
+                if (!StringUtil.isEmpty(path) && (path.contains("http://") || path.contains("https://"))) {
+                    listPicUpLoad.add(path);
+                }
+            }
+        }
     }
 
     /**

@@ -1565,22 +1565,39 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
                 if (ListUtil.isEmpty(listPic)&&ListUtil.isEmpty(listPicPublic)) {
                     editPicture();
                 }else {
-                    // Every entry is passed to the uploader, including ones whose path is a URL.
-                    // An entry whose bitmap cannot be read throws IOException here, and that entry
-                    // is skipped with no upload.
+                    // Every entry is read before the first upload, including ones whose path is a
+                    // URL: those throw IOException here and are skipped. A local picture that can't
+                    // be read stops the batch like a failed upload, with nothing sent.
+                    List<Bitmap> bitmaps = new ArrayList<>(), publicBitmaps = new ArrayList<>();
                     for (int i = 0; i < listPic.size(); i++) {
                         try {
-                            uploadPicturePublic(BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath()), false);
+                            bitmaps.add(BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath()));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (getPathSizeLocalMedia(listPic.subList(i, i + 1)) == 1) {
+                                hideLoadingDialog();
+                                ToastUtil.show(mContext, "图片上传失败，请重试");
+                                return;
+                            }
                         }
                     }
                     for (int i = 0; i < listPicPublic.size(); i++) {
                         try {
-                            uploadPicturePublic(BitmapUtil.revitionImageSize(listPicPublic.get(i).getCompressPath()), true);
+                            publicBitmaps.add(BitmapUtil.revitionImageSize(listPicPublic.get(i).getCompressPath()));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (getPathSizeLocalMedia(listPicPublic.subList(i, i + 1)) == 1) {
+                                hideLoadingDialog();
+                                ToastUtil.show(mContext, "图片上传失败，请重试");
+                                return;
+                            }
                         }
+                    }
+                    for (Bitmap bitmap : bitmaps) {
+                        uploadPicturePublic(bitmap, false);
+                    }
+                    for (Bitmap bitmap : publicBitmaps) {
+                        uploadPicturePublic(bitmap, true);
                     }
                 }
 
@@ -1608,7 +1625,8 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
                         bitmaps.add(BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath()));
                     } catch (IOException e) {
                         e.printStackTrace();
-                        if (mHouseLetDetailBean == null) {
+                        // An edited listing's stored URLs are skipped; a local picture stops the batch.
+                        if (mHouseLetDetailBean == null || getPathSizeLocalMedia(listPic.subList(i, i + 1)) == 1) {
                             hideLoadingDialog();
                             ToastUtil.show(mContext, "图片上传失败，请重试");
                             return;
