@@ -1664,13 +1664,14 @@ public class UserInfoNewActivity extends BaseActivity {
                 SPUtil.putString("socialIdentity", mMyBean.getObj().socialIdentity);
                 SPUtil.putString("avatar", mMyBean.getObj().avatar);
                 finish();
+                // Reloads the saved profile; a rejected one keeps the user's edits on the form.
+                getData();
             }
 
             @Override
             public void onResponseMsg(final String info) {
                 super.onResponseMsg(info);
                 hideLoadingDialog();
-                getData();
                 ToastUtils.show(info);
 
             }
