@@ -64,13 +64,15 @@ public class SearchDataActivity extends BaseActivity {
         binding.tvQuery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new query starts again from the first page, with the text currently typed.
+                // A new query starts again from the first page, with the text currently typed,
+                // and may load more again after an earlier query ran out of pages.
                 pageNum = 1;
                 if (mList != null) {
                     mList.clear();
                 }
                 keyword = binding.etTitle.getText().toString().trim();
                 getData(keyword);
+                binding.smartRefreshLayout.setNoMoreData(false);
             }
         });
 
