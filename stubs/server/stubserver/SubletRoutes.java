@@ -166,20 +166,21 @@ class SubletRoutes {
                 && ((v = r.get("paymentType")) == null || v.equals(str(h, "paymentType")));
     }
 
-    /** form uid, pageNum, pageSize: the user's own sublets, newest first. */
+    /** form uid, pageNum, pageSize, and the filters area, sex: the user's own sublets, newest first. */
     private JsonElement mine(Req r) throws Fail {
         int me = s.session(r).user.id;
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject h : sublets.values()) {
-            if (uid(h) == me) found.add(0, h);
+            if (uid(h) == me && matches(h, r)) found.add(0, h);
         }
         return houses(found, r);
     }
 
+    /** form uid, pageNum, pageSize, and the filters area, sex: the collected sublets. */
     private JsonElement collected(Req r) throws Fail {
         List<JsonObject> found = new ArrayList<>();
         for (int id : set(collects, s.session(r).user.id)) {
-            if (sublets.containsKey(id)) found.add(0, sublets.get(id));
+            if (sublets.containsKey(id) && matches(sublets.get(id), r)) found.add(0, sublets.get(id));
         }
         return houses(found, r);
     }

@@ -376,6 +376,13 @@ public class SubletZoneConnectActivity extends BaseActivity {
         map.put("uid", spUtil.getLong("id", -1));
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
+        // The picked filters go as the sublet zone's list sends them: the area as "area", and sex.
+        if (!TextUtils.isEmpty(address)) {
+            map.put("area", address);
+        }
+        if (!TextUtils.isEmpty(sex)) {
+            map.put("sex", sex);
+        }
         showLoadingDialog();
         App.getService().getLoginService().myCollectionSublease(map, new DefaultObserver() {
             @Override

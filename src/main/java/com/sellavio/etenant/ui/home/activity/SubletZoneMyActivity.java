@@ -398,6 +398,13 @@ public class SubletZoneMyActivity extends BaseActivity {
         map.put("uid", spUtil.getLong("id", -1));
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
+        // The picked filters go as the sublet zone's list sends them: the area as "area", and sex.
+        if (!TextUtils.isEmpty(address)) {
+            map.put("area", address);
+        }
+        if (!TextUtils.isEmpty(sex)) {
+            map.put("sex", sex);
+        }
         // Every request shows the loading dialog, and onSuccess, onFailure or onFinish hides it
         // again. A failed load-more gives its page back, so the next pull asks for it again.
         showLoadingDialog();
