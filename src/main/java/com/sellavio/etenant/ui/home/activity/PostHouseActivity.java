@@ -590,8 +590,8 @@ public class PostHouseActivity extends BaseActivity {
     }
     /**
      * Builds the fee label text from rentalType 2 through 7, each label followed by ";". Other
-     * types add nothing. Callers cut off the last character, so types 2 and 3 show as "水费;电费". The
-     * list must not be null, because size() is called on it directly.
+     * types add nothing. Callers cut off the last character, so types 2 and 3 show as "水费;电费". A
+     * null list reads as empty through getRentingFeeList.
      */
     private String getRentalTypeAsList(PostHouseBean mPostHouseBean) {
         String value="";
