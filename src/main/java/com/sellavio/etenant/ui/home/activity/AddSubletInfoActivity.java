@@ -1565,33 +1565,11 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
                 if (ListUtil.isEmpty(listPic)&&ListUtil.isEmpty(listPicPublic)) {
                     editPicture();
                 }else {
-                    // Every entry is read before the first upload, including ones whose path is a
-                    // URL: those throw IOException here and are skipped. A local picture that can't
-                    // be read stops the batch like a failed upload, with nothing sent.
+                    // Every entry is read before the first upload; a local picture that can't be
+                    // read stops the batch like a failed upload, with nothing sent.
                     List<Bitmap> bitmaps = new ArrayList<>(), publicBitmaps = new ArrayList<>();
-                    for (int i = 0; i < listPic.size(); i++) {
-                        try {
-                            bitmaps.add(BitmapUtil.revitionImageSize(listPic.get(i).getCompressPath()));
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                            if (getPathSizeLocalMedia(listPic.subList(i, i + 1)) == 1) {
-                                hideLoadingDialog();
-                                ToastUtil.show(mContext, "图片上传失败，请重试");
-                                return;
-                            }
-                        }
-                    }
-                    for (int i = 0; i < listPicPublic.size(); i++) {
-                        try {
-                            publicBitmaps.add(BitmapUtil.revitionImageSize(listPicPublic.get(i).getCompressPath()));
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                            if (getPathSizeLocalMedia(listPicPublic.subList(i, i + 1)) == 1) {
-                                hideLoadingDialog();
-                                ToastUtil.show(mContext, "图片上传失败，请重试");
-                                return;
-                            }
-                        }
+                    if (!readPictures(listPic, bitmaps) || !readPictures(listPicPublic, publicBitmaps)) {
+                        return;
                     }
                     for (Bitmap bitmap : bitmaps) {
                         uploadPicturePublic(bitmap, false);
@@ -1643,6 +1621,26 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
 
 
 
+
+    /**
+     * Reads each picture into bitmaps. A stored URL throws IOException and is skipped; a local picture
+     * that can't be read shows the failure message and gives false.
+     */
+    private boolean readPictures(List<LocalMedia> medias, List<Bitmap> bitmaps) {
+        for (int i = 0; i < medias.size(); i++) {
+            try {
+                bitmaps.add(BitmapUtil.revitionImageSize(medias.get(i).getCompressPath()));
+            } catch (IOException e) {
+                e.printStackTrace();
+                if (getPathSizeLocalMedia(medias.subList(i, i + 1)) == 1) {
+                    hideLoadingDialog();
+                    ToastUtil.show(mContext, "图片上传失败，请重试");
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 
     private int getPathSizeLocalMedia(List<LocalMedia> listPic) {
         int count = 0;
