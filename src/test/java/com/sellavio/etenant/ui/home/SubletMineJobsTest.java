@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.sellavio.etenant.R;
 import com.sellavio.etenant.RealSleep;
 import com.sellavio.etenant.Robo;
+import com.sellavio.etenant.model.HouseLetDetailBean;
 import com.sellavio.etenant.ui.home.activity.AddSubletInfoActivity;
 import com.sellavio.etenant.ui.home.activity.BuyNowPushActivity;
 import com.sellavio.etenant.ui.home.activity.PostHouseActivity;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Publishing my sublet and acting on it from its own detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,14 +75,19 @@ public class SubletMineJobsTest {
         shows(d, "45㎡");
         shows(d, "2800元/月");
         shows(d, "楼梯/第1层"); // an edit keeps the stairs
+        String video = Robo.server().baseUrl() + "files/house.mp4";
+        ReflectionHelpers.setField(((HouseLetDetailBean) ReflectionHelpers.getField(d, "mData")).obj, "video", video); // a listing with a video
         click(d, R.id.ivEditPicture);
         add = next(d, AddSubletInfoActivity.class);
         photo(add, R.id.llAddPhoto);
+        photo(add, R.id.llAddPhoto);
+        Robo.tap(((ViewGroup) add.findViewById(R.id.llContaniner)).getChildAt(2).findViewById(R.id.ivDelete)); // the second new photo goes again
         click(add, R.id.tvNext);
         toast("修改成功");
         d = (SubletZoneDetailMyActivity) Robo.launch(d.getIntent());
         shows(d, "45㎡");
         assertNull(find(d.getWindow().getDecorView(), "1/1")); // more pictures (2 on a device; here the kept URL decodes too and goes up again)
+        assertEquals(video, ((HouseLetDetailBean) ReflectionHelpers.getField(d, "mData")).obj.getVideo()); // a deleted photo leaves the video
     }
 
     /** Take my sublet down, put it back unchanged, mark it sublet (the bottom bar's 已转租). */

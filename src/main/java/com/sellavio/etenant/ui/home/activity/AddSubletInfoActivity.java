@@ -260,9 +260,9 @@ public class AddSubletInfoActivity extends BaseActivity implements View.OnClickL
                         e.printStackTrace();
                     }
                     initPhotoView();
-                    // Deleting any photo also clears the video path, so editPicture and upData
-                    // send no video from then on.
-                    pathVedio="";
+                    // Deleting a photo clears the last picked photo's path; the video path
+                    // stays, so editPicture and upData still send the listing's video.
+                    path="";
                 }
             });
         }
