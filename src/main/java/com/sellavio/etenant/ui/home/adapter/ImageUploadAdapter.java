@@ -29,7 +29,7 @@ public class ImageUploadAdapter extends RecyclerView.Adapter<ImageUploadAdapter.
 
     private List<LocalMedia> list = new ArrayList<>();
     /**
-     * Expected to stay index-aligned with list: a delete removes the same index from both lists.
+     * The URLs of list's remote and uploaded items; a delete removes the item's own URL from it.
      */
     private List<String> listPicUpLoad = new ArrayList<>();
 
@@ -102,11 +102,10 @@ public class ImageUploadAdapter extends RecyclerView.Adapter<ImageUploadAdapter.
             public void onClick(View v) {
                 try {
                     // position is the value captured at bind time. notifyDataSetChanged rebinds
-                    // every row, so the listeners pick up the shifted positions. The item is
-                    // removed from list before listPicUpLoad, so if the second removal throws,
-                    // list has already lost the item.
-                    list.remove(position);
-                    listPicUpLoad.remove(position);
+                    // every row, so the listeners pick up the shifted positions. The item's URL
+                    // is removed from listPicUpLoad by value, as a drag may have moved a local
+                    // picture (which has none there) ahead of the remote ones.
+                    listPicUpLoad.remove(list.remove(position).getCompressPath());
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -104,11 +104,12 @@ public class ReleaseOfRentSharingActivity1 extends BaseActivity {
 
             Collections.swap(imageList, viewHolder.getAdapterPosition(), target.getAdapterPosition());
             try {
-                // listPicUpLoad holds only remote and uploaded URLs, so it can be shorter than
-                // imageList. An index past its end makes Collections.swap throw
+                // listPicUpLoad holds only remote and uploaded URLs, so its positions need not
+                // match imageList's: the two tiles' URLs are swapped where they stand in it. A
+                // local photo has none (index -1), so Collections.swap throws
                 // IndexOutOfBoundsException, which is caught here so the imageList swap above
                 // still stands.
-                Collections.swap(listPicUpLoad, viewHolder.getAdapterPosition(), target.getAdapterPosition());
+                Collections.swap(listPicUpLoad, listPicUpLoad.indexOf(imageList.get(viewHolder.getAdapterPosition()).getCompressPath()), listPicUpLoad.indexOf(imageList.get(target.getAdapterPosition()).getCompressPath()));
                 mImageUploadAdapter.setListPicUpLoad(listPicUpLoad);
             } catch (Exception e) {
                 e.printStackTrace();

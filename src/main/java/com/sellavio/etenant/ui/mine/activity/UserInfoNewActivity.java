@@ -907,9 +907,10 @@ public class UserInfoNewActivity extends BaseActivity {
 
         @Override
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-            // imageList and listPicUpLoad are swapped at the same positions, so a remote picture's
-            // URL must stay at the same index as its item. A swap that fails on the shorter
-            // listPicUpLoad is caught, and imageList is still swapped.
+            // imageList is swapped at the two positions, and listPicUpLoad where the two items'
+            // URLs stand in it, as a local picture moved ahead of a remote one shifts the indexes.
+            // A swap with a local picture, which has no URL there, fails and is caught, and
+            // imageList is still swapped.
             int originalPosition = viewHolder.getAdapterPosition();
             // A move onto or off the last slot is refused while that slot holds the "add"
             // placeholder, so the placeholder always stays last.
@@ -922,7 +923,7 @@ public class UserInfoNewActivity extends BaseActivity {
             }
             Collections.swap(imageList, viewHolder.getAdapterPosition(), target.getAdapterPosition());
             try {
-                Collections.swap(listPicUpLoad, viewHolder.getAdapterPosition(), target.getAdapterPosition());
+                Collections.swap(listPicUpLoad, listPicUpLoad.indexOf(imageList.get(viewHolder.getAdapterPosition()).getCompressPath()), listPicUpLoad.indexOf(imageList.get(target.getAdapterPosition()).getCompressPath()));
                 mImageUploadAdapter.setListPicUpLoad(listPicUpLoad);
             } catch (Exception e) {
                 e.printStackTrace();
