@@ -461,7 +461,7 @@ public class PostHouseActivity extends BaseActivity {
                 }
             }
             // The rental id is copied only in edit mode, and only when it is not empty. A new
-            // posting leaves id unset.
+            // posting leaves id unset until it is published.
             if (mHouseLetDetailBean!=null&&!StringUtil.isEmpty(mHouseLetDetailBean.obj.getRentalDto().id)){
                 mPostHouseBean.id=mHouseLetDetailBean.obj.getRentalDto().id;
             }
@@ -478,8 +478,10 @@ public class PostHouseActivity extends BaseActivity {
             public void onNext(BaseResult<DetailBean> result) {
                 // Code 0 means the posting was accepted. When tenants were added, they are
                 // inserted first, and the success screen opens only after that call also returns
-                // code 0.
+                // code 0. The posting's id is kept, so a retry after a failed insert changes this
+                // posting instead of publishing another.
                 if (result.getCode() == 0) {
+                    mPostHouseBean.id = result.getData().getSubleaseId();
                     // When there are no tenants, the success screen opens directly.
                     if (mTenants == null || mTenants.size() == 0) {
                         finishAdd(result);
