@@ -324,7 +324,7 @@ public class SpellRentViewGroup extends FrameLayout implements View.OnClickListe
     }
 
     private void initBanner(final HomeBean mHomeBean){
-        if (ListUtil.isEmpty(mHomeBean.getBanner())){
+        if (mHomeBean == null || ListUtil.isEmpty(mHomeBean.getBanner())){
             bindHeader.viewBanner.setVisibility(View.GONE);
             return;
         }

@@ -795,7 +795,7 @@ public class SpellRentFragmentNew extends BaseFrament implements View.OnClickLis
      */
     private void initBanner(final HomeBean mHomeBean) {
         // Hides the banner area when there are no banners.
-        if (ListUtil.isEmpty(mHomeBean.getBanner())) {
+        if (mHomeBean == null || ListUtil.isEmpty(mHomeBean.getBanner())) {
             bindHeader.viewBanner.setVisibility(View.GONE);
             return;
         }
